@@ -1,0 +1,46 @@
+package app.actions;
+
+import java.util.List;
+
+import ab.SuspendLambda;
+
+import gb.Function4;
+
+import id.Game;
+import id.UserData;
+
+import va.Unit;
+
+import ya.Continuation;
+
+/* Combines the game, its matches and the user data into one GameInfo. */
+public final class GameInfoLoader extends SuspendLambda implements Function4 {
+    public Game game;
+    public List match;
+    public UserData userData;
+
+    public GameInfoLoader(Continuation continuation) {
+        // Arity 4 covers the game, the match list, the user data and the continuation.
+        super(4, continuation);
+    }
+
+    /**
+     * Each call builds a new instance holding only that call's three values, so overlapping calls
+     * share no fields.
+     */
+    @Override
+    public final Object invoke(Object game, Object list, Object userData, Object continuation) {
+        GameInfoLoader gameInfoLoader = new GameInfoLoader((Continuation) continuation);
+        gameInfoLoader.game = (Game) game;
+        gameInfoLoader.match = (List) list;
+        gameInfoLoader.userData = (UserData) userData;
+        return gameInfoLoader.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z7.b_2.c0(obj);
+        // Never suspends; the combined value is returned at once.
+        return new GameInfo(this.game, this.match, this.userData);
+    }
+}

@@ -1,0 +1,70 @@
+package app.actions;
+
+import java.util.List;
+
+import gb.Function1;
+
+import hb.Lambda;
+
+import app.score.CommentItemContent;
+
+import animation.ListLambda;
+
+import va.Unit;
+
+import y.LazyListScope;
+
+public final class MatchesLazyListBuilder extends Lambda implements Function1 {
+    public final boolean $editable;
+    public final boolean $deletable;
+    public final boolean $expanded;
+    public final List $matches;
+    public final Function1 $onMatchDeleteClicked;
+    public final Function1 $onMatchEditClicked;
+
+    public MatchesLazyListBuilder(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12) {
+        super(1);
+        this.$editable = z;
+        this.$deletable = z2;
+        this.$expanded = z3;
+        this.$matches = list;
+        this.$onMatchDeleteClicked = function1;
+        this.$onMatchEditClicked = function12;
+    }
+
+    @Override
+    public final Object invoke(Object lazyListScope) {
+        invoke2((LazyListScope) lazyListScope);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Adds one interval with one item per match; an empty list adds zero items.
+     */
+    public final void invoke2(LazyListScope lazyListScope) {
+        z7.b_2.C("$this$LazyColumn", lazyListScope);
+        boolean z = this.$editable;
+        boolean z2 = this.$deletable;
+        boolean z3 = this.$expanded;
+        List list = this.$matches;
+        z7.b_2.C("matches", list);
+        Function1 function1 = this.$onMatchDeleteClicked;
+        z7.b_2.C("onMatchDeleteClicked", function1);
+        Function1 function12 = this.$onMatchEditClicked;
+        z7.b_2.C("onMatchEditClicked", function12);
+        // Both counts are read from the same list at build time, so the item content and the
+        // interval agree, for example on 5 for five matches.
+        int size = list.size();
+        int itemCount = list.size();
+        ListLambda contentType = new ListLambda(8, list);
+        // The edit callback comes before the delete callback here, the reverse of the constructor
+        // order.
+        CommentItemContent commentItemContent = new CommentItemContent(list, z, size, z2, z3, function12, function1);
+        y0.b_2 itemContent = new y0.b_2(-1091073711, commentItemContent, true);
+        // This cast accepts only the y.h_2 implementation; any other LazyListScope throws
+        // ClassCastException.
+        y.h_2 intervalContent = (y.h_2) lazyListScope;
+        y.g_2 interval = new y.g_2(contentType, itemContent);
+        intervalContent.x.a(itemCount, interval);
+    }
+}

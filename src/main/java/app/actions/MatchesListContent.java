@@ -1,0 +1,68 @@
+package app.actions;
+
+import java.util.List;
+
+import d1.Modifier;
+
+import gb.Function1;
+import gb.Function2;
+
+import hb.Lambda;
+
+import o8.ComposeHelpers;
+
+import app.compose.Composer;
+
+import va.Unit;
+
+/**
+ * Re-invokes ComposeHelpers.MatchesList with the arguments captured at construction; the int
+ * passed to invoke is not used.
+ */
+public final class MatchesListContent extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $deletable;
+    public final boolean $editable;
+    public final boolean $expanded;
+    public final List $matches;
+    public final Function1 $onMatchDeleteClicked;
+    public final Function1 $onMatchEditClicked;
+    public final Modifier $modifier;
+
+    /**
+     * The leading parameters follow MatchesList's order, so both signatures must change together.
+     */
+    public MatchesListContent(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
+        super(2);
+        this.$editable = z;
+        this.$deletable = z2;
+        this.$expanded = z3;
+        this.$matches = list;
+        this.$onMatchDeleteClicked = function1;
+        this.$onMatchEditClicked = function12;
+        this.$modifier = modifier;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        invoke((Composer) composer, ((Number) num).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        boolean z = this.$editable;
+        boolean z2 = this.$deletable;
+        boolean z3 = this.$expanded;
+        List list = this.$matches;
+        Function1 function1 = this.$onMatchDeleteClicked;
+        Function1 function12 = this.$onMatchEditClicked;
+        Modifier modifier = this.$modifier;
+        int i2 = this.$$changed;
+        // $$changed gets bit 0 set as in the other wrappers, while $$default passes through
+        // unchanged; swapping the two callbacks would swap delete and edit.
+        ComposeHelpers.MatchesList(z, z2, z3, list, function1, function12, modifier, composer, ComposeHelpers.updateChangedFlags(i2 | 1), this.$$default);
+    }
+}

@@ -1,0 +1,23 @@
+package app.actions;
+
+import gb.Function0;
+
+import hb.Lambda;
+
+import va.Unit;
+
+public final class NoOpUnitAction extends Lambda implements Function0 {
+    /**
+     * Shared instance; invoking it has no effect and returns Unit.
+     */
+    public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
+
+    public NoOpUnitAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose;
+
+import gb.Function1;
+
+import app.cancel.CancellableContinuationImpl;
+
+import ya.Continuation;
+
+/**
+ * Pairs a block with the cancellable continuation it belongs to.
+ */
+public final class DispatcherContextPair {
+    public final Function1 block;
+    public final Continuation context;
+
+    public DispatcherContextPair(Function1 block, CancellableContinuationImpl continuation) {
+        this.block = block;
+        this.context = continuation;
+    }
+}

@@ -1,0 +1,17 @@
+package app.compose;
+
+/**
+ * Bridge to LongStateBacking. setValue accepts any Number and narrows it to long.
+ */
+public interface MutableLongStateDefault extends MutableState, StateRecordHolder {
+    @Override
+    default void setValue(Object value) {
+        long value2 = ((Number) value).longValue();
+        ((LongStateBacking) this).setCurrent(value2);
+    }
+
+    @Override
+    default Object getValue() {
+        return ((LongStateBacking) this).getCurrent();
+    }
+}

@@ -1,0 +1,43 @@
+package app.compose;
+
+import ub.FlowCollector;
+
+import va.Unit;
+
+import ya.Continuation;
+
+/**
+ * Writes each emitted value into the setter and returns Unit without suspending. Every kind
+ * behaves the same.
+ */
+public final class SetValueAction implements FlowCollector {
+    public final int kind;
+    public final ValueSetter state;
+
+    public SetValueAction(ValueSetter setter, int kind) {
+        this.kind = kind;
+        this.state = setter;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.state.setValue(value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.contract;
+
+import app.contract.h_2;
+
+/**
+ * Joins ValueProvider with h_2 so one type satisfies both.
+ */
+public interface ComposeAdapter extends ValueProvider, h_2 {}

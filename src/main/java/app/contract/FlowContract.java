@@ -1,0 +1,9 @@
+package app.contract;
+
+import gb.a_2;
+import app.contract.h_2;
+
+/**
+ * Joins h_2 with the gb a_2 contract into one type.
+ */
+public interface FlowContract extends h_2, a_2 {}

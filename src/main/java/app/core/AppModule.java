@@ -1,0 +1,91 @@
+package app.core;
+
+import com.google.android.gms.internal.ads.jk;
+
+import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase;
+
+import app.cancel.DispatcherHolder;
+import app.dao.GameDao;
+import app.dao.HistoryDao;
+import app.dao.RoundDao;
+import app.data.DataAccess;
+import app.di.ApplicationInjector;
+import app.di.internal.GeneratedComponentTag;
+import app.di.single.Providers;
+import app.dispatch.IoDispatcher;
+import app.provider.Provider;
+import app.settings.SettingsDataSource;
+import app.store.PreferenceStore;
+import app.util.Checks;
+import app.util.Checks2;
+
+/**
+ * Application-wide graph: holds providers for three shared objects and static helpers that wrap
+ * them in DataAccess.
+ */
+public final class AppModule implements ApplicationInjector, GeneratedComponentTag, ApplicationGraph {
+    public final jk contextModule;
+    public final AppModule self;
+    public Provider provider;
+    public Provider scopeProvider;
+    public Provider settingsProvider;
+
+    /**
+     * Field names do not match contents: provider builds index 1 (scope), scopeProvider index 0
+     * (settings store), settingsProvider index 2 (database).
+     */
+    public AppModule(jk contextModule) {
+        this.self = this;
+        this.contextModule = contextModule;
+        this.provider = Providers.single(new ProvidersFactory(this, 1));
+        this.scopeProvider = Providers.single(new ProvidersFactory(this, 0));
+        this.settingsProvider = Providers.single(new ProvidersFactory(this, 2));
+    }
+
+    /**
+     * Every call makes a new DataAccess over the settings store from scopeProvider.
+     */
+    public static DataAccess provideDataSource(AppModule module) {
+        return new DataAccess(new SettingsDataSource((PreferenceStore) module.scopeProvider.get()));
+    }
+
+    /**
+     * Gets the database from settingsProvider, takes the game DAO and pairs it with the IO
+     * dispatcher; a null database or DAO stops with an error.
+     */
+    public static DataAccess provideGameDao(AppModule module) {
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        Checks.checkParameter("database", database);
+        GameDao dao = database.gameDao();
+        Checks2.requireNonNull(dao);
+        IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
+        Checks2.requireNonNull(ioDispatcher);
+        return new DataAccess(dao, ioDispatcher);
+    }
+
+    /**
+     * Same steps as provideGameDao, using the history DAO.
+     */
+    public static DataAccess provideHistoryDao(AppModule module) {
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        Checks.checkParameter("database", database);
+        HistoryDao dao = database.historyDao();
+        Checks2.requireNonNull(dao);
+        IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
+        Checks2.requireNonNull(ioDispatcher);
+        return new DataAccess(dao, ioDispatcher);
+    }
+
+    /**
+     * Same steps as provideGameDao, using the round DAO.
+     */
+    public static DataAccess provideRoundDao(AppModule module) {
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        Checks.checkParameter("database", database);
+        RoundDao dao = database.roundDao();
+        Checks2.requireNonNull(dao);
+        IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
+        Checks2.requireNonNull(ioDispatcher);
+        return new DataAccess(dao, ioDispatcher);
+    }
+}

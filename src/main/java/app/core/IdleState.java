@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * This single shared instance is what LoadingStateChecker compares the state against.
+ */
+public final class IdleState implements WhatIsNewState {
+    public final static IdleState INSTANCE = new IdleState();
+
+}

@@ -1,0 +1,38 @@
+package app.core;
+
+import app.compose.d1_2;
+import app.compose.k1_2;
+
+import qng.trietnguyen.playingcardslogger.MainActivity;
+
+import h3.f_2;
+import w4.c_2;
+import z7.b_2;
+
+// Lambda class for checking loading state
+public final class LoadingStateChecker implements f_2 {
+    public final d1_2 state;
+
+    /**
+     * Returns true only while the state is IdleState and false for SuccessState. Any other state
+     * type throws.
+     */
+    public final boolean a() {
+        int count_game_by_ad = MainActivity.initialFlag;
+        WhatIsNewState value = (WhatIsNewState) this.state.getValue();
+        boolean keepOnScreen;
+        if (b_2.g(value, IdleState.INSTANCE)) {
+            keepOnScreen = true;
+        } else {
+            if (!(value instanceof SuccessState)) {
+                throw new c_2();
+            }
+            keepOnScreen = false;
+        }
+        return keepOnScreen;
+    }
+
+    public LoadingStateChecker(k1_2 state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,29 @@
+package app.core;
+
+import app.coroutine.BaseContinuation;
+import app.coroutine.context.Continuation;
+import app.store.StoreLoader;
+
+/**
+ * Resume state for StoreLoader.load, holding the loader so the call can be re-entered.
+ */
+public final class StoreContinuation extends BaseContinuation {
+    public final StoreLoader store;
+
+    public Object result;
+    public int label;
+
+    public StoreContinuation(StoreLoader loader, Continuation completion) {
+        super(completion);
+        this.store = loader;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before load runs again with it.
+        this.label |= Integer.MIN_VALUE;
+        StoreLoader loader = this.store;
+        return loader.load(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.newgame
+
+import app.newgame2.GameEvent
+import app.newgame2.NewGameState
+import app.newgame2.StateScope
+import kotlinx.coroutines.flow.collectLatest
+import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
+
+class CollectPlayersRoutine(val viewModel: NewGameViewModel) {
+
+    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+        // collectLatest cancels an unfinished save when a newer list arrives. This only returns
+        // when the flow ends.
+        viewModel.pointRepository.observe().collectLatest { names ->
+            SaveNamesRoutine(state).invoke(names)
+        }
+    }
+}

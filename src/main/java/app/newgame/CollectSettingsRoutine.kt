@@ -1,0 +1,18 @@
+package app.newgame
+
+import app.newgame2.GameEvent
+import app.newgame2.NewGameState
+import app.newgame2.StateScope
+import kotlinx.coroutines.flow.collectLatest
+import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
+
+class CollectSettingsRoutine(val viewModel: NewGameViewModel) {
+
+    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+        // collectLatest cancels an unfinished save when newer settings arrive. This only returns
+        // when the flow ends.
+        viewModel.settingsRepository.observe().collectLatest { settings ->
+            SaveEntryRoutine(state).invoke(settings)
+        }
+    }
+}

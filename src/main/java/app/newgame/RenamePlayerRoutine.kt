@@ -1,0 +1,24 @@
+package app.newgame
+
+import animation.Reducer
+import app.newgame2.GameEvent
+import app.newgame2.NewGameState
+import app.newgame2.StateScope
+
+class RenamePlayerRoutine(
+    private val playerIndex: Int,
+    private val newName: String,
+) {
+
+    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+        // Indices outside 0..4 are ignored. An index inside that range but past the list size
+        // still throws.
+        if (!(playerIndex in 0..4)) {
+            return
+        }
+        val names = state.state.playerNames.toMutableList().also {
+            it[playerIndex] = newName
+        }
+        state.reduce(Reducer.RenamePlayerReducer(names))
+    }
+}

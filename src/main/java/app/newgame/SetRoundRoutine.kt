@@ -1,0 +1,14 @@
+package app.newgame
+
+import animation.AnimationRequest
+import app.newgame2.GameEvent
+import app.newgame2.NewGameState
+import app.newgame2.StateScope
+
+class SetRoundRoutine(private val value: Int) {
+
+    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+        // The value is not checked here. Zero is rejected later only when rounds are limited.
+        state.reduce(AnimationRequest.SetRoundReducer(newMaxRound = value))
+    }
+}

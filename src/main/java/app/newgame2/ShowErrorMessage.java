@@ -1,0 +1,36 @@
+package app.newgame2;
+
+/**
+ * Equality and hash follow message alone; hashCode throws NullPointerException when message is
+ * null.
+ */
+public final class ShowErrorMessage extends GameEvent {
+    public final String message;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("ShowErrorMessage(message=");
+        return unnamed.AdEventUtils.appendStrings(sb, message, ")");
+    }
+
+    public ShowErrorMessage(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowErrorMessage)) {
+            return false;
+        }
+        return z7.b_2.g(message, ((ShowErrorMessage) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return message.hashCode();
+    }
+}

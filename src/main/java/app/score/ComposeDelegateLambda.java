@@ -1,0 +1,48 @@
+package app.score;
+
+import app.compose.k_2;
+
+public final class ComposeDelegateLambda extends hb.i_2 implements gb.e_2 {
+    public final int variant;
+    public final gb.c_2 $onSave;
+    public final int $$changed;
+
+    /**
+     * The arguments are not in field order. The first int is $$changed and the second picks the
+     * variant: 0 calls n7.a_2.y, anything else calls o8.g_2.m.
+     */
+    public ComposeDelegateLambda(int i, int i2, gb.c_2 onSave) {
+        super(2);
+        this.variant = i2;
+        this.$onSave = onSave;
+        this.$$changed = i;
+    }
+
+    public final void render(k_2 composer, int i) {
+        int i2;
+        switch (this.variant) {
+            case 0:
+                // The low bit of $$changed is always set before the value goes through U0.
+                i2 = this.$$changed | 1;
+                n7.a_2.y(this.$onSave, composer, o8.g_2.U0(i2));
+                return;
+            default:
+                i2 = this.$$changed | 1;
+                o8.g_2.m(this.$onSave, composer, o8.g_2.U0(i2));
+                return;
+        }
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        va.s_2 unit = va.s_2.a;
+        switch (this.variant) {
+            case 0:
+                render((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

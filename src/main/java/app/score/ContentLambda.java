@@ -1,0 +1,40 @@
+package app.score;
+
+import id.ItemIcon;
+import app.compose.k_2;
+
+public final class ContentLambda extends hb.i_2 implements gb.e_2 {
+    public final d1.m_2 $modifier;
+    public final ItemIcon $icon;
+    public final String $text;
+    public final boolean $enabled;
+    public final int $flags;
+    public final int $style;
+    public final gb.e_2 $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public ContentLambda(d1.m_2 modifier, ItemIcon icon, String str, boolean enabled, int i, int i2, gb.e_2 onClick, int i3, int i4) {
+        super(2);
+        this.$modifier = modifier;
+        this.$icon = icon;
+        this.$text = str;
+        this.$enabled = enabled;
+        this.$flags = i;
+        this.$style = i2;
+        this.$onClick = onClick;
+        this.$$changed = i3;
+        this.$$default = i4;
+    }
+
+    /**
+     * The int argument is unboxed only to be dropped, so a null throws. The captured values go to
+     * o8.g_2.x, always with the low bit of $$changed set before U0.
+     */
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        o8.g_2.x(this.$modifier, this.$icon, this.$text, this.$enabled, this.$flags, this.$style, this.$onClick, (k_2) obj, o8.g_2.U0(this.$$changed | 1), this.$$default);
+        return va.s_2.a;
+    }
+}

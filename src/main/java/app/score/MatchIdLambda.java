@@ -1,0 +1,28 @@
+package app.score;
+
+public final class MatchIdLambda extends hb.i_2 implements gb.e_2 {
+    public final long matchId;
+    public final d1.m_2 modifier;
+    public final int flags;
+    public final int changed;
+
+    public MatchIdLambda(long matchId, d1.m_2 modifier, int $changed, int i) {
+        super(2);
+        this.matchId = matchId;
+        this.modifier = modifier;
+        this.flags = $changed;
+        this.changed = i;
+    }
+
+    /**
+     * Calls o8.g_2.d again with the captured arguments, ORing bit 1 into the stored flags before
+     * U0 converts them.
+     */
+    @Override
+    public final Object T(Object $composer, Object $changed) {
+        q0.k_2 composer = (q0.k_2) $composer;
+        ((Number) $changed).intValue();
+        o8.g_2.d(matchId, modifier, composer, o8.g_2.U0(flags | 1), changed);
+        return va.s_2.a;
+    }
+}

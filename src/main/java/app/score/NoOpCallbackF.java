@@ -1,0 +1,18 @@
+package app.score;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
+public final class NoOpCallbackF extends Lambda implements Function0 {
+    public static final NoOpCallbackF INSTANCE = new NoOpCallbackF();
+
+    public NoOpCallbackF() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.score;
+
+import app.compose.k_2;
+
+/**
+ * Variant 0 redraws through o8.g_2.q and any other variant through o8.g_2.y, with the same
+ * captured arguments.
+ */
+public final class ParamComposableLambda extends hb.i_2 implements gb.e_2 {
+    public final int variant;
+    public final d1.m_2 $modifier;
+    public final String $text;
+    public final boolean $enabled;
+    public final gb.c_2 $placeholder;
+    public final int $$changed;
+    public final int $$default;
+
+    /**
+     * The last int picks the variant. The first two ints are $$changed and $$default.
+     */
+    public ParamComposableLambda(d1.m_2 modifier, String str, boolean enabled, gb.c_2 placeholder, int i, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.$modifier = modifier;
+        this.$text = str;
+        this.$enabled = enabled;
+        this.$placeholder = placeholder;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        va.s_2 unit = va.s_2.a;
+        switch (this.variant) {
+            case 0:
+                render((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((k_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(k_2 composer, int i) {
+        int i2;
+        switch (this.variant) {
+            case 0:
+                // The low bit of $$changed is always set before the value goes through U0.
+                i2 = this.$$changed | 1;
+                o8.g_2.q(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(i2), this.$$default);
+                return;
+            default:
+                i2 = this.$$changed | 1;
+                o8.g_2.y(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(i2), this.$$default);
+                return;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.score
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class ScoreCalculator(
+    private val count: Int,
+    private val froms: List<String>,
+    private val finalize: Boolean,
+    private val values: List<String>,
+    private val enabled: MutableState<Boolean>,
+    private val involved: MutableState<Boolean>,
+    private val from0: MutableState<String>,
+    private val from1: MutableState<String>,
+    private val from2: MutableState<String>,
+    private val from3: MutableState<String>,
+    private val from4: MutableState<String>,
+    private val done: MutableState<Boolean>,
+    private val checked: MutableState<Boolean>,
+    private val to4: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        delay(800L)
+        // Taken from the constructor, not recounted from froms.
+        val missing = count
+
+        println("score >> count not completed scores $missing")
+        enabled.value = missing == 1
+
+        if (missing == 1 && !involved.value) {
+            val filled = froms.indexOfFirst { it.isEmpty() }
+            if (filled != -1) {
+                // The empty field receives the negated sum of the filled ones
+                val complete = froms.filter { it.isNotEmpty() }
+                // toInt throws on a non-numeric entry. For example, ["3","","-1","2"] gives 4, so
+                // the empty field gets "-4".
+                val totalScore = complete.sumOf { it.toInt() }
+                val toAssign = (totalScore * -1).toString()
+                // A froms index maps to from0..from4; any index above 4 throws.
+                when (filled) {
+                    0 -> from0.value = toAssign
+                    1 -> from1.value = toAssign
+                    2 -> from2.value = toAssign
+                    3 -> from3.value = toAssign
+                    4 -> from4.value = toAssign
+                    else -> error("Invalid score index!")
+                }
+                involved.value = true
+                enabled.value = false
+                done.value = true
+            }
+        } else if (missing == 0 && !checked.value) {
+            val scores = froms.mapNotNull { it.toIntOrNull() }
+            val count = scores.count { it < 0 }
+            val rest = scores.count { it >= 0 }
+            // Also requires every entry to parse, so the toInt calls below cannot throw.
+            if (count == 1 && rest == froms.size - 1) {
+                val total = froms.sumOf { it.toInt() }
+                // A zero total is already balanced and is left unchanged.
+                if (total != 0) {
+                    // The single negative score is replaced by the negated sum of the others
+                    val senderIndex = froms.indexOfFirst { it.toInt() < 0 }
+                    val sum = froms
+                        .map { it.toInt() }
+                        .filter { it >= 0 }
+                        .sum()
+                    // For example, ["5","-2","3"] gives a sum of 8, so index 1 becomes "-8".
+                    val assignment = (sum * -1).toString()
+                    when (senderIndex) {
+                        0 -> from0.value = assignment
+                        1 -> from1.value = assignment
+                        2 -> from2.value = assignment
+                        3 -> from3.value = assignment
+                        4 -> from4.value = assignment
+                        else -> error("Invalid score index!")
+                    }
+                    enabled.value = false
+                    done.value = true
+                }
+            }
+        }
+
+        if (finalize) {
+            val size = values.size
+            val fields = listOf(
+                from0,
+                from1,
+                from2,
+                from3,
+                from4
+            ).subList(0, values.size)
+
+            val ints = fields.map { it.value.toIntOrNull() }
+            // True only when every field parses and the sum is non-zero. The fields are read after
+            // the writes above.
+            to4.value = if (ints.size < size || ints.contains(null)) {
+                false
+            } else {
+                val total = ints.filterNotNull().sum()
+                total != 0
+            }
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.score;
+
+import app.compose.k_2;
+
+public final class SectionTextLambda extends hb.i_2 implements gb.e_2 {
+    public final String $text;
+    public final int $fontSizeSp;
+    public final int $horizontalPadding;
+    public final gb.c_2 $onClick;
+    public final d1.m_2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public SectionTextLambda(String str, int i, int i2, gb.c_2 onClick, d1.m_2 modifier, int i3, int i4) {
+        super(2);
+        this.$text = str;
+        this.$fontSizeSp = i;
+        this.$horizontalPadding = i2;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$$changed = i3;
+        this.$$default = i4;
+    }
+
+    /**
+     * The int argument is unboxed and then ignored, so a null throws. The captured values go to
+     * o8.g_2.s with the low bit of $$changed set.
+     */
+    @Override
+    public final Object T(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        o8.g_2.s(this.$text, this.$fontSizeSp, this.$horizontalPadding, this.$onClick, this.$modifier, (k_2) obj, o8.g_2.U0(this.$$changed | 1), this.$$default);
+        return va.s_2.a;
+    }
+}

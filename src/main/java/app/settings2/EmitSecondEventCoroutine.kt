@@ -1,0 +1,13 @@
+package app.settings2
+
+import app.intents.IntentScope
+import app.settings3.SendEmailToAuthor
+
+class EmitSecondEventCoroutine {
+    suspend operator fun invoke(
+        feedbackFlow: IntentScope,
+    ) {
+        // Sent as a side effect, so this call reduces no state.
+        feedbackFlow.postSideEffect(SendEmailToAuthor)
+    }
+}

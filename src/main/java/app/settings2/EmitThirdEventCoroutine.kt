@@ -1,0 +1,13 @@
+package app.settings2
+
+import app.intents.IntentScope
+import app.settings3.ShareThisApp
+
+class EmitThirdEventCoroutine {
+    suspend operator fun invoke(
+        feedbackFlow: IntentScope,
+    ) {
+        // A side effect only; no state reduction is made here.
+        feedbackFlow.postSideEffect(ShareThisApp)
+    }
+}

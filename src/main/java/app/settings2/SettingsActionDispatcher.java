@@ -1,0 +1,59 @@
+package app.settings2;
+
+import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler that launches one of three event coroutines on the view model, chosen by $kind.
+ */
+public final class SettingsActionDispatcher extends Lambda implements Function0 {
+    public final int $kind;
+    public final SettingsViewModel $viewModel;
+
+    public final void dispatchSettingsAction() {
+        int k = $kind;
+        SettingsViewModel viewModel = $viewModel;
+        switch (k) {
+            // getClass() throws NullPointerException when viewModel is null, so nothing is
+            // launched in that case.
+            case 0:
+                viewModel.getClass();
+                viewModel.launchInViewModelScope(true, new EmitFirstEventCoroutine(null));
+                return;
+            case 1:
+                viewModel.getClass();
+                viewModel.launchInViewModelScope(true, new EmitSecondEventCoroutine(null));
+                return;
+            // Every $kind besides 0 and 1 launches the third coroutine, so an out-of-range value
+            // never fails.
+            default:
+                viewModel.getClass();
+                viewModel.launchInViewModelScope(true, new EmitThirdEventCoroutine(null));
+                return;
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch ($kind) {
+            case 0:
+                dispatchSettingsAction();
+                return unit;
+            case 1:
+                dispatchSettingsAction();
+                return unit;
+            default:
+                dispatchSettingsAction();
+                return unit;
+        }
+    }
+
+    public SettingsActionDispatcher(SettingsViewModel settingsViewModel, int kind) {
+        super(0);
+        this.$kind = kind;
+        this.$viewModel = settingsViewModel;
+    }
+}

@@ -1,0 +1,77 @@
+package app.settings3;
+
+import app.settings2.UserEditableSettings;
+
+public final class SettingsState {
+    public final boolean isLoading;
+    public final boolean isShowingInAppRatingDialog;
+    /**
+     * settings may be null. equals and hashCode both accept null here.
+     */
+    public final UserEditableSettings settings;
+    public final String versionName;
+
+    // Each set bit of i copies that field from settingsState; unset boolean fields become false
+    public static SettingsState copy$default(SettingsState settingsState, UserEditableSettings userEditableSettings, String str, int i) {
+        boolean isLoading = (i & 1) != 0 ? settingsState.isLoading : false;
+        boolean isShowingInAppRatingDialog = (i & 2) != 0 ? settingsState.isShowingInAppRatingDialog : false;
+        // Unset bits keep the passed value, e.g. i = 12 keeps the stored settings and versionName
+        // and resets both booleans to false.
+        if ((i & 4) != 0) {
+            userEditableSettings = settingsState.settings;
+        }
+        if ((i & 8) != 0) {
+            str = settingsState.versionName;
+        }
+        // Dereferencing the source means a null settingsState fails here even when i is 0.
+        settingsState.getClass();
+        // The check runs on the final str, after bit 8 may have replaced it with the stored
+        // versionName.
+        z7.b_2.C("versionName", str);
+        return new SettingsState(isLoading, isShowingInAppRatingDialog, userEditableSettings, str);
+    }
+
+    public SettingsState(boolean z, boolean z2, UserEditableSettings userEditableSettings, String str) {
+        z7.b_2.C("versionName", str);
+        this.isLoading = z;
+        this.isShowingInAppRatingDialog = z2;
+        this.settings = userEditableSettings;
+        this.versionName = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState settingsState = (SettingsState) obj;
+        if (this.isLoading != settingsState.isLoading) {
+            return false;
+        }
+        if (this.isShowingInAppRatingDialog != settingsState.isShowingInAppRatingDialog) {
+            return false;
+        }
+        if (!z7.b_2.g(this.settings, settingsState.settings)) {
+            return false;
+        }
+        return z7.b_2.g(this.versionName, settingsState.versionName);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = this.isLoading ? 1 : 0;
+        int i2 = this.isShowingInAppRatingDialog ? 1 : 0;
+        UserEditableSettings userEditableSettings = this.settings;
+        // Fields fold with 31 and versionName is added last, e.g. true, false and null settings
+        // give ((1*31+0)*31+0)*31 = 29791 plus versionName.hashCode().
+        return this.versionName.hashCode() + ((((((i * 31) + i2) * 31) + (userEditableSettings == null ? 0 : userEditableSettings.hashCode())) * 31));
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsState(isLoading=" + this.isLoading + ", isShowingInAppRatingDialog=" + this.isShowingInAppRatingDialog + ", settings=" + this.settings + ", versionName=" + this.versionName + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.compose;
+
+import modifier.Modifier;
+
+import components.ComponentsKt;
+
+import app.compose.Composer;
+
+import function.Function1;
+import function.Function2;
+
+import lambda.Lambda;
+
+import material.SelectionState;
+
+import helpers.ComposeUtils;
+
+import common.Bounds;
+
+import unit.Unit;
+
+import java.util.Map;
+
+/**
+ * Two variants share these fields. classId 0 keeps a Modifier and a SelectionState in $content and
+ * $state, and classId 1 keeps a Map and a Function1 there.
+ */
+public final class SwitchedContentLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final Object $content;
+    public final int $key;
+    // Selects which of the merged lambda bodies runs.
+    public final int classId;
+    public final Object $state;
+
+    public SwitchedContentLambda(int i10, Modifier modifier, SelectionState selectionState, int i11, int i12) {
+        super(2);
+        this.classId = 0;
+        this.$key = i10;
+        this.$content = modifier;
+        this.$state = selectionState;
+        this.$$changed = i11;
+        this.$$default = i12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The casts depend on which constructor set classId. The changed argument is unused; bit 0 of
+     * $$changed is set instead.
+     */
+    public final void content(Composer composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                ComponentsKt.StatefulItem(this.$key, (Modifier) this.$content, (SelectionState) this.$state, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                return;
+            default:
+                Bounds.items((Map) this.$content, this.$key, (Function1) this.$state, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+                return;
+        }
+    }
+
+    /**
+     * Here $key comes after the map, unlike the argument order of the first constructor.
+     */
+    public SwitchedContentLambda(Map map, int i10, Function1 function1, int i11, int i12) {
+        super(2);
+        this.classId = 1;
+        this.$content = map;
+        this.$key = i10;
+        this.$state = function1;
+        this.$$changed = i11;
+        this.$$default = i12;
+    }
+}

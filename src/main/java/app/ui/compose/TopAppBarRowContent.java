@@ -1,0 +1,86 @@
+package app.ui.compose;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+
+import buttons.IconButtonKt;
+
+import composables.ComposableLambdaKt;
+
+import function.Function0;
+import function.Function3;
+
+import internal.Intrinsics;
+
+import lambda.Lambda;
+
+import layout.RowScope;
+
+import unit.Unit;
+
+import vector.ImageVector;
+
+/**
+ * Row content with up to two icon buttons. Each button appears only when its icon is non-null, and
+ * a null icon leaves no button.
+ */
+public final class TopAppBarRowContent extends Lambda implements Function3 {
+    public final int $$changed;
+    public final int $$dirty;
+    public final ImageVector $actionIcon;
+    public final String $actionIconDescription;
+    public final Function0 $onActionClick;
+    public final Function0 $onNavigationClick;
+    public final ImageVector $showFab;
+    public final String $showFabText;
+
+    public TopAppBarRowContent(ImageVector imageVector, Function0 function0, int i10, ImageVector imageVector2, Function0 function02, int i11, String str, String str2) {
+        super(3);
+        this.$showFab = imageVector;
+        this.$onNavigationClick = function0;
+        this.$$changed = i10;
+        this.$actionIcon = imageVector2;
+        this.$onActionClick = function02;
+        this.$$dirty = i11;
+        this.$showFabText = str;
+        this.$actionIconDescription = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterNotNull("$this$TopAppBar", rowScope);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Mask 81 is 0b1010001. The body is skipped only when bit 4 is set, bits 0 and 6 are clear
+        // and the composer is skipping. Example: 16 may skip, 17 always runs.
+        if ((iIntValue & 81) != 16 || !composerImpl.isSkipping()) {
+            if (m3_2.o()) {
+                m3_2.s(-1446244062, "org.sample.playingcardslogger.core.designsystem.component.GhiDiemDanhBaiTopAppBar.<anonymous> (TopAppBar.kt:65)");
+            }
+            // This group wraps the optional first button, so the composition stays aligned whether
+            // or not the button is emitted. startReplaceableGroup and endGroup must stay paired.
+            composerImpl.startReplaceableGroup(-1383331854);
+            ImageVector imageVector = this.$showFab;
+            if (imageVector != null) {
+                // These flags come from the top bits: (changed >> 27) & 14 moves bits 28 to 30
+                // down to bits 1 to 3.
+                IconButtonKt.IconButton(this.$onNavigationClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -500456166, new TopAppBarTitleLambda(imageVector, this.$showFabText, this.$$changed, 2)), composer, ((this.$$changed >> 27) & 14) | 196608, 30);
+            }
+            composerImpl.endGroup(false);
+            ImageVector imageVector2 = this.$actionIcon;
+            if (imageVector2 != null) {
+                IconButtonKt.IconButton(this.$onActionClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -717387183, new TopAppBarTitleLambda(imageVector2, this.$actionIconDescription, this.$$changed, 3)), composer, (this.$$dirty & 14) | 196608, 30);
+            }
+            if (m3_2.o()) {
+                m3_2.r();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

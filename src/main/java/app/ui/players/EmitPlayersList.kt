@@ -1,0 +1,9 @@
+package app.ui.players
+
+import model.SortOrder
+import sc.f_2
+
+suspend fun emitPlayersList(inputList: List<SortOrder>, emitter: f_2) {
+    // Only the players field changes; the rest of the state is kept.
+    emitter.c { state.copy(players = inputList) }
+}

@@ -1,0 +1,16 @@
+package app.ui.players
+
+import kotlinx.coroutines.withContext
+import model.SortOrder
+import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
+
+suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
+    // Captured before the reset below, so the refresh targets the current selection.
+    val selectedPlayer = viewModel.sortOrder.value
+    viewModel.matchRepository.dataSource.apply {
+        withContext(dispatcher) {
+            refreshMatch(selectedSortOrder = selectedPlayer)
+        }
+    }
+    viewModel.sortOrder.value = SortOrder.DEFAULT
+}

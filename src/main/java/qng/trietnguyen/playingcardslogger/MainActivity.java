@@ -1,0 +1,298 @@
+package qng.trietnguyen.playingcardslogger;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.s_2;
+
+import b.k0;
+
+import com.google.android.gms.internal.ads.gj1;
+import com.google.android.gms.internal.ads.jp;
+import com.google.android.gms.internal.ads.qi;
+import com.google.android.gms.internal.ads.tj;
+import com.google.android.gms.internal.measurement.h3_2;
+
+import h3.g_2;
+
+import h6.o_2;
+import h6.p_2;
+
+import hb.v_2;
+
+import id.AutoDeleteOldGamesConfig;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import main.AdsInitListener;
+import app.core.BaseActivity;
+import app.core.ConfigUpdateListener;
+import main.DeleteOldGamesJob;
+import app.core.IdleState;
+import main.SplashScreenCondition;
+import app.core.StoreProviderLambda;
+import main.UiStateJob;
+
+import o6.l2_2;
+import o6.m2_2;
+import o6.n2_2;
+import o6.r_2;
+
+import p7.f_2;
+
+import app.ui.UiHelpers;
+
+import app.compose.k1_2;
+
+import app.cancel.i0;
+import app.cancel.t1_2;
+
+import s6.b_2;
+
+import sb.d_2;
+
+import app.ui.compose2.p0_2;
+
+import w3.a0_2;
+
+import xb.e_2;
+
+import y7.j_2;
+import y7.n_2;
+import y7.q;
+
+import y9.a_2;
+import y9.h_2;
+import y9.l_2;
+
+import z1.l1_2;
+
+import z7.c_2;
+
+/**
+ * onCreate sets up splash, ads, remote config, preferences, a launch counter and Compose content;
+ * onResume may schedule old-game deletion.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int $stable;
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(v_2.a(MainActivityViewModel.class), new StoreProviderLambda(this, 1), new StoreProviderLambda(this, 0), new p0_2(null, 25, this));
+
+    static {
+        $stable = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        l1_2 existingView;
+        int i = 0;
+        // Created and a.a() called before super.onCreate; its keep condition is attached only
+        // after uiState exists.
+        g_2 splashScreen = new g_2(this);
+        splashScreen.a.a();
+        super.onCreate(bundle);
+        AdsInitListener initListener = new AdsInitListener();
+        n2_2 adsManager = n2_2.e();
+        // Mobile Ads initialization: only the first caller starts it.
+        initialize: {
+            Object lock = adsManager.a;
+            synchronized (lock) {
+                // c marks a start already under way, so the listener only joins queue b; with d
+                // set, only adsManager.d() runs.
+                if (adsManager.c) {
+                    adsManager.b.add(initListener);
+                    break initialize;
+                } else if (adsManager.d) {
+                    adsManager.d();
+                    break initialize;
+                } else {
+                    // Set before leaving the lock, so a concurrent caller takes the queue branch
+                    // instead of starting again.
+                    adsManager.c = true;
+                    adsManager.b.add(initListener);
+                }
+            }
+            // Same lock as the request configuration swap below, so that swap waits for this
+            // setup.
+            synchronized (adsManager.e) {
+                try {
+                    adsManager.c(this);
+                    adsManager.f.K2(new m2_2(adsManager));
+                    adsManager.f.I0(new jp());
+                    adsManager.g.getClass();
+                    adsManager.g.getClass();
+                } catch (RemoteException exception) {
+                    gj1.M("MobileAdsSettingManager initialization failed", exception);
+                }
+                qi.a(this);
+                // Both executor paths need qi.Ka as well as their own flag; otherwise setup runs
+                // on this thread. i is still 0 here.
+                if (((Boolean) tj.a.j()).booleanValue() && ((Boolean) r_2.d.c.a(qi.Ka)).booleanValue()) {
+                    gj1.F("Initializing on bg thread");
+                    b_2.a.execute(new l2_2(adsManager, this, i));
+                } else if (((Boolean) tj.b.j()).booleanValue() && ((Boolean) r_2.d.c.a(qi.Ka)).booleanValue()) {
+                    b_2.b.execute(new l2_2(adsManager, this, 1));
+                } else {
+                    gj1.F("Initializing on calling thread");
+                    adsManager.b(this);
+                }
+            }
+        }
+        List testDeviceIds = c_2.i0("YOUR_TEST_DEVICE_ID");
+        o_2 configBuilder = new o_2();
+        ArrayList arrayList = configBuilder.a;
+        arrayList.clear();
+        arrayList.addAll(testDeviceIds);
+        p_2 requestConfiguration = new p_2(configBuilder.a, configBuilder.b);
+        n2_2 adsSettings = n2_2.e();
+        adsSettings.getClass();
+        synchronized (adsSettings.e) {
+            p_2 previousConfiguration = adsSettings.g;
+            adsSettings.g = requestConfiguration;
+            if (adsSettings.f != null) {
+                previousConfiguration.getClass();
+            }
+        }
+        // Uses the instance keyed "firebase"; settings are submitted before the fetch starts.
+        y9.c_2 remoteConfig = ((l_2) b8.g_2.c().b(l_2.class)).b("firebase");
+        z7.b_2.B("getInstance()", remoteConfig);
+        g4.o_2 settingsBlock = g4.o_2.a0;
+        h_2 settingsBuilder = new h_2();
+        settingsBlock.U(settingsBuilder);
+        a0_2 settings = new a0_2(settingsBuilder);
+        h3_2.G(new a_2(remoteConfig, 0, settings), remoteConfig.b);
+        q fetchTask = remoteConfig.a();
+        ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, remoteConfig);
+        t5.b_2 mainExecutor = j_2.a;
+        n_2 completeListener = new n_2(mainExecutor, configUpdateListener);
+        // The listener is attached before fetchTask.o() and runs on mainExecutor.
+        fetchTask.b.f(completeListener);
+        fetchTask.o();
+        SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", 0);
+        z7.b_2.B("getSharedPreferences(...)", sharedPreferences);
+        // Set here, so any reader of UiHelpers.preferences must run after this onCreate.
+        UiHelpers.preferences = sharedPreferences;
+        Context applicationContext = getApplicationContext();
+        z7.b_2.B("getApplicationContext(...)", applicationContext);
+        SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", 0);
+        // A missing key reads as 0, so the first launch stores 1; recreating the activity also
+        // counts.
+        int launchCount = launchPreferences.getInt("launch_count", 0) + 1;
+        launchPreferences.edit().putInt("launch_count", launchCount).apply();
+        k1_2 uiState = f_2.m0(IdleState.INSTANCE);
+        androidx.lifecycle.r_2 lifecycle = F;
+        z7.b_2.C("<this>", lifecycle);
+        LifecycleCoroutineScopeImpl lifecycleScope;
+        // Reuses the lifecycle's scope or stores a new one.
+        while (true) {
+            AtomicReference scopeRef = lifecycle.a;
+            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+            if (lifecycleScope != null) {
+                break;
+            }
+            t1_2 job = h3_2.v();
+            e_2 dispatcher = i0.a;
+            ya.h_2 context = c_2.s0(job, ((d_2) wb.n_2.a).H);
+            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+            boolean stored;
+            // Retries only while the slot is still null; if another thread stored a scope first,
+            // the outer loop picks that one up.
+            while (true) {
+                if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                    stored = true;
+                    break;
+                }
+                if (scopeRef.get() != null) {
+                    stored = false;
+                    break;
+                }
+            }
+            if (stored) {
+                e_2 registerDispatcher = i0.a;
+                // Only the thread that stored the scope launches this, so it starts once per
+                // lifecycle.
+                h3_2.l0(lifecycleScope, ((d_2) wb.n_2.a).H, null, new s_2(lifecycleScope, null), 2);
+                break;
+            }
+        }
+        h3_2.l0(lifecycleScope, null, null, new UiStateJob(this, uiState, null), 3);
+        SplashScreenCondition splashScreenCondition = new SplashScreenCondition(uiState);
+        splashScreen.a.b(splashScreenCondition);
+        int scrimColor = b.r_2.a;
+        int barMode = k0.d;
+        unnamed.a_2 detectDarkMode = unnamed.a_2.G;
+        b.r_2.a(this, d9.e_2.i(0, 0, detectDarkMode), d9.e_2.i(b.r_2.a, b.r_2.b, detectDarkMode));
+        u.i0 content = new u.i0(uiState, 15, this);
+        y0.b_2 composable = new y0.b_2(-1774025557, content, true);
+        ViewGroup.LayoutParams layoutParams = c.e_2.a;
+        ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        View childAt = viewGroup.getChildAt(0);
+        // An l1_2 already under android.R.id.content gets the new content instead of a second view
+        // being added.
+        if (childAt instanceof l1_2) {
+            existingView = (l1_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            l1_2 composeView = new l1_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View decorView = getWindow().getDecorView();
+            z7.b_2.B("window.decorView", decorView);
+            // Each lookup is filled with this activity only when it returns null, so values
+            // already set on decorView are kept.
+            if (c_2.J(decorView) == null) {
+                c_2.w0(decorView, this);
+            }
+            if (o8.g_2.f0(decorView) == null) {
+                o8.g_2.K0(decorView, this);
+            }
+            if (o8.g_2.g0(decorView) == null) {
+                o8.g_2.L0(decorView, this);
+            }
+            setContentView(composeView, c.e_2.a);
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        MainActivityViewModel model = getModel();
+        Log.d("MainViewModel", "onResume");
+        AutoDeleteOldGamesConfig autoDeleteOldGamesConfig = model.deletionPolicy;
+        // A null deletionPolicy skips deletion for this resume; the check repeats on every
+        // onResume.
+        if (autoDeleteOldGamesConfig != null) {
+            if (autoDeleteOldGamesConfig == AutoDeleteOldGamesConfig.NO_DELETE) {
+                Log.d("MainViewModel", "no need to delete old games");
+                return;
+            }
+            // Cutoff is now minus 259,200,000 ms (3 × 86,400,000) for DELETE_AFTER_3_DAYS, else
+            // 604,800,000 ms (7 days) for any other policy.
+            Calendar calendar = Calendar.getInstance();
+            AutoDeleteOldGamesConfig autoDeleteOldGamesConfig2 = AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS;
+            // Games older than 3 or 7 days are deleted.
+            h3_2.l0(f_2.X(model), rb.i0.c, null, new DeleteOldGamesJob(model, calendar.getTimeInMillis() - (autoDeleteOldGamesConfig == autoDeleteOldGamesConfig2 ? 259200000L : 604800000L), null), 2);
+        }
+    }
+
+    /**
+     * The model is created on the first call and the same instance returned after.
+     */
+    public final MainActivityViewModel getModel() {
+        return (MainActivityViewModel) this.viewModelDelegate.getValue();
+    }
+}

@@ -1,0 +1,51 @@
+package qng.trietnguyen.playingcardslogger;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import data.AppRepository;
+
+import id.AutoDeleteOldGamesConfig;
+
+import app.core.IdleState;
+import main.ViewModelInitJob;
+
+import p7.f_2;
+
+import app.compose.k1_2;
+
+import repository.GameRepository;
+import repository.SettingsRepository;
+
+import s3.v_2;
+
+import ub.h0_2;
+import ub.u0_2;
+
+/**
+ * Holds UI input state and exposes newGameState built from appRepository.dataFlow.
+ */
+public final class MainActivityViewModel extends ViewModel {
+    public final AppRepository appRepository;
+    public final k1_2 backupNameInput;
+    public final h0_2 newGameState;
+    public final k1_2 playerName;
+    public final k1_2 isLoading;
+    public AutoDeleteOldGamesConfig deletionPolicy;
+    public final SettingsRepository settingsRepository;
+    public final GameRepository gamesRepository;
+
+    public MainActivityViewModel(AppRepository appRepository, SettingsRepository settingsRepository, GameRepository gamesRepository) {
+        this.appRepository = appRepository;
+        this.settingsRepository = settingsRepository;
+        this.gamesRepository = gamesRepository;
+        this.isLoading = f_2.m0(Boolean.FALSE);
+        this.playerName = f_2.m0("");
+        this.backupNameInput = f_2.m0("");
+        // newGameState is still unassigned when this job is launched.
+        h3_2.l0(f_2.X(this), null, null, new ViewModelInitJob(this, null), 3);
+        // Initial value is IdleState.INSTANCE.
+        this.newGameState = h3_2.z0(new v_2((ub.f_2) appRepository.dataFlow, 5), f_2.X(this), new u0_2(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
+    }
+}

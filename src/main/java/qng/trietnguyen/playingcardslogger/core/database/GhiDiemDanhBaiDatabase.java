@@ -1,0 +1,19 @@
+package qng.trietnguyen.playingcardslogger.core.database;
+
+import app.storage.GameDaoApi;
+import app.storage.MatchDaoApi;
+import app.storage.SyncDaoApi;
+
+import p4.b0_2;
+
+/**
+ * Declares one accessor per DAO. The generated subclass creates each DAO lazily and then reuses
+ * it.
+ */
+public abstract class GhiDiemDanhBaiDatabase extends b0_2 {
+    public abstract SyncDaoApi playerDao();
+
+    public abstract MatchDaoApi matchDao();
+
+    public abstract GameDaoApi gameDao();
+}

@@ -1,0 +1,289 @@
+package unnamed;
+
+import java.util.List;
+
+import android.view.View;
+
+import com.google.android.gms.internal.ads.n7_2;
+import com.google.android.gms.internal.measurement.h3_2;
+
+import runtime.MutableState;
+import runtime.State;
+
+import shared.CancelScope;
+
+import app.serial.Codec;
+
+import decoding.Source;
+
+import support.ScopedSelection;
+
+import lazy.ItemProvider;
+
+import viewport.BringIntoViewNode;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
+
+import lambdas.Lambda;
+
+import geometry.Offset;
+import geometry.Rect;
+
+import bounds.Bounds;
+
+import pooling.ContainerListener;
+
+import listeners.OnAttachListener;
+
+import material.ExpandBlock;
+import material.ExpandState;
+import material.ExpandableState;
+
+import coroutines.Context;
+
+import tags.ContainerTag;
+
+import qng.trietnguyen.playingcardslogger.R;
+
+import collections.MutableVector;
+
+import units.Density;
+import units.Dimension;
+
+import scrolling.Requester;
+
+import base.Unit;
+
+import coordinates.LayoutCoordinates;
+
+import selection.Callbacks;
+import selection.PopupHandler;
+import selection.PopupState;
+import selection.SelectionState;
+
+import node.LayoutHolder;
+import node.LayoutNode;
+import node.Lookahead;
+import node.MeasureOwner;
+
+import stages.Stage;
+
+import views.ComposeView;
+
+import internal.Checks;
+
+/**
+ * Variants 0, 6, 7 and any value above 8 run side effects through runAction and return Unit.
+ * Variants 1 to 5 and 8 compute a value and return it.
+ */
+public final class ActionLambda extends Lambda implements Function0 {
+    // Selects which action this lambda performs.
+    public final int variant;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * Unlike the other constructor, obj goes into second, obj2 into third, and function1 into
+     * first.
+     */
+    public ActionLambda(int variant, Object obj, Object obj2, Function1 function1) {
+        super(0);
+        this.variant = variant;
+        this.second = obj;
+        this.first = function1;
+        this.third = obj2;
+    }
+
+    /**
+     * Only variants 0, 6, 7 and values above 8 reach this method.
+     */
+    public final void runAction() {
+        int variant = this.variant;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (variant) {
+            case 0:
+                ((Function1) obj3).invoke((MatchDropDownItem) obj2);
+                ((MutableState) obj).setValue(Boolean.FALSE);
+                return;
+            case 6: {
+                LayoutNode layoutNode = (LayoutNode) obj3;
+                LayoutHolder layoutHolder = layoutNode.layoutHolder;
+                int index = 0;
+                // The place-order counter restarts at 0, so children placed in this pass are
+                // numbered from 0.
+                layoutHolder.nextPlaceOrder = 0;
+                // Remember the previous place order of every child before placing again.
+                MutableVector vector = layoutHolder.node.u();
+                int size = vector.size;
+                if (size > 0) {
+                    Object[] content = vector.content;
+                    int i = 0;
+                    do {
+                        LayoutNode child = ((androidx.compose.ui.node.a_2) content[i]).Z.p;
+                        Checks.checkNotNull(child);
+                        // The current order is saved as the last one. Integer.MAX_VALUE then marks
+                        // the child as not yet placed in this pass.
+                        child.lastMeasured = child.pendingMeasured;
+                        child.pendingMeasured = Integer.MAX_VALUE;
+                        if (child.measureState == 2) {
+                            child.measureState = 3;
+                        }
+                    } while (++i < size);
+                }
+                layoutNode.setStage(Stage.PLACING);
+                Lookahead lookahead = layoutNode.getCoordinator().lookahead;
+                // Each child lookahead takes the parent's isSet value only while the measure
+                // worker runs. The loop below sets it back to false afterwards.
+                if (lookahead != null) {
+                    boolean isSet = lookahead.isSet;
+                    List list = ((LayoutHolder) obj).node.n();
+                    int size2 = list.size();
+                    for (int i = 0; i < size2; i++) {
+                        Lookahead childLookahead = ((androidx.compose.ui.node.a_2) list.get(i)).Y.c.H0();
+                        if (childLookahead != null) {
+                            childLookahead.isSet = isSet;
+                        }
+                    }
+                }
+                ((MeasureOwner) obj2).getMeasureWorker().execute();
+                if (layoutNode.getCoordinator().lookahead != null) {
+                    List list2 = ((LayoutHolder) obj).node.n();
+                    int size3 = list2.size();
+                    for (int i = 0; i < size3; i++) {
+                        Lookahead childLookahead = ((androidx.compose.ui.node.a_2) list2.get(i)).Y.c.H0();
+                        if (childLookahead != null) {
+                            childLookahead.isSet = false;
+                        }
+                    }
+                }
+                // Children that were not placed in this pass get invalidated.
+                MutableVector vector2 = layoutNode.layoutHolder.node.u();
+                int size4 = vector2.size;
+                if (size4 > 0) {
+                    Object[] content2 = vector2.content;
+                    do {
+                        LayoutNode child = ((androidx.compose.ui.node.a_2) content2[index]).Z.p;
+                        Checks.checkNotNull(child);
+                        int lastMeasured = child.lastMeasured;
+                        int pendingMeasured = child.pendingMeasured;
+                        // Only children left at MAX_VALUE that had a different order before get
+                        // invalidated. A child not placed in either pass is skipped.
+                        if (lastMeasured != pendingMeasured && pendingMeasured == Integer.MAX_VALUE) {
+                            child.invalidatePlacement();
+                        }
+                    } while (++index < size4);
+                }
+                layoutNode.setStage(Stage.PLACED);
+                return;
+            }
+            case 7: {
+                View view = (ComposeView) obj3;
+                view.removeOnAttachStateChangeListener((OnAttachListener) obj2);
+                ContainerListener containerListener = (ContainerListener) obj;
+                Checks.checkParameter("listener", containerListener);
+                // The holder tag is created on demand, so the removal always has a holder to work
+                // on.
+                ContainerTag containerTag = (ContainerTag) view.getTag(R.id.pooling_container_listener_holder_tag);
+                if (containerTag == null) {
+                    containerTag = new ContainerTag();
+                    view.setTag(R.id.pooling_container_listener_holder_tag, containerTag);
+                }
+                containerTag.listeners.remove(containerListener);
+                return;
+            }
+            default: {
+                MutableState mutableState = (MutableState) obj;
+                String str = (String) obj2;
+                mutableState.setValue(str);
+                ((Function1) obj3).invoke(Integer.parseInt(str));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        Object obj2 = this.third;
+        Object obj3 = this.first;
+        Object obj4 = this.second;
+        switch (variant) {
+            case 0:
+                runAction();
+                return unit;
+            case 1: {
+                long offset = ((Offset) ((Function1) ((State) obj4).getValue()).invoke((Density) obj3)).packedValue;
+                State state = (MutableState) obj2;
+                // The result is Offset.UNSPECIFIED unless both offsets pass Bounds.isValid.
+                long result = Bounds.isValid(((Offset) state.getValue()).packedValue) && Bounds.isValid(offset)
+                        ? Offset.plus(((Offset) state.getValue()).packedValue, offset) : Offset.UNSPECIFIED;
+                return new Offset(result);
+            }
+            case 2: {
+                SelectionState selectionState = (SelectionState) ((State) obj3).getValue();
+                PopupState popupState = (PopupState) obj4;
+                ScopedSelection scopedSelection = new ScopedSelection((Context) popupState.anchor.scope.getValue(), selectionState);
+                return new PopupHandler(popupState, selectionState, (Callbacks) obj2, scopedSelection);
+            }
+            case 3:
+                return new ItemProvider((Function4) ((State) obj4).getValue(), (Function1) obj3,
+                        ((Number) ((Function0) obj2).invoke()).intValue());
+            case 4: {
+                Rect rect = null;
+                BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
+                Rect target = BringIntoViewNode.findTarget(bringIntoViewNode, (LayoutCoordinates) obj4, (Function0) obj2);
+                if (target != null) {
+                    Requester requester = (Requester) bringIntoViewNode.requester;
+                    // A last size of 0 means the requester has not been measured yet, so it throws
+                    // instead of computing an offset.
+                    if (Dimension.areEqual(requester.lastSize, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    }
+                    long offset = requester.calculateOffset(requester.lastSize, target);
+                    // The target moves by the negated offset. An offset of (10, 20) shifts it by
+                    // (-10, -20).
+                    rect = target.translate(Bounds.offsetOf(-Offset.getX(offset), -Offset.getY(offset)));
+                }
+                // Returns null when no target is found.
+                return rect;
+            }
+            case 5:
+                // Expanding starts only if confirmValueChange accepts Expanded. TRUE is returned
+                // either way.
+                if ((Boolean) ((ExpandableState) obj3).transition.confirmValueChange.invoke(ExpandState.Expanded)) {
+                    h3_2.l0((CancelScope) obj4, null, null, new ExpandBlock((ExpandableState) obj2, null), 3);
+                }
+                return Boolean.TRUE;
+            case 6:
+                runAction();
+                return unit;
+            case 7:
+                runAction();
+                return unit;
+            case 8: {
+                n7_2 decoder = (n7_2) obj3;
+                Codec codec = (Codec) obj4;
+                // The codec must be non-null. The decoder itself is passed as the source.
+                Checks.checkParameter("deserializer", codec);
+                return codec.decode((Source) decoder);
+            }
+            default:
+                runAction();
+                return unit;
+        }
+    }
+
+    public ActionLambda(Object obj, Object obj2, Object obj3, int variant) {
+        super(0);
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

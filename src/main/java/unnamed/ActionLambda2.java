@@ -1,0 +1,63 @@
+package unnamed;
+
+import base.Unit;
+
+import functions.Function0;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+import navigation.TopLevelDestination;
+
+/**
+ * Zero-argument action that passes the stored destination to the callback.
+ */
+public final class ActionLambda2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final TopLevelDestination action;
+
+    public ActionLambda2(Function1 callback, TopLevelDestination action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function1 cb = this.callback;
+        int i = this.kind;
+        TopLevelDestination action = this.action;
+        // Every kind and every nested branch makes the same call, so kind has no effect. The
+        // result is always Unit.
+        switch (i) {
+            case 0: {
+                switch (i) {
+                    case 0: {
+                        cb.invoke(action);
+                        return unit;
+                    }
+                    default: {
+                        cb.invoke(action);
+                        return unit;
+                    }
+                }
+            }
+            default: {
+                switch (i) {
+                    case 0: {
+                        cb.invoke(action);
+                        return unit;
+                    }
+                    default: {
+                        cb.invoke(action);
+                        return unit;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import runtime.MutableState;
+
+import lambdas.Lambda;
+
+import functions.Function0;
+
+import base.Unit;
+
+/**
+ * Writes a fixed boolean into the state on every call. Variants 3, 6, 9, 10 and 11 write true.
+ * Every other value, including those above 13, writes false.
+ */
+public final class BooleanSetLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final MutableState state;
+
+    public BooleanSetLambda(MutableState mutableState, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    public final void updateFlag() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 9:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 10:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // The current value is never read, so repeated calls leave the same result.
+        updateFlag();
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,16 @@
+package util.sequence;
+
+import java.util.Iterator;
+
+import util.collection.EmptyIterator;
+
+/**
+ * Sequence with no elements; EMPTY is one shared instance.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence EMPTY = new EmptySequence();
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}
