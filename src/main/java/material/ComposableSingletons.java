@@ -11,7 +11,7 @@ import functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidPaint;
 import internal.ComposeHelpers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Intrinsics;
 import layouts.Arrangements;
 import layouts.Insets;

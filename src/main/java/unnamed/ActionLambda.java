@@ -22,11 +22,11 @@ import lazy.ItemProvider;
 
 import viewport.BringIntoViewNode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -13,13 +13,13 @@ import common.CommonFunctions;
 
 import app.ui.compose.NavigationScreenLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.drawing.Color;
 
 import insets.FlowController;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayout;
 import material.SnackbarState;

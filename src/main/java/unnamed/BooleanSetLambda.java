@@ -2,9 +2,9 @@ package unnamed;
 
 import runtime.MutableState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import base.Unit;
 

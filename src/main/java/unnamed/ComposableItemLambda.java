@@ -5,15 +5,15 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import base.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import id.AutoDeleteOldGamesConfig;
 import id.DarkThemeConfig;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridItemProvider;
 

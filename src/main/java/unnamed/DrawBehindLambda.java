@@ -2,7 +2,7 @@ package unnamed;
 
 import internal.Checks;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
 

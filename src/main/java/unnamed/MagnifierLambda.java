@@ -8,12 +8,12 @@ import base.Unit;
 
 import bounds.Bounds;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import internal.Checks;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Shape;
 

@@ -10,7 +10,7 @@ import base.Unit;
 import app.ui.compose2.EmptyState;
 import app.ui.compose2.Scope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.drawing.Color;
 import app.drawing.PathWrapper;
@@ -19,7 +19,7 @@ import holders.StateHolder;
 
 import insets.FlowController;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
 import material.Fixture;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import ab.SuspendLambda;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 import gb.Function2;
 
 import p7.Bounds;

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Unit;
 

@@ -6,10 +6,10 @@ import components.ComponentsKt;
 
 import app.compose.Composer;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.SelectionState;
 

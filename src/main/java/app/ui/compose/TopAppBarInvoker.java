@@ -8,10 +8,10 @@ import app.compose.Composer;
 
 import components.ComponentsKt;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import helpers.ComposeUtils;
 

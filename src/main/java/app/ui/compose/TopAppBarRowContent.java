@@ -9,12 +9,12 @@ import buttons.IconButtonKt;
 
 import composables.ComposableLambdaKt;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 

@@ -7,9 +7,9 @@ import app.compose.ComposerImpl;
 
 import common.Bounds;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 

@@ -5,7 +5,7 @@ import app.compose.State;
 
 import activity.OnBackCallback;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class BackPressedCallback extends OnBackCallback {
     public final State $onBackAction;

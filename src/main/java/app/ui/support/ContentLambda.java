@@ -4,10 +4,10 @@ import app.cancel.AdManager;
 
 import app.compose.Composer;
 
-import function.Function0;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import unit.Unit;
 

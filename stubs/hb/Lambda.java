@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (callers override the real invoke; some name it in full).
+package hb;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

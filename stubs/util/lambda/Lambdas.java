@@ -1,0 +1,9 @@
+// Stands for the predicate of kotlin.sequences.SequencesKt.filterNotNull (`filterNot { it == null }`),
+// a compiler-generated stdlib lambda with no public instance to hand on to.
+package util.lambda;
+
+import util.function.Function1;
+
+public final class Lambdas {
+    public static final Function1 FILTER_PREDICATE = element -> element == null;
+}

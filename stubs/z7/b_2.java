@@ -1,0 +1,37 @@
+// Stands for kotlin.jvm.internal.Intrinsics plus statics R8 merged into it (see ref/merged.md);
+// here only the Kotlin-runtime members: C = checkNotNullParameter (arguments reordered), g = areEqual,
+// B = checkNotNullExpressionValue, x = checkNotNull, d0 = throwUninitializedPropertyAccessException,
+// c0 = kotlin.ResultKt.throwOnFailure, K = kotlin.ResultKt.createFailure.
+package z7;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class b_2 {
+    public static void C(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean g(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static void B(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void x(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void d0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object K(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,57 @@
+// Stands for the R8-merged class whose body is androidx.arch.core.executor.TaskExecutor (superclass of
+// m.DefaultExecutor / m.MainThreadExecutor; TaskExecutor is in the core-runtime AAR, and its abstract
+// methods are not all overridden by those two files, so this does not extend it) plus merged statics;
+// here only the Kotlin-runtime ones: j0 / i0 = CollectionsKt.listOf, l0 = ArraysKt.asList,
+// A0 / z0 = CollectionsKt.throwIndexOverflow / throwCountOverflow,
+// s0 / K / k0 / H = CoroutineContext.Element.DefaultImpls.plus / get / minusKey / fold,
+// t0 = DebugProbesKt.probeCoroutineSuspended.
+package z7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public abstract class c_2 {
+    public c_2(Object unused) {
+    }
+
+    public static java.util.List j0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List i0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List l0(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static void A0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void z0() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static CoroutineContext s0(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static CoroutineContext.Element K(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static CoroutineContext k0(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static Object H(CoroutineContext.Element element, Object initial, Function2 operation) {
+        return CoroutineContext.Element.DefaultImpls.fold(element, initial, operation);
+    }
+
+    public static void t0(Continuation continuation) {
+        kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+}
