@@ -1,7 +1,8 @@
 // Stands for kotlin.jvm.internal.Intrinsics plus statics R8 merged into it (see ref/merged.md);
 // here only the Kotlin-runtime members: C = checkNotNullParameter (arguments reordered), g = areEqual,
 // B = checkNotNullExpressionValue, x = checkNotNull, d0 = throwUninitializedPropertyAccessException,
-// c0 = kotlin.ResultKt.throwOnFailure, K = kotlin.ResultKt.createFailure.
+// c0 = kotlin.ResultKt.throwOnFailure, K = kotlin.ResultKt.createFailure;
+// G = Orbit MVI's ViewModel.container(initialState) (stubs/app/flow/h_2.kt).
 package z7;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +34,9 @@ public class b_2 {
 
     public static Object K(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static app.flow.h_2 G(androidx.lifecycle.ViewModel viewModel, Object initialState) {
+        return new app.flow.h_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initialState);
     }
 }
