@@ -1,0 +1,4 @@
+package app.newgame
+
+/** SaveEntryRoutine.kt's name for what `AppRepository.observe()` emits. */
+typealias Entry = id.BackupState

@@ -1,0 +1,20 @@
+package appdata
+
+import app.settings.SettingsDataSource
+import id.BackupState
+import id.UserData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+/** The settings repository: the stored [UserData] as the flows the view models collect. */
+open class AppRepository(val store: SettingsDataSource) {
+    @JvmField
+    val dataFlow: Flow<UserData> = store.dataStore.data
+
+    val settings: Flow<UserData> get() = dataFlow
+
+    val gameRuleFlow: Flow<UserData> get() = dataFlow
+
+    fun observe(): Flow<BackupState> = dataFlow.map { BackupState(it.backupPlayerConfig) }.distinctUntilChanged()
+}

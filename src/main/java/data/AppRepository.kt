@@ -1,0 +1,6 @@
+package data
+
+import app.settings.SettingsDataSource
+
+/** MainActivityViewModel's name for [appdata.AppRepository]. */
+class AppRepository(store: SettingsDataSource) : appdata.AppRepository(store)

@@ -1,0 +1,3 @@
+package id
+
+enum class BackupPlayerConfig { SAVE_ALWAYS, DONT_SAVE }

@@ -1,0 +1,4 @@
+package id
+
+/** The theme brand under the name UserEditableSettings and SetTimerCoroutine use; its values are [ThemeBrand]. */
+interface Brand

@@ -1,0 +1,4 @@
+package id
+
+/** Display match position on / off. */
+enum class SwitchState { ON, OFF }

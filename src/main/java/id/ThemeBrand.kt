@@ -1,0 +1,3 @@
+package id
+
+enum class ThemeBrand : Brand { DEFAULT, ANDROID }

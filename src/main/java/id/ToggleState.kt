@@ -1,0 +1,4 @@
+package id
+
+/** Display match time on / off. */
+enum class ToggleState { ON, OFF }
