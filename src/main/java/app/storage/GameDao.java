@@ -3,6 +3,12 @@ package app.storage;
 import adapter.EntityAdapter;
 import converter.Converters;
 import p4.b0_2;
+import androidx.room.CoroutinesRoom;
+import entity.GameEntity;
+import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import p4.e0_2;
+import t4.i_2;
 
 public final class GameDao implements GameDaoApi {
     public Converters _converters;
@@ -10,13 +16,14 @@ public final class GameDao implements GameDaoApi {
     public final GameStatement deleteGameStatement;
     public final EntityAdapter entityAdapter;
     public final GameStatement updateGameStatement;
+    public final GameStatement deleteOldGamesStatement;
 
     public GameDao(b0_2 database) {
         this.database = database;
         this.entityAdapter = new EntityAdapter(this, database, 7);
         this.updateGameStatement = new GameStatement(this, database);
         this.deleteGameStatement = new GameStatement(this, database, 1);
-        new GameStatement(this, database, 2);
+        this.deleteOldGamesStatement = new GameStatement(this, database, 2);
     }
 
     // Lazily looks up the type converters registered on the database.
@@ -31,5 +38,69 @@ public final class GameDao implements GameDaoApi {
             converters = dao._converters;
         }
         return converters;
+    }
+
+    @Override
+    public Flow getGameById(long id) {
+        e0_2 query = e0_2.acquire("SELECT * FROM tbl_games WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"tbl_games"}, new GamesQuery(this, query, 0));
+    }
+
+    @Override
+    public Flow getAllGames() {
+        e0_2 query = e0_2.acquire("SELECT * FROM tbl_games ORDER BY createdAt DESC", 0);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"tbl_games"}, new GamesQuery(this, query, 2));
+    }
+
+    @Override
+    public List getGames() {
+        e0_2 query = e0_2.acquire("SELECT * FROM tbl_games ORDER BY createdAt DESC", 0);
+        return (List) new GamesQuery(this, query, 1).call();
+    }
+
+    @Override
+    public long insertGame(GameEntity game) {
+        database.c();
+        try {
+            long id = entityAdapter.insertAndReturnId(game);
+            database.p();
+            return id;
+        } finally {
+            database.l();
+        }
+    }
+
+    @Override
+    public int updateGame(GameEntity game) {
+        i_2 stmt = updateGameStatement.a();
+        updateGameStatement.bind(stmt, game);
+        return execute(updateGameStatement, stmt);
+    }
+
+    @Override
+    public int deleteGame(long id) {
+        i_2 stmt = deleteGameStatement.a();
+        stmt.s(id, 1);
+        return execute(deleteGameStatement, stmt);
+    }
+
+    @Override
+    public int deleteGamesCreatedBefore(long time) {
+        i_2 stmt = deleteOldGamesStatement.a();
+        stmt.s(time, 1);
+        return execute(deleteOldGamesStatement, stmt);
+    }
+
+    private int execute(GameStatement statement, i_2 stmt) {
+        database.c();
+        try {
+            int rows = stmt.l();
+            database.p();
+            return rows;
+        } finally {
+            database.l();
+            statement.c(stmt);
+        }
     }
 }

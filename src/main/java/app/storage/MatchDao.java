@@ -3,6 +3,11 @@ package app.storage;
 import adapter.EntityAdapter;
 import converter.Converters;
 import p4.b0_2;
+import androidx.room.CoroutinesRoom;
+import entity.MatchEntity;
+import id.CommentItem;
+import kotlinx.coroutines.flow.Flow;
+import p4.e0_2;
 
 public final class MatchDao implements MatchDaoApi {
     public Converters _converters;
@@ -32,5 +37,41 @@ public final class MatchDao implements MatchDaoApi {
             converters = dao._converters;
         }
         return converters;
+    }
+
+    @Override
+    public Flow getMatchesByGameId(long gameId) {
+        e0_2 query = e0_2.acquire("SELECT * FROM tbl_matches WHERE gameId = ? ORDER BY createdDate DESC, id DESC", 1);
+        query.bindLong(1, gameId);
+        return CoroutinesRoom.createFlow(database, false, new String[]{"tbl_matches"}, new MatchQuery(this, query, 0));
+    }
+
+    @Override
+    public CommentItem getMatchById(long id) {
+        e0_2 query = e0_2.acquire("SELECT * FROM tbl_matches WHERE id = ?", 1);
+        query.bindLong(1, id);
+        return (CommentItem) new MatchQuery(this, query, 1).call();
+    }
+
+    @Override
+    public long insertMatch(MatchEntity match) {
+        database.c();
+        try {
+            long id = entityAdapter.insertAndReturnId(match);
+            database.p();
+            return id;
+        } finally {
+            database.l();
+        }
+    }
+
+    @Override
+    public void softDeleteMatch(long id) {
+        new SetMatchDeletedTask(this, id, 0).call();
+    }
+
+    @Override
+    public void restoreMatch(long id) {
+        new SetMatchDeletedTask(this, id, 1).call();
     }
 }

@@ -1,0 +1,14 @@
+package id;
+
+import java.util.List;
+
+import entity.MatchEntity;
+
+/**
+ * The same row of tbl_matches as MatchEntity, under the name the single-match reader builds.
+ */
+public final class CommentItem extends MatchEntity {
+    public CommentItem(long id, long gameId, List scores, String comment, boolean isDeleted, long createdDate, long updateDate) {
+        super(id, gameId, scores, comment, isDeleted, createdDate, updateDate);
+    }
+}
