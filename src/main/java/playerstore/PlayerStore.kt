@@ -1,0 +1,26 @@
+package playerstore
+
+import app.storage.SyncDaoApi
+import id.Player
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Saved player names (the suggestions of the new-game form and the players screen), over the
+ * database's player DAO; writes run on the given (IO) dispatcher.
+ */
+class PlayerStore @JvmOverloads constructor(
+    @JvmField val dao: SyncDaoApi,
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val players: Flow<List<Player>>
+        get() = dao.getPlayers() as Flow<List<Player>>
+
+    /** Saves a name; saving a name twice keeps one. */
+    suspend fun insertPlayer(player: Player) = withContext(dispatcher) { dao.insertPlayer(player) }
+
+    suspend fun deletePlayer(player: Player) = withContext(dispatcher) { dao.deletePlayer(player.name) }
+}
