@@ -24,7 +24,7 @@ public final class ConfigUpdateListener implements c_2 {
 
     @Override
     public final void a(h_2 task) {
-        int flag = MainActivity.initialFlag;
+        int flag = MainActivity.$stable;
         MainActivity this$0 = activity;
         b_2.C("this$0", this$0);
         y9.c_2 $remoteConfig = remoteConfig;
@@ -81,7 +81,7 @@ public final class ConfigUpdateListener implements c_2 {
                     // The narrowing cast keeps only the low 32 bits, so remote values beyond int
                     // range wrap.
                     int min_played_games_to_show_ad = (int) min_played_matches_to_show;
-                    SharedPreferences preferences = UiHelpers.pref;
+                    SharedPreferences preferences = UiHelpers.sharedPreferences;
                     // With no pref, this block ends in an exception caught below, and nothing is
                     // written.
                     if (preferences == null) {
@@ -101,7 +101,7 @@ public final class ConfigUpdateListener implements c_2 {
 
                 {
                     int timeInterval = (int) show_ad_time_interval;
-                    SharedPreferences preferences = UiHelpers.pref;
+                    SharedPreferences preferences = UiHelpers.sharedPreferences;
                     if (preferences == null) {
                         b_2.d0("pref");
                         throw null;

@@ -3,8 +3,6 @@ package app.core;
 import app.compose.d1_2;
 import app.compose.k1_2;
 
-import qng.trietnguyen.playingcardslogger.MainActivity;
-
 import h3.f_2;
 import w4.c_2;
 import z7.b_2;
@@ -18,7 +16,6 @@ public final class LoadingStateChecker implements f_2 {
      * type throws.
      */
     public final boolean a() {
-        int count_game_by_ad = MainActivity.initialFlag;
         WhatIsNewState value = (WhatIsNewState) this.state.getValue();
         boolean keepOnScreen;
         if (b_2.g(value, IdleState.INSTANCE)) {

@@ -2,8 +2,6 @@ package app.core;
 
 import app.compose.d1_2;
 
-import qng.trietnguyen.playingcardslogger.MainActivity;
-
 import gb.e_2;
 import ab.h_2;
 import ya.d_2;
@@ -33,7 +31,6 @@ public final class UiStateUpdater extends h_2 implements e_2 {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(value);
         WhatIsNewState newState = (WhatIsNewState) this.value;
-        int count_game_by_ad = MainActivity.initialFlag;
         // Stores the received state as the current value without suspending.
         state.setValue(newState);
         return s_2.a;

@@ -39,9 +39,9 @@ import app.core.BaseActivity;
 import app.core.ConfigUpdateListener;
 import main.DeleteOldGamesJob;
 import app.core.IdleState;
-import main.SplashScreenCondition;
+import app.core.LoadingStateChecker;
 import app.core.StoreProviderLambda;
-import main.UiStateJob;
+import app.core.UiStateUpdater;
 
 import o6.l2_2;
 import o6.m2_2;
@@ -179,8 +179,8 @@ public final class MainActivity extends BaseActivity {
         fetchTask.o();
         SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", 0);
         z7.b_2.B("getSharedPreferences(...)", sharedPreferences);
-        // Set here, so any reader of UiHelpers.preferences must run after this onCreate.
-        UiHelpers.preferences = sharedPreferences;
+        // Set here, so any reader of UiHelpers.sharedPreferences must run after this onCreate.
+        UiHelpers.sharedPreferences = sharedPreferences;
         Context applicationContext = getApplicationContext();
         z7.b_2.B("getApplicationContext(...)", applicationContext);
         SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", 0);
@@ -224,8 +224,8 @@ public final class MainActivity extends BaseActivity {
                 break;
             }
         }
-        h3_2.l0(lifecycleScope, null, null, new UiStateJob(this, uiState, null), 3);
-        SplashScreenCondition splashScreenCondition = new SplashScreenCondition(uiState);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(getModel().newGameState, new UiStateUpdater(uiState, null)), lifecycleScope);
+        LoadingStateChecker splashScreenCondition = new LoadingStateChecker(uiState);
         splashScreen.a.b(splashScreenCondition);
         int scrimColor = b.r_2.a;
         int barMode = k0.d;
