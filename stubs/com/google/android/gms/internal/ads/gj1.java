@@ -1,0 +1,18 @@
+// A stand-in for play-services-ads (AdMob, not served here), not the real service:
+// the ads SDK's logger (zzm): F = info, M = error with a throwable, both to android.util.Log.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class gj1 {
+    private gj1() {
+    }
+
+    public static void F(String message) {
+        Log.i("Ads", message);
+    }
+
+    public static void M(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}
