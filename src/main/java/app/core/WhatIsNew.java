@@ -9,7 +9,7 @@ import java.util.List;
 import z7.b_2;
 
 public final class WhatIsNew {
-    public static final bc.b_2[] $childSerializers = {null, new ec.c_2(u0_2.a)};
+    public static final bc.b_2[] childSerializers = {null, new ec.c_2(u0_2.a)};
     public final String version;
 
     public final List releaseNotes;
