@@ -1,7 +1,7 @@
 package app.drawing
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import app.drawing.p_2
 
 @JvmField
@@ -9,5 +9,5 @@ val sharedCanvas = Canvas()
 
 fun p_2.asCanvas(): Canvas {
     // Throws ClassCastException unless the receiver is an AndroidCanvas.
-    return (this as AndroidCanvas).a
+    return this.nativeCanvas
 }
