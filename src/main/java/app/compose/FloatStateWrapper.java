@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bridge to FloatStateBacking. setValue accepts any Number and narrows it to float.
  */

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Bridge to IntStateBacking. setValue accepts any Number and narrows it to int.
  */

@@ -1,0 +1,18 @@
+// Stands for an R8-merged class (Compose runtime helpers plus outlined StringBuilder tails of generated
+// toString methods); here only the toString tails: j(sb, float, char) and k(sb, int, String) append the
+// value and the suffix and return the text.
+package o4;
+
+public final class d_2 {
+    public static String j(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String k(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
