@@ -1,10 +1,10 @@
 package app.compose;
 
-import ub.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes each emitted value into the setter and returns Unit without suspending. Every kind
