@@ -2,15 +2,15 @@ package app.compose;
 
 import android.view.Choreographer;
 
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gb.Function2;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
-import za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Returns the Choreographer of the running thread. Choreographer.getInstance needs a Looper
