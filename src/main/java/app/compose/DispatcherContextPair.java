@@ -2,9 +2,9 @@ package app.compose;
 
 import gb.Function1;
 
-import app.cancel.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a block with the cancellable continuation it belongs to.
