@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Applier;
 import com.google.android.gms.internal.measurement.m3_2;
 
 /**
