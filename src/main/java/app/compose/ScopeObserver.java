@@ -2,7 +2,8 @@ package app.compose;
 
 import com.google.android.gms.internal.ads.n7_2;
 
-import app.cancel.CoroutineScope;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Forgetting and abandoning run the same call on the scope. Remembering does nothing.
