@@ -1,0 +1,21 @@
+// Stands for an R8-merged class (Compose animation/resources/material3 helpers, see ref/merged.md); here only
+// L0(durationMillis, delay, easing, mask) = AnimationSpecKt.tween$default (defaults 300 ms, 0, FastOutSlowInEasing).
+package n7;
+
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
+public final class a_2 {
+    public static s.q1_2 L0(int durationMillis, int delay, Easing easing, int mask) {
+        if ((mask & 1) != 0) {
+            durationMillis = 300;
+        }
+        if ((mask & 2) != 0) {
+            delay = 0;
+        }
+        if ((mask & 4) != 0) {
+            easing = EasingKt.getFastOutSlowInEasing();
+        }
+        return new s.q1_2(durationMillis, delay, easing);
+    }
+}
