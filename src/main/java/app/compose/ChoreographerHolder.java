@@ -4,15 +4,15 @@ import android.view.Choreographer;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import gb.Function1;
-import gb.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.cancel.CancellableContinuationImpl;
 
-import ya.Continuation;
-import ya.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import za.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame clock backed by one Choreographer that is fetched once at class load. All callers share

@@ -2,7 +2,7 @@ package app.compose;
 
 import android.view.Choreographer;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.cancel.CancellableContinuation;
 import app.cancel.CancellableContinuationImpl;
