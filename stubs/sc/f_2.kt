@@ -1,4 +1,5 @@
-// Stands for Orbit MVI's SimpleSyntax, the receiver of an intent: state, reduce and postSideEffect.
+// Stands for Orbit MVI's SimpleSyntax, the receiver of an intent: state, reduce (also as c, with the
+// reducer's receiver holding `state`) and postSideEffect.
 package sc
 
 import app.flow.h_2
@@ -11,6 +12,8 @@ class f_2<S, E>(private val container: h_2<S, E>) {
     /** The decompiled reducers take the reduce context (sc.e_2) rather than the state. */
     @Suppress("UNCHECKED_CAST")
     fun reduce(reducer: gb.c_2) = container.reduce { reducer.U(e_2(it)) as S }
+
+    fun c(reducer: e_2<S>.() -> S) = container.reduce { e_2(it).reducer() }
 
     suspend fun postSideEffect(sideEffect: E) = container.postSideEffect(sideEffect)
 }

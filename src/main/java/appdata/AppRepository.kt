@@ -5,12 +5,15 @@ import id.BackupState
 import id.UserData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 
 /** The settings repository: the stored [UserData] as the flows the view models collect. */
-open class AppRepository(val store: SettingsDataSource) {
+open class AppRepository(private val source: SettingsDataSource?) {
+    val store: SettingsDataSource get() = checkNotNull(source) { "no settings store" }
+
     @JvmField
-    val dataFlow: Flow<UserData> = store.dataStore.data
+    val dataFlow: Flow<UserData> = source?.dataStore?.data ?: emptyFlow()
 
     val settings: Flow<UserData> get() = dataFlow
 

@@ -3,4 +3,4 @@ package data
 import app.settings.SettingsDataSource
 
 /** MainActivityViewModel's name for [appdata.AppRepository]. */
-class AppRepository(store: SettingsDataSource) : appdata.AppRepository(store)
+open class AppRepository(store: SettingsDataSource?) : appdata.AppRepository(store)

@@ -1,5 +1,7 @@
 package entity
 
+import id.Game
+
 import id.Player
 
 /** A row of tbl_games; players are stored as JSON text. */
@@ -16,4 +18,9 @@ data class GameEntity(
     @JvmField val isFinished: Boolean,
     @JvmField val autoFillLastScore: Boolean,
     @JvmField val warningIfSumScoreNotEqual0: Boolean,
-)
+) {
+    fun toDomain() = Game(
+        id, players, createdAt, updatedAt, gameRuleMaxScore, gameRuleMaxMatches, maxScoreReached, playedMatchesQty,
+        elapsedTimeInSeconds, isFinished, autoFillLastScore, warningIfSumScoreNotEqual0,
+    )
+}

@@ -1,5 +1,7 @@
 package entity
 
+import id.Match
+
 /** A row of tbl_matches (a round of a game); scores are stored as JSON text. */
 open class MatchEntity(
     @JvmField val id: Long,
@@ -16,6 +18,8 @@ open class MatchEntity(
             createdDate == other.createdDate && updateDate == other.updateDate
 
     override fun hashCode(): Int = listOf(id, gameId, scores, comment, isDeleted, createdDate, updateDate).hashCode()
+
+    fun toDomain() = Match(id, gameId, scores, comment, isDeleted, createdDate, updateDate)
 
     override fun toString(): String =
         "MatchEntity(id=$id, gameId=$gameId, scores=$scores, comment=$comment, isDeleted=$isDeleted, " +

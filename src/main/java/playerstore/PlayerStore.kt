@@ -5,19 +5,23 @@ import id.Player
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
  * Saved player names (the suggestions of the new-game form and the players screen), over the
  * database's player DAO; writes run on the given (IO) dispatcher.
  */
-class PlayerStore @JvmOverloads constructor(
+open class PlayerStore @JvmOverloads constructor(
     @JvmField val dao: SyncDaoApi,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     @Suppress("UNCHECKED_CAST")
     val players: Flow<List<Player>>
         get() = dao.getPlayers() as Flow<List<Player>>
+
+    /** The saved names, as the new-game form suggests them. */
+    fun observe(): Flow<List<String>> = players.map { list -> list.map { it.name } }
 
     /** Saves a name; saving a name twice keeps one. */
     suspend fun insertPlayer(player: Player) = withContext(dispatcher) { dao.insertPlayer(player) }

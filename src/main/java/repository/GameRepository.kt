@@ -1,5 +1,6 @@
 package repository
 
+import app.data.DataAccess
 import app.storage.GameDaoApi
 import app.storage.MatchDaoApi
 import entity.GameEntity
@@ -19,6 +20,14 @@ open class GameRepository @JvmOverloads constructor(
     @JvmField val matchDao: MatchDaoApi,
     @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
+    /** The DAO holder AppModule made, when built from one (the .kt intents read `dataSource.dao`). */
+    lateinit var dataSource: DataAccess
+        private set
+
+    constructor(dataSource: DataAccess) : this(dataSource.dao, dataSource.dao, dataSource.dispatcher) {
+        this.dataSource = dataSource
+    }
+
     /** Inserts the game and returns its new id. */
     suspend fun addGame(game: GameEntity): Long = withContext(dispatcher) { gameDao.insertGame(game) }
 

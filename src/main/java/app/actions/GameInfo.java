@@ -3,6 +3,7 @@ package app.actions;
 import java.util.List;
 
 import id.Game;
+import id.Match;
 import id.UserData;
 
 /**
@@ -10,10 +11,10 @@ import id.UserData;
  */
 public final class GameInfo {
     public final Game game;
-    public final List matches;
+    public final List<Match> matches;
     public final UserData userData;
 
-    public GameInfo(Game game, List list, UserData userData) {
+    public GameInfo(Game game, List<Match> list, UserData userData) {
         z7.b_2.C("game", game);
         z7.b_2.C("matches", list);
         z7.b_2.C("userData", userData);

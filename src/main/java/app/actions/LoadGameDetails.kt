@@ -23,12 +23,16 @@ internal suspend fun LoadGameDetails(flow: ActionCollector, viewModel: GameDetai
     val gameRuleFlow = viewModel.settingsRepository.gameRuleFlow
 
     // Combine all data into a single flow for further processing
-    val combinedFlow = combine(gameFlow, matchFlow, gameRuleFlow) { game, matches, _ ->
-        GameInfo(game, matches)
+    val combinedFlow = combine(gameFlow, matchFlow, gameRuleFlow) { game, matches, userData ->
+        GameInfo(game, matches, userData)
     }
 
     // Recompute the score columns on every new emission
     combinedFlow.collectLatest { input ->
         ComputeScoreColumns(input, flow, viewModel)
     }
+}
+
+class LoadGameDetails(private val viewModel: GameDetailViewModel) : suspend (ActionCollector) -> Unit {
+    override suspend fun invoke(flow: ActionCollector) = LoadGameDetails(flow, viewModel)
 }

@@ -56,7 +56,7 @@ public final class AppModule implements ApplicationInjector, GeneratedComponentT
     public static DataAccess provideGameDao(AppModule module) {
         GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
         Checks.checkParameter("database", database);
-        GameDao dao = database.gameDao();
+        GameDao dao = database.historyDao();
         Checks2.requireNonNull(dao);
         IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
         Checks2.requireNonNull(ioDispatcher);

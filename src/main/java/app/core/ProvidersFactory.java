@@ -7,6 +7,8 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase;
 
+import converter.Converters;
+
 import app.callback.DatabaseCallback;
 import app.callback.PrepopulateAction;
 import app.cancel.CoroutineScope;
@@ -75,6 +77,7 @@ public final class ProvidersFactory implements Provider {
                 DatabaseCallback callback = new DatabaseCallback(new PrepopulateAction(new SourceFactory()));
 
                 builder.callbacks.add(callback);
+                builder.addTypeConverter(new Converters());
 
                 // Migrations are not required and downgrades may be destructive, so a version
                 // change can drop stored data instead of failing.

@@ -6,9 +6,9 @@ import app.newgame2.StateScope
 import kotlinx.coroutines.flow.collectLatest
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 
-class CollectPlayersRoutine(val viewModel: NewGameViewModel) {
+class CollectPlayersRoutine(val viewModel: NewGameViewModel) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // collectLatest cancels an unfinished save when a newer list arrives. This only returns
         // when the flow ends.
         viewModel.pointRepository.observe().collectLatest { names ->

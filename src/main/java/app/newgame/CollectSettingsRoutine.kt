@@ -6,9 +6,9 @@ import app.newgame2.StateScope
 import kotlinx.coroutines.flow.collectLatest
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 
-class CollectSettingsRoutine(val viewModel: NewGameViewModel) {
+class CollectSettingsRoutine(val viewModel: NewGameViewModel) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // collectLatest cancels an unfinished save when newer settings arrive. This only returns
         // when the flow ends.
         viewModel.settingsRepository.observe().collectLatest { settings ->

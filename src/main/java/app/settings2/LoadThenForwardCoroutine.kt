@@ -8,8 +8,8 @@ import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
 class LoadThenForwardCoroutine(
     private val viewModel: SettingsViewModel,
-) {
-    suspend operator fun invoke(
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(
         stateFlow: IntentScope,
     ) {
         // The map runs lazily, once per emission, and only while the result is being collected.

@@ -6,14 +6,14 @@ import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
 class VersionNameEmitCoroutine(
     private val viewModel: SettingsViewModel,
-) {
-    suspend operator fun invoke(
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(
         versionFlow: IntentScope,
     ) {
         val context = viewModel.appContext
         // If the manifest sets no versionName, the platform value is null and this non-null
         // assignment throws.
-        val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        val versionName: String = context.packageManager.getPackageInfo(context.packageName, 0).versionName!!
         versionFlow.reduce(VersionNameUpdate(8, versionName))
     }
 }

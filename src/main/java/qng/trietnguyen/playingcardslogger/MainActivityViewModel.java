@@ -44,8 +44,8 @@ public final class MainActivityViewModel extends ViewModel {
         this.playerName = f_2.m0("");
         this.backupNameInput = f_2.m0("");
         // newGameState is still unassigned when this job is launched.
-        h3_2.l0(f_2.X(this), null, null, new ViewModelInitJob(this, null), 3);
+        h3_2.l0(f_2.X(this), null, null, new ViewModelInitJob(this), 3);
         // Initial value is IdleState.INSTANCE.
-        this.newGameState = h3_2.z0(new v_2((ub.f_2) appRepository.dataFlow, 5), f_2.X(this), new u0_2(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
+        this.newGameState = h3_2.z0(new v_2(appRepository.dataFlow, 5), f_2.X(this), new u0_2(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
     }
 }

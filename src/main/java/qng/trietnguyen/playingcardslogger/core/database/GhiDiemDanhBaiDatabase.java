@@ -16,4 +16,8 @@ public abstract class GhiDiemDanhBaiDatabase extends b0_2 {
     public abstract MatchDaoApi matchDao();
 
     public abstract GameDaoApi gameDao();
+
+    public app.dao.HistoryDao historyDao() { return new app.dao.HistoryDao(gameDao(), matchDao(), playerDao()); }
+
+    public app.dao.RoundDao roundDao() { return new app.dao.RoundDao(gameDao(), matchDao(), playerDao()); }
 }

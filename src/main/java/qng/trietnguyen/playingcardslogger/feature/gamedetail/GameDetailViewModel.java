@@ -11,7 +11,7 @@ import gamedetailstate.GameDetailState;
 
 import app.actions.LoadGameDetails;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.CollectorAdapter;
 
@@ -51,7 +51,7 @@ public final class GameDetailViewModel extends ViewModel implements c_2 {
     public final SavedStateHandle savedStateHandle;
 
     public final h_2 uiState;
-    public final j_2 eventFlow;
+    public final kotlin.Lazy<Long> eventFlow;
 
     public GameDetailViewModel(
             AppRepository settingsRepository,
@@ -106,7 +106,7 @@ public final class GameDetailViewModel extends ViewModel implements c_2 {
         // this are set.
         launchInViewModelScope(
                 true,
-                new LoadGameDetails(this, null)
+                new LoadGameDetails(this)
         );
 
         f_2.m0(initialFlag);
@@ -117,7 +117,7 @@ public final class GameDetailViewModel extends ViewModel implements c_2 {
         return uiState;
     }
 
-    public final c1 launchInViewModelScope(boolean start, e_2 block) {
+    public final c1 launchInViewModelScope(boolean start, Function2 block) {
         return a1_2.c0(this, start, block);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import f0.a1_2;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import game.ui.ActiveFilter;
 import game.ui.GameListState;
@@ -86,7 +86,7 @@ public final class HistoriesViewModel extends ViewModel implements c_2 {
 
         // Started last, because the collector receives this and may read uiState and the three
         // state holders.
-        launchInViewModelScope(true, new GameQueryCollector(this, null));
+        launchInViewModelScope(true, new GameQueryCollector(this));
     }
 
     /**
@@ -115,7 +115,7 @@ public final class HistoriesViewModel extends ViewModel implements c_2 {
         return uiState;
     }
 
-    public final c1 launchInViewModelScope(boolean start, e_2 block) {
+    public final c1 launchInViewModelScope(boolean start, Function2 block) {
         return a1_2.c0(this, start, block);
     }
 }

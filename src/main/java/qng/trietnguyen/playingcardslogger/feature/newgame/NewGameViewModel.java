@@ -9,7 +9,7 @@ import appdata.AppRepository;
 
 import f0.a1_2;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,8 +94,8 @@ public final class NewGameViewModel extends ViewModel implements c_2 {
 
         // Both routines are launched only after uiState and defaultNames are set, since each one
         // receives this.
-        launchInViewModelScope(true, new CollectSettingsRoutine(this, null));
-        launchInViewModelScope(true, new CollectPlayersRoutine(this, null));
+        launchInViewModelScope(true, new CollectSettingsRoutine(this));
+        launchInViewModelScope(true, new CollectPlayersRoutine(this));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class NewGameViewModel extends ViewModel implements c_2 {
         return uiState;
     }
 
-    public final c1 launchInViewModelScope(boolean start, e_2 block) {
+    public final c1 launchInViewModelScope(boolean start, Function2 block) {
         return a1_2.c0(this, start, block);
     }
 }

@@ -6,7 +6,7 @@ import appdata.SettingsStore;
 
 import f0.a1_2;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import model.SortOrder;
 
@@ -62,12 +62,12 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
         // Both routines receive this, so they are launched only after uiState has been assigned.
         launchInViewModelScope(
                 true,
-                new EmitAfterDelay(this, null)
+                new EmitAfterDelay(this)
         );
 
         launchInViewModelScope(
                 true,
-                new EmitRandomColors(this, null)
+                new EmitRandomColors(this)
         );
 
         this.sortOrder = f_2.m0(SortOrder.Default);
@@ -78,7 +78,7 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
         return uiState;
     }
 
-    public final c1 launchInViewModelScope(boolean start, e_2 block) {
+    public final c1 launchInViewModelScope(boolean start, Function2 block) {
         return a1_2.c0(this, start, block);
     }
 }

@@ -8,7 +8,7 @@ import appdata.AppRepository;
 
 import f0.a1_2;
 
-import gb.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.settings.a_2;
 import app.settings.c_2;
@@ -47,12 +47,12 @@ public final class SettingsViewModel extends ViewModel implements c_2 {
         // coroutines that receive this are launched only after uiState exists.
         launchInViewModelScope(
                 true,
-                new LoadThenForwardCoroutine(this, null)
+                new LoadThenForwardCoroutine(this)
         );
 
         launchInViewModelScope(
                 true,
-                new VersionNameEmitCoroutine(this, null)
+                new VersionNameEmitCoroutine(this)
         );
     }
 
@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel implements c_2 {
         return uiState;
     }
 
-    public final c1 launchInViewModelScope(boolean start, e_2 block) {
+    public final c1 launchInViewModelScope(boolean start, Function2 block) {
         return a1_2.c0(this, start, block);
     }
 }

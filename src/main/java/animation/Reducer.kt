@@ -1,0 +1,21 @@
+package animation
+
+import app.newgame2.NewGameState
+import id.BackupPlayerConfig
+import id.BackupState
+
+/** The new-game form's reducers (state in, state out). */
+object Reducer {
+    /** The saved player names become the form's suggestions. */
+    fun SaveNamesReducer(names: List<String>): (NewGameState) -> NewGameState = {
+        NewGameState(it.isLoading, it.playerNames, it.qtyOfPlayers, it.backupPlayerNamesEnabled, it.autoCalculateLastPlayerScore, names)
+    }
+
+    /** Names are saved only when the backup setting is SAVE_ALWAYS. */
+    fun SaveSettingsReducer(entry: BackupState): (NewGameState) -> NewGameState = {
+        NewGameState(
+            it.isLoading, it.playerNames, it.qtyOfPlayers, entry.backupPlayerConfig == BackupPlayerConfig.SAVE_ALWAYS,
+            it.autoCalculateLastPlayerScore, it.cachedPlayers,
+        )
+    }
+}

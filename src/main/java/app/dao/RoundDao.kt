@@ -1,0 +1,8 @@
+package app.dao
+
+import app.storage.GameDaoApi
+import app.storage.MatchDaoApi
+import app.storage.SyncDaoApi
+
+/** AppModule's name for [HistoryDao] where the rounds are read. */
+class RoundDao(games: GameDaoApi, matches: MatchDaoApi, players: SyncDaoApi) : HistoryDao(games, matches, players)

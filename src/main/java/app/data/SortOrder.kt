@@ -1,0 +1,4 @@
+package app.data
+
+/** The DI factory's name for [appdata.SettingsStore]. */
+class SortOrder(dataSource: DataAccess) : appdata.SettingsStore(dataSource)

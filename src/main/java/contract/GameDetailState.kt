@@ -1,0 +1,4 @@
+package contract
+
+/** The game-detail intents' name for [gamedetailstate.GameDetailState]. */
+typealias GameDetailState = gamedetailstate.GameDetailState

@@ -1,0 +1,9 @@
+// Stands for statics R8 merged into one class; here only G = kotlin.enums.EnumEntriesKt.enumEntries(values).
+package app.cancel;
+
+public class a0_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static bb.EnumEntries G(Enum[] values) {
+        return new bb.EnumEntries(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+}
