@@ -46,7 +46,7 @@ public final class ActionRunner extends hb.i_2 implements gb.a_2 {
 		case 1: {
 			HistoriesViewModel model = (HistoriesViewModel)this.target;
 			// The reset is launched before the callback in argument is invoked.
-			model.launchInScope(true, new FilterResetHandler(model, null));
+			model.launchInViewModelScope(true, new FilterResetHandler(model, null));
 			((gb.a_2)this.argument).q0();
 			return;
 		}

@@ -56,7 +56,7 @@ public final class GameDetailStateHandler extends SuspendLambda implements Funct
             GameDetailViewModel viewModel = this.$viewModel;
             ActionRunner actionRunner = new ActionRunner(viewModel, 0, this.$context);
             // The runner fires after 3000 ms, so a refresh takes effect about 3 seconds later.
-            viewModel.launchTask(true, new GameTimeoutWatcher(viewModel, 3000L, actionRunner, null));
+            viewModel.launchInViewModelScope(true, new GameTimeoutWatcher(viewModel, 3000L, actionRunner, null));
         } else if (viewEvent instanceof LoadingEvent) {
             ((d1_2) this.$loadingState.C).setValue(Boolean.TRUE);
         }

@@ -27,6 +27,6 @@ public final class GameRuleUpdateReference extends hb.a_2 implements Function4 {
     public final void invoke(int i, int i2, InputType inputType, boolean z) {
         z7.b_2.C("p2", inputType);
         GameDetailViewModel gameDetailViewModel = (GameDetailViewModel) this.C;
-        gameDetailViewModel.launchTask(true, new UpdateGameRuleTask(i, i2, inputType, z, gameDetailViewModel, null));
+        gameDetailViewModel.launchInViewModelScope(true, new UpdateGameRuleTask(i, i2, inputType, z, gameDetailViewModel, null));
     }
 }

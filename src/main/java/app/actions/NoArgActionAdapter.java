@@ -38,12 +38,12 @@ public final class NoArgActionAdapter extends hb.a_2 implements gb.a_2 {
 		}
 		case 1: {
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
-			model.launchInScope(true, new GameListUpdater(model, null));
+			model.launchInViewModelScope(true, new GameListUpdater(model, null));
 			return;
 		}
 		default: {
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
-			model.launchInScope(true, new LoadHistoriesSubscriber(model, null));
+			model.launchInViewModelScope(true, new LoadHistoriesSubscriber(model, null));
 			return;
 		}
 		}

@@ -157,13 +157,13 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 		case 1: {
 			z7.b_2.C("p0", game);
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
-			model.launchInScope(true, new GameDisplayHandler(model, game, null));
+			model.launchInViewModelScope(true, new GameDisplayHandler(model, game, null));
 			return;
 		}
 		default: {
 			z7.b_2.C("p0", game);
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
-			model.launchInScope(true, new GameSelectionHandler(model, game, null));
+			model.launchInViewModelScope(true, new GameSelectionHandler(model, game, null));
 			return;
 		}
 		}
@@ -192,7 +192,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			GameListFilter filter = (GameListFilter)value;
 			z7.b_2.C("p0", filter);
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
-			model.launchInScope(true, new FilterModeUpdater(model, filter, null));
+			model.launchInViewModelScope(true, new FilterModeUpdater(model, filter, null));
 			return unit;
 		}
 		case 4: {

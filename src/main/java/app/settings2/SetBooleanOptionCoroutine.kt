@@ -1,13 +1,14 @@
 package app.settings2
 
+import app.intents.IntentScope
 import app.datastore.BooleanOptionEdit
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
 class SetBooleanOptionCoroutine(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
-) {
-    suspend operator fun invoke() {
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
         // Stores the flag as given; no state reduction is made here.
         settingsStore.dataStore.edit(BooleanOptionEdit(enabled))

@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.intents.IntentScope
 import app.datastore.HintModeEdit
 import id.ToggleState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
@@ -7,8 +8,8 @@ import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 class SetHintModeCoroutine(
     private val viewModel: SettingsViewModel,
     private val hintMode: ToggleState,
-) {
-    suspend operator fun invoke() {
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
         // Persists the toggle state only; nothing is reduced into screen state.
         settingsStore.dataStore.edit(HintModeEdit(hintMode))

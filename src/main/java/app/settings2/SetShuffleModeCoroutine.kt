@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.intents.IntentScope
 import app.datastore.ShuffleModeEdit
 import id.SwitchState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
@@ -7,8 +8,8 @@ import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 class SetShuffleModeCoroutine(
     private val viewModel: SettingsViewModel,
     private val shuffleMode: SwitchState,
-) {
-    suspend operator fun invoke() {
+) : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
         // Persists the switch state; this call makes no state reduction itself.
         settingsStore.dataStore.edit(ShuffleModeEdit(shuffleMode))

@@ -1,0 +1,125 @@
+package app.core
+
+import android.os.Looper
+import java.time.Duration
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.datastore.AutoDeleteOldGamesEdit
+import app.flow.h_2
+import app.newgame2.NewGameState
+import app.settings.c_2
+import app.settings3.SettingsState
+import com.google.android.gms.internal.ads.jk
+import entity.GameEntity
+import entity.MatchEntity
+import game.ui.GameListState
+import gamedetailstate.GameDetailState
+import id.AutoDeleteOldGamesConfig
+import id.Player
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playerstate.PlayersState
+import qng.trietnguyen.playingcardslogger.MainActivityViewModel
+import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import qng.trietnguyen.playingcardslogger.home.HomeViewModel
+
+/** Each view model, built by GameDetailFactory through ViewModelComponent and AppModule, reaches its first state. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelFactoryTest {
+    private lateinit var module: AppModule
+    private lateinit var component: ViewModelComponent
+    private var gameId = 0L
+
+    @Before
+    fun setUp() {
+        module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        runBlocking(Dispatchers.IO) { seed(db) }
+        runBlocking { AppModule.provideDataSource(module).store.dataStore.edit(AutoDeleteOldGamesEdit(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS)) }
+        component = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle(mapOf("gameId" to gameId)))
+    }
+
+    private fun seed(db: GhiDiemDanhBaiDatabase) {
+        val now = System.currentTimeMillis()
+        gameId = db.gameDao().insertGame(
+            GameEntity(0, listOf(Player("An"), Player("Binh")), now, now, 0, 0, 0, 0, 0, false, true, true)
+        )
+        db.matchDao().insertMatch(MatchEntity(0, gameId, listOf(3, -3), "first", false, now, now))
+        db.matchDao().insertMatch(MatchEntity(0, gameId, listOf(5, -5), null, true, now, now))
+        db.playerDao().insertPlayer(Player("An"))
+    }
+
+    @After
+    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <S> state(vm: ViewModel) = ((vm as c_2).a() as h_2<S, Any?>).stateFlow.value
+
+    private fun awaitTrue(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Test fun gameDetail() {
+        val vm = component.gameDetailProvider.get() as ViewModel
+        awaitTrue("game and totals") { state<GameDetailState>(vm).game != null }
+        val s = state<GameDetailState>(vm)
+        assertEquals(gameId, s.game!!.id)
+        assertEquals(2, s.matches.size)
+        assertEquals(listOf(3, -3), s.totalScores)
+    }
+
+    @Test fun histories() {
+        val vm = component.historiesProvider.get() as ViewModel
+        awaitTrue("today's games") { !state<GameListState>(vm).isLoading }
+        assertEquals(listOf(gameId), state<GameListState>(vm).todayGames.map { (it as id.Game).id })
+    }
+
+    @Test fun home() = assertNotNull(component.homeProvider.get() as HomeViewModel)
+
+    @Test fun mainActivity() {
+        val vm = component.mainActivityProvider.get() as MainActivityViewModel
+        awaitTrue("deletion policy") { vm.deletionPolicy != null }
+        assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS, vm.deletionPolicy)
+        assertEquals(IdleState.INSTANCE, vm.newGameState.value)
+    }
+
+    @Test fun newGame() {
+        val vm = component.newGameProvider.get() as ViewModel
+        awaitTrue("saved names") { state<NewGameState>(vm).cachedPlayers.isNotEmpty() }
+        assertEquals(listOf("An"), state<NewGameState>(vm).cachedPlayers)
+        assertTrue(state<NewGameState>(vm).backupPlayerNamesEnabled)
+    }
+
+    @Test fun players() {
+        val vm = component.playersProvider.get() as ViewModel
+        awaitTrue("players") { state<PlayersState>(vm).players.isNotEmpty() && state<PlayersState>(vm).colors.size == 100 }
+        assertEquals(listOf(Player("An")), state<PlayersState>(vm).players)
+    }
+
+    @Test fun settings() {
+        val context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName).versionName = "1.2.3"
+        val vm = component.settingsProvider.get() as ViewModel
+        awaitTrue("settings and version") { state<SettingsState>(vm).settings != null && state<SettingsState>(vm).versionName.isNotEmpty() }
+        assertEquals("1.2.3", state<SettingsState>(vm).versionName)
+        assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS, state<SettingsState>(vm).settings!!.autoDeleteOldGamesConfig)
+    }
+}
