@@ -123,3 +123,14 @@ class ViewModelFactoryTest {
         assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS, state<SettingsState>(vm).settings!!.autoDeleteOldGamesConfig)
     }
 }
+
+/** ViewModelRegistry names the seven view models GameDetailFactory builds. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelRegistryTest {
+    @Test fun keys() {
+        val module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        val keys = ViewModelRegistry(module, ServiceComponent(module)).viewModelKeys()
+        assertEquals(7, keys.size)
+        keys.forEach { assertTrue(ViewModel::class.java.isAssignableFrom(Class.forName(it as String))) }
+    }
+}

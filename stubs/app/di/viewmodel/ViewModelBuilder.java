@@ -1,0 +1,6 @@
+// Stands for the generated entry point of ActivityC that hands out the
+// dagger.hilt.android.internal.builders.ViewModelComponentBuilder (here ViewModelRegistry's component and cache).
+package app.di.viewmodel;
+
+public interface ViewModelBuilder {
+}

@@ -1,0 +1,6 @@
+// Stands for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (package-private in hilt-android, so a
+// marker here): the activity component hands out the view-model keys (ViewModelRegistry.viewModelKeys).
+package app.di.viewmodel;
+
+public interface ViewModelKeys {
+}
