@@ -1,5 +1,5 @@
 // Stands for Orbit MVI's SimpleSyntax, the receiver of an intent: state, reduce (also as c, with the
-// reducer's receiver holding `state`) and postSideEffect.
+// reducer's receiver holding `state`) and postSideEffect (also as send).
 package sc
 
 import app.flow.h_2
@@ -16,4 +16,7 @@ class f_2<S, E>(private val container: h_2<S, E>) {
     fun c(reducer: e_2<S>.() -> S) = container.reduce { e_2(it).reducer() }
 
     suspend fun postSideEffect(sideEffect: E) = container.postSideEffect(sideEffect)
+
+    /** The new-game intents' name for [postSideEffect]. */
+    suspend fun send(sideEffect: E) = postSideEffect(sideEffect)
 }

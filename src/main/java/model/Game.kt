@@ -1,11 +1,7 @@
 package model
 
-/** NewGameViewModel's name for [id.Game]. */
+/** NewGameViewModel's name for [id.Game]; a new game starts with nothing played. */
 class Game(
-    id: Long, players: List<id.Player>, createdAt: Long, updatedAt: Long, maxScore: Int, maxMatches: Int,
-    maxScoreReached: Int, playedMatchesQty: Int, elapsedTimeInSeconds: Int, isFinished: Boolean,
+    players: List<id.Player>, createdAt: Long, updatedAt: Long, maxScore: Int, maxMatches: Int,
     autoFillLast: Boolean, warningIfSumScoreNotEqual0: Boolean,
-) : id.Game(
-    id, players, createdAt, updatedAt, maxScore, maxMatches, maxScoreReached, playedMatchesQty,
-    elapsedTimeInSeconds, isFinished, autoFillLast, warningIfSumScoreNotEqual0,
-)
+) : id.Game(0, players, createdAt, updatedAt, maxScore, maxMatches, 0, 0, 0, false, autoFillLast, warningIfSumScoreNotEqual0)

@@ -20,6 +20,9 @@ open class PlayerStore @JvmOverloads constructor(
     val players: Flow<List<Player>>
         get() = dao.getPlayers() as Flow<List<Player>>
 
+    /** The new-game intents reach the store itself as `dataSource`. */
+    val dataSource: PlayerStore get() = this
+
     /** The saved names, as the new-game form suggests them. */
     fun observe(): Flow<List<String>> = players.map { list -> list.map { it.name } }
 

@@ -8,9 +8,9 @@ import app.newgame2.StateScope
 import kotlinx.coroutines.withContext
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 
-class AddGameRoutine(val viewModel: NewGameViewModel) {
+class AddGameRoutine(val viewModel: NewGameViewModel) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // With nothing pending, the game is not added and no navigation happens.
         val pendingGame = viewModel.pendingState ?: return
         Log.d("NewGameViewModel", "try to add new game: $pendingGame")

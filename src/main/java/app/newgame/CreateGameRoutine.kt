@@ -1,11 +1,12 @@
 package app.newgame
 
-import android.util.Log
 import app.newgame2.GameEvent
 import app.newgame2.NewGameState
 import app.newgame2.ShowErrorMessage
 import app.newgame2.ShowNewGameConfirmationDialog
 import app.newgame2.StateScope
+import id.Player
+import model.Game
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 import java.util.Calendar
 
@@ -17,20 +18,19 @@ class CreateGameRoutine(
     private val viewModel: NewGameViewModel,
     private val scoreLimited: Boolean,
     private val roundLimited: Boolean,
-) {
+) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         val timeNow = Calendar.getInstance().timeInMillis
         // Throws IndexOutOfBoundsException if qtyOfPlayers exceeds the stored name count.
         val players = state.state.playerNames.subList(0, state.state.qtyOfPlayers).map { Player(it) }
 
         // Prepare the game that will be added if user confirms
         val gameToAdd = Game(
-            players = players, startTime = timeNow, lastEditTime = timeNow,
-            maxPoint = maxScore, maxRound = maxRounds,
-            allowDraw = allowDraw, allowTie = allowTie
+            players = players, createdAt = timeNow, updatedAt = timeNow,
+            maxScore = maxScore, maxMatches = maxRounds,
+            autoFillLast = allowDraw, warningIfSumScoreNotEqual0 = allowTie
         )
-        Log.d("NewGame", "quickScoreInfo = ${viewModel.quickScoreInfo}")
         // Set before validation, so a rejected game still stays pending. AddGameRoutine reads this
         // value.
         viewModel.pendingState = gameToAdd

@@ -29,7 +29,7 @@ public final class TryCreateFunction extends a_2 implements Function6 {
         model.getClass();
         // The constructor order differs from invoke: limits and flags come first, and the two
         // enable flags come last.
-        model.launchInViewModelScope(true, new CreateNewGameCoroutine(ruleLimit, matchesLimit, adjustable, draw, model, ruleEnabled, matchesEnabled, null));
+        model.launchInViewModelScope(true, new CreateGameRoutine(ruleLimit, matchesLimit, adjustable, draw, model, ruleEnabled, matchesEnabled));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
 package app.newgame2
 
 /** The new-game screen's side effects (ShowErrorMessage, ShowNewGameConfirmationDialog, NavigateToNewGameDetail). */
-interface GameEvent
+abstract class GameEvent

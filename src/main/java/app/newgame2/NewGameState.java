@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class NewGameState {
     public final boolean isLoading;
-    public final List playerNames;
+    public final List<String> playerNames;
     public final int qtyOfPlayers;
     public final boolean backupPlayerNamesEnabled;
     public final boolean autoCalculateLastPlayerScore;

@@ -11,7 +11,7 @@ public final class ShowErrorMessage extends GameEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("ShowErrorMessage(message=");
-        return unnamed.AdEventUtils.appendStrings(sb, message, ")");
+        return sb.append(message).append(")").toString();
     }
 
     public ShowErrorMessage(String message) {

@@ -19,6 +19,8 @@ import id.Player
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -106,6 +108,32 @@ class ViewModelFactoryTest {
         awaitTrue("saved names") { state<NewGameState>(vm).cachedPlayers.isNotEmpty() }
         assertEquals(listOf("An"), state<NewGameState>(vm).cachedPlayers)
         assertTrue(state<NewGameState>(vm).backupPlayerNamesEnabled)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(vm: qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel, intent: Any) =
+        vm.launchInViewModelScope(true, intent as (Any?, Any?) -> Any?).let { job -> awaitTrue("intent") { job.isCompleted } }
+
+    @Test fun newGameCreateThenAdd() {
+        val vm = component.newGameProvider.get() as qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
+        val effects = mutableListOf<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        val container = vm.a() as h_2<NewGameState, Any?>
+        kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { container.sideEffectFlow.collect { effects += it } }
+        run(vm, app.newgame.CreateGameRoutine(0, 0, true, false, vm, false, false))
+        awaitTrue("error message") { effects.isNotEmpty() }
+        assertEquals("Bạn chưa nhập đủ tên của người chơi.", (effects[0] as app.newgame2.ShowErrorMessage).message)
+
+        vm.pendingState = model.Game(listOf(Player("Chi"), Player("Dung")), 1L, 1L, 10, 5, true, false)
+        awaitTrue("backup setting") { state<NewGameState>(vm).backupPlayerNamesEnabled }
+        run(vm, app.newgame.AddGameRoutine(vm))
+        awaitTrue("navigation") { effects.size == 2 }
+        val newId = (effects[1] as app.newgame2.NavigateToNewGameDetail).gameId
+        val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        runBlocking(Dispatchers.IO) {
+            assertEquals(10, (db.gameDao().getGameById(newId).first() as GameEntity).gameRuleMaxScore)
+            assertEquals(listOf("An", "Chi", "Dung"), db.playerDao().getPlayersNow().map { (it as Player).name }.sorted())
+        }
     }
 
     @Test fun players() {
