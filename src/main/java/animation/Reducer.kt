@@ -11,6 +11,16 @@ object Reducer {
         NewGameState(it.isLoading, it.playerNames, it.qtyOfPlayers, it.backupPlayerNamesEnabled, it.autoCalculateLastPlayerScore, names)
     }
 
+    /** The form's player names after one was typed. */
+    fun RenamePlayerReducer(names: List<String>): (NewGameState) -> NewGameState = {
+        NewGameState(it.isLoading, names, it.qtyOfPlayers, it.backupPlayerNamesEnabled, it.autoCalculateLastPlayerScore, it.cachedPlayers)
+    }
+
+    /** The number of players (2 to 5) chosen. */
+    fun SetRoundReducer(newMaxRound: Int): (NewGameState) -> NewGameState = {
+        NewGameState(it.isLoading, it.playerNames, newMaxRound, it.backupPlayerNamesEnabled, it.autoCalculateLastPlayerScore, it.cachedPlayers)
+    }
+
     /** Names are saved only when the backup setting is SAVE_ALWAYS. */
     fun SaveSettingsReducer(entry: BackupState): (NewGameState) -> NewGameState = {
         NewGameState(

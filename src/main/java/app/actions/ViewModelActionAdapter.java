@@ -200,7 +200,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			// throws NullPointerException.
 			int playersQty = ((Number)value).intValue();
 			NewGameViewModel model = (NewGameViewModel)this.C;
-			model.launchInViewModelScope(true, new SetRoundRoutine(playersQty, null));
+			model.launchInViewModelScope(true, new SetRoundRoutine(playersQty));
 			return unit;
 		}
 		case 5: {

@@ -8,9 +8,9 @@ import app.newgame2.StateScope
 class RenamePlayerRoutine(
     private val playerIndex: Int,
     private val newName: String,
-) {
+) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // Indices outside 0..4 are ignored. An index inside that range but past the list size
         // still throws.
         if (!(playerIndex in 0..4)) {

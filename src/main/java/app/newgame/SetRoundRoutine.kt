@@ -5,9 +5,9 @@ import app.newgame2.GameEvent
 import app.newgame2.NewGameState
 import app.newgame2.StateScope
 
-class SetRoundRoutine(private val value: Int) {
+class SetRoundRoutine(private val value: Int) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 
-    suspend operator fun invoke(state: StateScope<NewGameState, GameEvent>) {
+    override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // The value is not checked here. Zero is rejected later only when rounds are limited.
         state.reduce(AnimationRequest.SetRoundReducer(newMaxRound = value))
     }

@@ -25,7 +25,7 @@ public final class UpdateNameFunction extends a_2 implements Function2 {
         z7.b_2.C("p1", name);
         NewGameViewModel model = (NewGameViewModel)this.C;
         model.getClass();
-        model.launchInViewModelScope(true, new UpdatePlayerNameCoroutine(index, name, null));
+        model.launchInViewModelScope(true, new RenamePlayerRoutine(index, name));
         return Unit.INSTANCE;
     }
 }

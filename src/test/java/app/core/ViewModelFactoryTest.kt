@@ -136,6 +136,14 @@ class ViewModelFactoryTest {
         }
     }
 
+    @Test fun newGameQtyAndName() {
+        val vm = component.newGameProvider.get() as qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
+        run(vm, app.newgame.SetRoundRoutine(3))
+        run(vm, app.newgame.RenamePlayerRoutine(1, "Chi"))
+        assertEquals(3, state<NewGameState>(vm).qtyOfPlayers)
+        assertEquals(listOf("", "Chi", "", "", ""), state<NewGameState>(vm).playerNames)
+    }
+
     @Test fun players() {
         val vm = component.playersProvider.get() as ViewModel
         awaitTrue("players") { state<PlayersState>(vm).players.isNotEmpty() && state<PlayersState>(vm).colors.size == 100 }
