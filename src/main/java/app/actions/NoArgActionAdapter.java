@@ -33,7 +33,7 @@ public final class NoArgActionAdapter extends hb.a_2 implements gb.a_2 {
 		switch (this.kind) {
 		case 0: {
 			GameDetailViewModel model = (GameDetailViewModel)this.C;
-			model.launchInViewModelScope(true, new ToggleDialogFlag(null));
+			model.launchInViewModelScope(true, new ToggleDialogFlag());
 			return;
 		}
 		case 1: {

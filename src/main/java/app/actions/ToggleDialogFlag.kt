@@ -8,3 +8,7 @@ internal suspend fun ToggleDialogFlag(collector: ActionCollector) {
     val canShowDialog = !(collector.state as GameDetailState).showDialog
     collector.reduce { state -> (state as GameDetailState).copy(showDialog = canShowDialog) }
 }
+
+class ToggleDialogFlag : suspend (ActionCollector) -> Unit {
+    override suspend fun invoke(collector: ActionCollector) = ToggleDialogFlag(collector)
+}

@@ -86,6 +86,11 @@ class ViewModelFactoryTest {
         assertEquals(gameId, s.game!!.id)
         assertEquals(2, s.matches.size)
         assertEquals(listOf(3, -3), s.totalScores)
+        @Suppress("UNCHECKED_CAST")
+        val job = (vm as qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel)
+            .launchInViewModelScope(true, app.actions.ToggleDialogFlag() as (Any?, Any?) -> Any?)
+        awaitTrue("final score hidden") { job.isCompleted }
+        assertEquals(false, state<GameDetailState>(vm).showDialog)
     }
 
     @Test fun histories() {
