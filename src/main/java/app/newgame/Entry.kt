@@ -1,4 +1,4 @@
 package app.newgame
 
-/** The new-game routines' name for [id.BackupState] (what `AppRepository.observe()` emits). */
+/** SaveEntryRoutine.kt's name for what `AppRepository.observe()` emits. */
 typealias Entry = id.BackupState
