@@ -16,7 +16,7 @@ public abstract class c_2 extends ContinuationImpl implements ya.d_2 {
     }
 
     /** The obfuscated markers (za.a_2.COROUTINE_SUSPENDED, va.s_2.a) as the library's ones. */
-    static Object toLibrary(Object result) {
+    public static Object toLibrary(Object result) {
         if (result == za.a_2.COROUTINE_SUSPENDED) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
