@@ -1,0 +1,26 @@
+// Stands for the Compose tracing helpers R8 merged into a play-services class: o = ComposerKt.
+// isTraceInProgress, s = traceEventStart(key, -1, -1, info), r = traceEventEnd, e = throw
+// IllegalStateException(msg), z = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.ComposerKt;
+
+public final class m3_2 {
+    public static final Object z = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+
+    public static boolean o() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    public static void s(int key, String info) {
+        ComposerKt.traceEventStart(key, -1, -1, info);
+    }
+
+    public static void r() {
+        ComposerKt.traceEventEnd();
+    }
+
+    public static void e(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for R8-merged statics (ref/merged.md mc.b_2); here: z = rememberComposableLambda(key, tracked =
+// true, block): the y0.b_2 is remembered in the slot table and its block updated on each call.
+package mc;
+
+public final class b_2 {
+    public static y0.b_2 z(q0.k_2 composer, int key, Object lambda) {
+        q0.o_2 c = q0.o_2.of(composer);
+        Object cached = c.K();
+        y0.b_2 result;
+        if (cached == o.a_2.D) {
+            result = new y0.b_2(key, lambda, true);
+            c.h0(result);
+        } else {
+            result = (y0.b_2) cached;
+            result.update(lambda);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.runtime.Composer.Companion: D = Empty (the "nothing remembered yet" marker
+// that q0.o_2.K() returns).
+package o;
+
+public class a_2 {
+    public static final Object D = androidx.compose.runtime.Composer.Companion.getEmpty();
+}
