@@ -8,7 +8,7 @@ package q0;
 
 import androidx.compose.runtime.Composer;
 
-public class o_2 implements k_2 {
+public class o_2 implements k_2, app.compose.k_2, app.compose.Composer {
     public final Composer real;
     /** inserting */
     public boolean O;
