@@ -5,7 +5,7 @@ package q0;
 import androidx.compose.runtime.Applier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface d_2 extends Applier<Object> {
+public interface d_2 extends Applier<Object>, app.compose.Applier, runtime.NodeApplier {
     Applier<Object> getRealApplier();
 
     static d_2 of(Applier<?> real) {

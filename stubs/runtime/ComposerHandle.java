@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer (alias of q0.k_2 under the name runtime.ComposerHandle); every
+// q0.o_2 is one.
+package runtime;
+
+public interface ComposerHandle extends q0.k_2 {
+}
