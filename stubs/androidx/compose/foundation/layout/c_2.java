@@ -1,0 +1,27 @@
+// Stands for androidx.compose.foundation.layout.SizeKt: f = fillMaxWidth(), d = fillMaxSize(),
+// g = height(dp), l = width(dp), o = size(dp).
+package androidx.compose.foundation.layout;
+
+import d1.m_2;
+
+public final class c_2 {
+    public static m_2 f(m_2 modifier) {
+        return m_2.of(x.RealLayout.fillMaxWidth(m_2.real(modifier)));
+    }
+
+    public static m_2 d(m_2 modifier) {
+        return m_2.of(x.RealLayout.fillMaxSize(m_2.real(modifier)));
+    }
+
+    public static m_2 g(m_2 modifier, float height) {
+        return m_2.of(x.RealLayout.height(m_2.real(modifier), height));
+    }
+
+    public static m_2 l(m_2 modifier, float width) {
+        return m_2.of(x.RealLayout.width(m_2.real(modifier), width));
+    }
+
+    public static m_2 o(m_2 modifier, float size) {
+        return m_2.of(x.RealLayout.size(m_2.real(modifier), size));
+    }
+}

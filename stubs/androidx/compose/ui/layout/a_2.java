@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.layout.LayoutKt: j(modifier) = modifierMaterializerOf(modifier), as a
+// y0.b_2 the decompiled Layout bodies call with (SkippableUpdater, composer, 0).
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static y0.b_2 j(d1.m_2 modifier) {
+        return y0.b_2.ofReal(LayoutKt.modifierMaterializerOf(d1.m_2.real(modifier)));
+    }
+}

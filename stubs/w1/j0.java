@@ -1,0 +1,37 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy as the column / row / box policies reach the
+// decompiled bodies (the real interface's measure has a mangled JVM name, so this holds the real policy
+// and the node setters of y1.g_2 hand getReal() on); equal when the real policies are.
+package w1;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface j0 {
+    MeasurePolicy getReal();
+
+    static j0 of(MeasurePolicy real) {
+        return new Of(real);
+    }
+
+    final class Of implements j0 {
+        public final MeasurePolicy real;
+
+        Of(MeasurePolicy real) {
+            this.real = real;
+        }
+
+        @Override
+        public MeasurePolicy getReal() {
+            return real;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of && real.equals(((Of) other).real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+}
