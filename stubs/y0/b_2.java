@@ -35,6 +35,8 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.F
     static Object arg(Object value) {
         if (value instanceof q0.k_2) return ((q0.k_2) value).getReal();
         if (value instanceof q0.i2_2) return ((q0.i2_2) value).toReal();
+        if (value instanceof x.y_2) return ((x.y_2) value).getReal();
+        if (value instanceof x.n1_2) return ((x.n1_2) value).getReal();
         return value;
     }
 
@@ -62,6 +64,17 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.F
         return ((kotlin.jvm.functions.Function5) target).invoke(arg(a), arg(b), arg(c), arg(composer), changed);
     }
 
+    /** The stand-in the decompiled lambdas cast a real receiver scope to (ColumnScope, RowScope). */
+    static Object standIn(Object value) {
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return x.y_2.of((androidx.compose.foundation.layout.ColumnScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return x.n1_2.of((androidx.compose.foundation.layout.RowScope) value);
+        }
+        return value;
+    }
+
     /** The block given to the real ComposableLambdaImpl: wraps the real composer for the decompiled lambda. */
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
@@ -76,7 +89,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.F
         }
 
         public Object invoke(Object a, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) lambda).invoke(a, q0.o_2.of(composer), changed);
+            return ((kotlin.jvm.functions.Function3) lambda).invoke(standIn(a), q0.o_2.of(composer), changed);
         }
 
         public Object invoke(Object a, Object b, Object composer, Object changed) {

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance: a = INSTANCE; a(modifier, alignment) =
+// align.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public BoxScope getReal() {
+        return BoxScopeInstance.INSTANCE;
+    }
+
+    public d1.m_2 a(d1.m_2 modifier, d1.f_2 alignment) {
+        return d1.m_2.of(BoxScopeInstance.INSTANCE.align(d1.m_2.real(modifier), (androidx.compose.ui.Alignment) alignment.getReal()));
+    }
+}

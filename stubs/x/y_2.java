@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope (the receiver of Column / Card content
+// lambdas); getReal() is the real scope. y0.b_2 hands decompiled lambdas this stand-in for a real scope.
+package x;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+public interface y_2 {
+    ColumnScope getReal();
+
+    static y_2 of(ColumnScope real) {
+        return () -> real;
+    }
+}
