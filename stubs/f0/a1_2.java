@@ -1,5 +1,7 @@
 // Stands for statics R8 merged into one class (ref/merged.md); here Orbit MVI's ContainerHost.intent:
-// c0 runs the block as an intent of the host's container (stubs/app/flow/h_2.kt).
+// c0 runs the block as an intent of the host's container (stubs/app/flow/h_2.kt). Compose effects:
+// e = DisposableEffect(key, effect) (the effect gets an app.compose.l0_2 and returns an app.compose.k0),
+// r = LaunchedEffect(key, block), K = createCompositionCoroutineScope (rememberCoroutineScope).
 package f0;
 
 import app.cancel.c1;
@@ -10,5 +12,23 @@ public final class a1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c1 c0(c_2 host, boolean registerIdling, gb.e_2 block) {
         return ((h_2) host.a()).intent((kotlin.jvm.functions.Function2) block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object key, gb.c_2 effect, q0.k_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult)
+                        effect.invoke(new app.compose.l0_2((androidx.compose.runtime.DisposableEffectScope) scope)),
+                composer.getReal(), changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(Object key, kotlin.jvm.functions.Function2 block, q0.k_2 composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.getReal(), changed);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope K(q0.k_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
 }

@@ -26,6 +26,15 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.F
         return new b_2(realFunction);
     }
 
+    /**
+     * A content lambda the decompiled code hands to a real composable: a y0.b_2 as it is, any other
+     * (composer, changed) lambda behind an adapter that wraps the real composer in q0.o_2.
+     */
+    public static kotlin.jvm.functions.Function2 content(Object lambda) {
+        if (lambda == null || lambda instanceof b_2) return (kotlin.jvm.functions.Function2) lambda;
+        return new Adapter(lambda);
+    }
+
     /** Replaces the decompiled lambda (rememberComposableLambda). */
     public void update(Object lambda) {
         ((ComposableLambdaImpl) target).update(new Adapter(lambda));

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.MutableState under the name app.compose.MutableState (alias of q0.d1_2; the states
+// p7.f_2.m0 makes, q0.e1_2, are one).
+package app.compose;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+}

@@ -1,0 +1,44 @@
+// Stands for R8-merged statics (ref/merged.md rb.a0_2); here: h(values, content) / g(value, content) =
+// CompositionLocalKt.CompositionLocalProvider; h0(inputs, saver, init, composer, changed, default) =
+// RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init) (the key argument R8 dropped), with
+// states made by p7.f_2.m0 saved as the real snapshot states they stand for.
+package rb;
+
+import androidx.compose.runtime.ProvidedValue;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a0_2 {
+    public static void h(q0.r1_2[] values, gb.e_2 content, q0.k_2 composer, int changed) {
+        ProvidedValue[] reals = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) reals[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(reals, y0.b_2.content(content), composer.getReal(), changed);
+    }
+
+    public static void g(q0.r1_2 value, gb.e_2 content, q0.k_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, y0.b_2.content(content), composer.getReal(), changed);
+    }
+
+    private static Method rememberSaveable;
+
+    public static Object h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.k_2 composer, int changed, int defaults) {
+        try {
+            if (rememberSaveable == null) {
+                for (Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                    if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) rememberSaveable = m;
+                }
+            }
+            kotlin.jvm.functions.Function0 realInit = () -> q0.e1_2.unwrap(init.invoke());
+            Object value = rememberSaveable.invoke(null, inputs, saver, null, realInit, composer.getReal(), changed, defaults);
+            return q0.e1_2.wrap(value);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
