@@ -1,6 +1,7 @@
 // Stands for statics R8 merged into one class (see ref/merged.md, p7.f_2); here only
 // q0 = androidx.room.util.DBUtil.query(db, query, false, null), X = ViewModelKt.getViewModelScope,
-// i = StateFlowKt.MutableStateFlow, m0 = SnapshotStateKt.mutableStateOf.
+// i = StateFlowKt.MutableStateFlow, m0 = mutableStateOf(value) (structural policy), k0 = mutableIntStateOf,
+// M0 / N0 = stringResource(id[, args]).
 package p7;
 
 import android.database.Cursor;
@@ -22,7 +23,19 @@ public class f_2 {
         return ub.x0_2.Companion.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    public static app.compose.k1_2 m0(Object value) {
-        return new app.compose.k1_2(value);
+    public static q0.e1_2 m0(Object value) {
+        return new q0.e1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    public static q0.b1_2.Of k0(int value) {
+        return q0.b1_2.of(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    public static String M0(int id, q0.k_2 composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.getReal(), changed);
+    }
+
+    public static String N0(int id, Object[] args, q0.k_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 64);
     }
 }

@@ -1,7 +1,15 @@
 // Stands for an R8-merged class (see ref/merged.md, q8.c1); here only T = kotlinx.coroutines' REUSABLE_CLAIMED
-// marker (the library's own Symbol), which rb.j_2 uses.
+// marker (the library's own Symbol), which rb.j_2 uses; K = Updater.set(value, setter) on the composer: when
+// inserting or the remembered value differs, remember the value and apply the setter.
 package q8;
 
 public final class c1 {
     public static final Object T = kotlinx.coroutines.internal.DispatchedContinuationKt.REUSABLE_CLAIMED;
+
+    public static void K(q0.o_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), value)) {
+            composer.h0(value);
+            composer.c(value, setter);
+        }
+    }
 }

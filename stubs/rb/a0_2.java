@@ -1,8 +1,17 @@
 // Stands for an R8-merged class (kotlinx.coroutines + Compose runtime helpers, see ref/merged.md); here only
 // a0(value) = PrimitiveSnapshotStateKt.mutableFloatStateOf(value), under the name app.compose.h1_2;
-// W(continuation) = IntrinsicsKt.intercepted.
+// W(continuation) = IntrinsicsKt.intercepted;
+// h(values, content) / g(value, content) =
+// CompositionLocalKt.CompositionLocalProvider; h0(inputs, saver, init, composer, changed, default) =
+// RememberSaveableKt.rememberSaveable(inputs, saver, key = null, init) (the key argument R8 dropped), with
+// states made by p7.f_2.m0 saved as the real snapshot states they stand for.
 package rb;
 
+import androidx.compose.runtime.ProvidedValue;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class a0_2 {
     public static app.compose.h1_2 a0(float value) {
         return app.compose.h1_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
@@ -10,5 +19,37 @@ public final class a0_2 {
 
     public static kotlin.coroutines.Continuation W(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void h(q0.r1_2[] values, gb.e_2 content, q0.k_2 composer, int changed) {
+        ProvidedValue[] reals = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) reals[i] = values[i].real;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(reals, y0.b_2.content(content), composer.getReal(), changed);
+    }
+
+    public static void g(q0.r1_2 value, gb.e_2 content, q0.k_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value.real, y0.b_2.content(content), composer.getReal(), changed);
+    }
+
+    private static Method rememberSaveable;
+
+    public static Object h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.k_2 composer, int changed, int defaults) {
+        try {
+            if (rememberSaveable == null) {
+                for (Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                    if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) rememberSaveable = m;
+                }
+            }
+            kotlin.jvm.functions.Function0 realInit = () -> q0.e1_2.unwrap(init.invoke());
+            Object value = rememberSaveable.invoke(null, inputs, saver, null, realInit, composer.getReal(), changed, defaults);
+            return q0.e1_2.wrap(value);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stands for statics R8 merged into one class (see ref/merged.md, h3_2); here only the coroutine members:
 // l0 = BuildersKt.launch$default, z0 = FlowKt.stateIn(flow, scope, started, initial),
 // y0 = the suspending FlowKt.stateIn(flow, scope), K = Flow.collect(collector), v = SupervisorJob(),
-// v0 = BuildersKt.runBlocking(context, block).
+// v0 = BuildersKt.runBlocking(context, block); h0 = MaterialTheme.typography, as a holder whose fields a..o are the
+// Typography styles in declaration order (g = titleLarge, k = bodyMedium, m = labelLarge ...).
 package com.google.android.gms.internal.measurement
 
 import kotlinx.coroutines.CompletableJob
@@ -39,5 +40,31 @@ class h3_2 {
 
         @JvmStatic
         fun v(): CompletableJob = SupervisorJob()
+
+        @JvmStatic
+        fun h0(composer: q0.k_2, changed: Int): Styles =
+            // the composable getter as the JVM declares it (Kotlin only calls it from a composable)
+            Styles(androidx.compose.material3.MaterialTheme::class.java
+                .getMethod("getTypography", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+                .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.Typography)
+    }
+
+    /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
+    class Styles(t: androidx.compose.material3.Typography) {
+        @JvmField val a = g2.d0_2(t.displayLarge)
+        @JvmField val b = g2.d0_2(t.displayMedium)
+        @JvmField val c = g2.d0_2(t.displaySmall)
+        @JvmField val d = g2.d0_2(t.headlineLarge)
+        @JvmField val e = g2.d0_2(t.headlineMedium)
+        @JvmField val f = g2.d0_2(t.headlineSmall)
+        @JvmField val g = g2.d0_2(t.titleLarge)
+        @JvmField val h = g2.d0_2(t.titleMedium)
+        @JvmField val i = g2.d0_2(t.titleSmall)
+        @JvmField val j = g2.d0_2(t.bodyLarge)
+        @JvmField val k = g2.d0_2(t.bodyMedium)
+        @JvmField val l = g2.d0_2(t.bodySmall)
+        @JvmField val m = g2.d0_2(t.labelLarge)
+        @JvmField val n = g2.d0_2(t.labelMedium)
+        @JvmField val o = g2.d0_2(t.labelSmall)
     }
 }
