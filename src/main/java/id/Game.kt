@@ -14,4 +14,14 @@ open class Game(
     @JvmField val isFinished: Boolean,
     @JvmField val autoFillLast: Boolean,
     @JvmField val warningIfSumScoreNotEqual0: Boolean,
-)
+) {
+    /**
+     * The players' names joined by ", " (the new-game confirmation message shows
+     * summary(false)). With withPlayedMatches, the number of played matches follows in
+     * parentheses; the original's meaning of the flag is not recorded in the tree.
+     */
+    fun summary(withPlayedMatches: Boolean): String {
+        val names = players.joinToString(", ") { it.a }
+        return if (withPlayedMatches) "$names ($playedMatchesQty)" else names
+    }
+}

@@ -1,14 +1,13 @@
 package app.newgame;
 
 import app.compose.IntStateBacking;
-import app.compose.MutableIntStateDefault;
 import app.compose.MutableState;
 
 import gb.Function2;
 
 import hb.Lambda;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Sets a boolean state and an int state together from one callback. Both kinds do the same thing.
@@ -16,9 +15,9 @@ import va.Unit;
 public final class BooleanIntSetter extends Lambda implements Function2 {
     public final int kind;
     public final MutableState state;
-    public final MutableIntStateDefault setter;
+    public final IntStateBacking setter;
 
-    public BooleanIntSetter(MutableState state, MutableIntStateDefault setter, int kind) {
+    public BooleanIntSetter(MutableState state, IntStateBacking setter, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -1,7 +1,6 @@
 package app.newgame;
 
 import app.compose.IntStateBacking;
-import app.compose.MutableIntStateDefault;
 import app.compose.MutableState;
 
 import gb.Function0;
@@ -9,7 +8,7 @@ import gb.Function6;
 
 import hb.Lambda;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Reads six states at the moment it is invoked. It passes them to onCreate in the order
@@ -18,13 +17,13 @@ import va.Unit;
 public final class CreateGameAction extends Lambda implements Function0 {
     public final Function6 onCreate;
     public final MutableState ruleEnabled;
-    public final MutableIntStateDefault ruleLimit;
+    public final IntStateBacking ruleLimit;
     public final MutableState matchesEnabled;
-    public final MutableIntStateDefault matchesLimit;
+    public final IntStateBacking matchesLimit;
     public final MutableState adjustableFlag;
     public final MutableState drawFlag;
 
-    public CreateGameAction(Function6 onCreate, MutableState ruleEnabled, MutableIntStateDefault ruleLimit, MutableState matchesEnabled, MutableIntStateDefault matchesLimit, MutableState adjustableFlag, MutableState drawFlag) {
+    public CreateGameAction(Function6 onCreate, MutableState ruleEnabled, IntStateBacking ruleLimit, MutableState matchesEnabled, IntStateBacking matchesLimit, MutableState adjustableFlag, MutableState drawFlag) {
         super(0);
         this.onCreate = onCreate;
         this.ruleEnabled = ruleEnabled;

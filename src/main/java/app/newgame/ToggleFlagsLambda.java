@@ -4,7 +4,7 @@ import gb.Function6;
 
 import hb.Lambda;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Six-argument no-op that returns Unit. Each argument is still cast, so an argument of the wrong

@@ -6,7 +6,7 @@ import gb.Function6;
 
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to tryToCreateNewGame. Argument order: score rule on, score limit, matches rule

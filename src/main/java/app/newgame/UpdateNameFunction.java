@@ -6,7 +6,7 @@ import gb.Function2;
 
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to NewGameViewModel.updatePlayerName. Each call launches a new job with the
