@@ -17,6 +17,6 @@ public final class f_2 {
     }
 
     public static String N0(int id, Object[] args, q0.k_2 composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 64);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 0);
     }
 }

@@ -2,5 +2,5 @@
 // p7.f_2.m0 makes, q0.e1_2, are one).
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }
