@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.MutableIntState (the real interface joined by extension); of()
-// forwards to the real SnapshotMutableIntStateImpl made by mutableIntStateOf, and is also app.compose.b1_2.
+// forwards to the real SnapshotMutableIntStateImpl made by mutableIntStateOf, and is also app.compose.b1_2
+// and app.compose.r2_2.
 package q0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -9,7 +10,7 @@ public interface b1_2 extends MutableIntState {
         return new Of(real);
     }
 
-    final class Of implements b1_2, app.compose.b1_2 {
+    final class Of implements b1_2, app.compose.b1_2, app.compose.r2_2 {
         public final MutableIntState real;
 
         Of(MutableIntState real) {
@@ -23,6 +24,16 @@ public interface b1_2 extends MutableIntState {
 
         @Override
         public void setIntValue(int value) {
+            real.setIntValue(value);
+        }
+
+        @Override
+        public int f() {
+            return real.getIntValue();
+        }
+
+        @Override
+        public void g(int value) {
             real.setIntValue(value);
         }
 
