@@ -6,4 +6,7 @@ public class a0_2 {
     public static bb.EnumEntries G(Enum[] values) {
         return new bb.EnumEntries(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
+
+    /** The loaded interstitial ad (the app's AdManager field InterAdCheck.kt reads as a0_2.n); null when none. */
+    public static Object n;
 }

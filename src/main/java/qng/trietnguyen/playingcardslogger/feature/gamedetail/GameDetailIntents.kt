@@ -1,0 +1,59 @@
+package qng.trietnguyen.playingcardslogger.feature.gamedetail
+
+import android.content.Context
+import app.actions.DelayedCallback
+import app.actions.InterAdCheck
+import app.actions.MatchDeletedStateToggler
+import app.actions.RateAppPrompt
+import app.actions.ToggleDialogFlag
+import app.cancel.c1
+import contract.GameDetailState
+import entity.MatchEntity
+import id.Match
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import mvi.ActionCollector
+
+/**
+ * The game-detail intents the screen calls (the view model's Java source names only the loader;
+ * the intent catalogue app/actions/ViewModelActionAdapter / NoArgActionAdapter / GameRuleUpdateReference
+ * names these).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun GameDetailViewModel.intent(block: suspend (ActionCollector) -> Unit): c1 =
+    launchInViewModelScope(true, block as (Any?, Any?) -> Any?)
+
+@Suppress("UNCHECKED_CAST")
+val GameDetailViewModel.stateFlow: StateFlow<GameDetailState>
+    get() = (uiState as app.flow.h_2<GameDetailState, Any?>).stateFlow
+
+@Suppress("UNCHECKED_CAST")
+val GameDetailViewModel.sideEffects: Flow<Any?>
+    get() = (uiState as app.flow.h_2<GameDetailState, Any?>).sideEffectFlow
+
+/** Adds a new match (id 0) or saves the edited one, then checks the ad and the rating prompt. */
+fun GameDetailViewModel.saveMatch(match: Match?, scores: List<Int>, comment: String?, context: Context): c1 = intent { collector ->
+    val now = System.currentTimeMillis()
+    val entity = MatchEntity(
+        match?.id ?: 0L, eventFlow.value, scores, comment?.takeIf { it.isNotBlank() },
+        match?.isExcluded ?: false, match?.createdDate ?: now, now,
+    )
+    cardRepository.saveMatch(entity)
+    if (match == null) {
+        InterAdCheck(collector, context, this)
+        RateAppPrompt(collector, context)
+    }
+}
+
+/** Soft-deletes the match, or restores it when it is already deleted. */
+fun GameDetailViewModel.toggleMatchDeletedState(match: Match): c1 = intent(MatchDeletedStateToggler(match, this))
+
+/** Stores the new limits and the auto-fill flag of the game. */
+fun GameDetailViewModel.updateGameRule(maxScore: Int, maxMatches: Int, autoFillLastScore: Boolean): c1 = intent {
+    gameRepository.updateGameRule(eventFlow.value, maxScore, maxMatches, autoFillLastScore)
+}
+
+fun GameDetailViewModel.toggleFinalScoreVisibility(): c1 = intent(ToggleDialogFlag())
+
+/** Holds the loading state for [delay] ms, then runs [callback] (GameTimeoutWatcher). */
+fun GameDetailViewModel.delayThen(delay: Long, callback: () -> Unit): c1 = intent { DelayedCallback(it, delay, callback) }

@@ -1,0 +1,310 @@
+package qng.trietnguyen.playingcardslogger.feature.gamedetail
+
+import android.content.Context
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.cancel.AdManager
+import contract.GameDetailState
+import contract.ShowInterstitialAd
+import contract.ShowRateAppDialog
+import id.Match
+import id.SortMatchesConfig
+import id.SwitchState
+import id.ToggleState
+import id.UserData
+import kotlinx.coroutines.flow.emptyFlow
+import qng.trietnguyen.playingcardslogger.R
+import util.findActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Text of the game-over banner (ComposableLambdaDispatcher, GameDetailCard.kt). */
+const val GAME_FINISHED_TEXT = "TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !"
+
+/**
+ * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
+ * its side effects (interstitial ad after the 3 s loading hold of GameDetailStateHandler /
+ * GameTimeoutWatcher, the rating prompt) and the two dialogs.
+ */
+@Composable
+fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier: Modifier = Modifier) {
+    val context = LocalContext.current
+    remember(context) { prefs.AppPreferences.init(context); 0 }
+    val state by viewModel.stateFlow.collectAsState()
+    val settingsFlow = remember(viewModel) {
+        runCatching { viewModel.settingsRepository.settings }.getOrDefault(emptyFlow())
+    }
+    val settings by settingsFlow.collectAsState(initial = UserData())
+    var showRateDialog by remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        viewModel.sideEffects.collect { effect ->
+            when (effect) {
+                ShowInterstitialAd -> viewModel.delayThen(3000L) {
+                    val activity = context.findActivity()
+                    if (activity != null) AdManager.show(activity, null)
+                    else android.util.Log.e("GameDetail", "activity not found")
+                }
+                ShowRateAppDialog -> showRateDialog = true
+            }
+        }
+    }
+    GameDetailScreen(
+        state = state,
+        settings = settings,
+        onBack = onBack,
+        onSaveMatch = { match, scores, comment -> viewModel.saveMatch(match, scores, comment, context) },
+        onToggleDeleted = { viewModel.toggleMatchDeletedState(it) },
+        onUpdateRule = { maxScore, maxMatches, autoFill -> viewModel.updateGameRule(maxScore, maxMatches, autoFill) },
+        onToggleFinalScore = { viewModel.toggleFinalScoreVisibility() },
+        modifier = modifier,
+    )
+    if (showRateDialog) RateAppDialogSlot(onDismiss = { showRateDialog = false })
+}
+
+/** Whether a rule limit is reached: a total at or over the max score, or the counted matches at the max. */
+fun isGameOver(state: GameDetailState): Boolean {
+    val game = state.game ?: return false
+    val played = state.matches.count { !it.isExcluded }
+    return (game.maxScore > 0 && state.totalScores.any { it >= game.maxScore }) ||
+        (game.maxMatches > 0 && played >= game.maxMatches)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GameDetailScreen(
+    state: GameDetailState,
+    settings: UserData,
+    onBack: () -> Unit,
+    onSaveMatch: (Match?, List<Int>, String?) -> Unit,
+    onToggleDeleted: (Match) -> Unit,
+    onUpdateRule: (Int, Int, Boolean) -> Unit,
+    onToggleFinalScore: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val game = state.game
+    var editing by remember { mutableStateOf<Match?>(null) }
+    var adding by remember { mutableStateOf(false) }
+    var editingRule by remember { mutableStateOf(false) }
+    val players = game?.players?.map { it.name } ?: emptyList()
+    Scaffold(
+        modifier = modifier,
+        topBar = {
+            TopAppBar(
+                title = { Text(players.joinToString(" - "), maxLines = 1) },
+                navigationIcon = {
+                    IconButton(onClick = onBack, modifier = Modifier.testTag("GameDetailBack")) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = onToggleFinalScore, modifier = Modifier.testTag("ToggleFinalScore")) {
+                        Icon(Icons.Filled.Star, contentDescription = null)
+                    }
+                    TextButton(onClick = { editingRule = true }) {
+                        Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.button_edit_match))
+                        Text("S\u1eeda lu\u1eadt ch\u01a1i")
+                    }
+                },
+            )
+        },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(onClick = { adding = true }) {
+                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.button_add_new_match))
+                Text("Th\u00eam v\u00e1n m\u1edbi".uppercase())
+            }
+        },
+    ) { padding ->
+        Column(Modifier.padding(padding).fillMaxSize()) {
+            if (game != null) {
+                TotalScoresHeader(players, state.totalScores, state.showDialog)
+                if (isGameOver(state)) {
+                    Text(
+                        GAME_FINISHED_TEXT,
+                        modifier = Modifier.fillMaxWidth().padding(8.dp),
+                        color = MaterialTheme.colorScheme.error,
+                        textAlign = TextAlign.Center,
+                    )
+                }
+                MatchesList(
+                    matches = state.matches,
+                    latestOnTop = settings.sortMatchesConfig == SortMatchesConfig.LATEST_MATCHES_ON_TOP,
+                    showPosition = settings.displayMatchPosition == SwitchState.ON,
+                    showTime = settings.displayMatchTime == ToggleState.ON,
+                    onMatchEditClicked = { editing = it },
+                    onMatchDeleteClicked = onToggleDeleted,
+                )
+            }
+        }
+    }
+    if (game != null && (adding || editing != null)) {
+        val match = editing
+        AddEditMatchDialogSlot(
+            match = match,
+            players = players,
+            isEditing = match != null,
+            autoFillLastScore = game.autoFillLast,
+            warnIfSumNotZero = game.warningIfSumScoreNotEqual0,
+            onConfirm = { scores, comment ->
+                onSaveMatch(match, scores, comment)
+                adding = false
+                editing = null
+            },
+            onDismiss = { adding = false; editing = null },
+        )
+    }
+    if (game != null && editingRule) {
+        val counted = state.matches.count { !it.isExcluded }
+        ConfigGameRuleDialogSlot(
+            maxScore = game.maxScore,
+            maxMatches = game.maxMatches,
+            currentMaxScore = state.totalScores.maxOrNull() ?: 0,
+            playedMatches = counted,
+            autoFillLastScore = game.autoFillLast,
+            onConfirm = { s, m, a -> onUpdateRule(s, m, a); editingRule = false },
+            onDismiss = { editingRule = false },
+        )
+    }
+}
+
+@Composable
+private fun TotalScoresHeader(players: List<String>, totals: List<Int>, showTotals: Boolean) {
+    Card(Modifier.fillMaxWidth().padding(8.dp)) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+            players.forEachIndexed { i, name ->
+                Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.weight(1f)) {
+                    Text(name, maxLines = 1)
+                    if (showTotals) {
+                        Text(
+                            (totals.getOrNull(i) ?: 0).toString(),
+                            fontSize = 20.sp,
+                            modifier = Modifier.testTag("Total$i"),
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The list of matches (MatchesLazyListBuilder): the position counts down when the latest match is on top. */
+@Composable
+private fun MatchesList(
+    matches: List<Match>,
+    latestOnTop: Boolean,
+    showPosition: Boolean,
+    showTime: Boolean,
+    onMatchEditClicked: (Match) -> Unit,
+    onMatchDeleteClicked: (Match) -> Unit,
+) {
+    // The DAO gives the newest first.
+    val ordered = if (latestOnTop) matches else matches.reversed()
+    LazyColumn(contentPadding = PaddingValues(bottom = 96.dp), modifier = Modifier.testTag("MatchesList")) {
+        itemsIndexed(ordered, key = { _, m -> m.id }) { index, match ->
+            val position = if (latestOnTop) ordered.size - index else index + 1
+            MatchRow(match, position, showPosition, showTime, onMatchEditClicked, onMatchDeleteClicked)
+        }
+    }
+}
+
+/** One match (MatchRowCard / MatchRowContent / CommentItemContent): long press opens the menu. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun MatchRow(
+    match: Match,
+    position: Int,
+    showPosition: Boolean,
+    showTime: Boolean,
+    onEdit: (Match) -> Unit,
+    onDelete: (Match) -> Unit,
+) {
+    var menu by remember { mutableStateOf(false) }
+    Box {
+        Card(
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
+                .testTag("Match$position")
+                .combinedClickable(onClick = {}, onLongClick = { menu = true }),
+        ) {
+            Column(Modifier.padding(8.dp)) {
+                if (showTime) {
+                    Text(formatMatchTime(match.createdDate), fontSize = 12.sp, modifier = Modifier.padding(horizontal = 8.dp))
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (showPosition) {
+                        Box(
+                            Modifier.size(28.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
+                            contentAlignment = Alignment.Center,
+                        ) { Text(position.toString(), fontSize = 12.sp) }
+                    }
+                    match.scores.forEach { score ->
+                        Text(
+                            score.toString(),
+                            modifier = Modifier.weight(1f),
+                            textAlign = TextAlign.Center,
+                            color = if (match.isExcluded) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.onSurface,
+                        )
+                    }
+                }
+                val comment = match.comment
+                if (!comment.isNullOrEmpty()) {
+                    HorizontalDivider()
+                    Text("\"" + comment + "\"", fontSize = 12.sp)
+                }
+            }
+        }
+        DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
+            val deleteText = if (match.isExcluded) "Kh\u00f4i ph\u1ee5c" else "Xo\u00e1"
+            DropdownMenuItem(text = { Text(deleteText) }, onClick = { menu = false; onDelete(match) })
+            DropdownMenuItem(text = { Text("S\u1eeda b\u00ecnh lu\u1eadn") }, onClick = { menu = false; onEdit(match) })
+        }
+    }
+}
+
+/** The time line of a match row (formatting.ValueFormatter is not in the tree). */
+fun formatMatchTime(millis: Long): String = SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(Date(millis))

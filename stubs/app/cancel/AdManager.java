@@ -1,0 +1,40 @@
+// Stands for the app's interstitial-ad holder on AdMob's InterstitialAd (play-services-ads is not
+// served): a plain stand-in that "loads" at once, "shows" by calling back, and saves the shown time.
+package app.cancel;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class AdManager {
+    /** How many times an ad was shown (for checks). */
+    public static int shownCount;
+
+    private AdManager() {
+    }
+
+    /** Loads an ad: the stand-in is ready at once and is held in a0_2.n. */
+    public static void load(Context context) {
+        a0_2.n = new Object();
+    }
+
+    /**
+     * Shows the loaded ad on the activity: the full-screen callback's "shown" and "dismissed" steps
+     * run at once (the shown time is saved in seconds, the ad cleared, the next one loaded), then
+     * onDismissed. Returns false when no ad is loaded.
+     */
+    public static boolean show(Activity activity, Runnable onDismissed) {
+        if (a0_2.n == null) {
+            return false;
+        }
+        shownCount++;
+        android.util.Log.d("GameDetail", "ad was shown successfully");
+        prefs.AppPreferences.setLatestShowInterstitialAdTime(System.currentTimeMillis() / 1000L);
+        a0_2.n = null;
+        android.util.Log.e("GameDetail", "Ad was shown and dismissed");
+        load(activity);
+        if (onDismissed != null) {
+            onDismissed.run();
+        }
+        return true;
+    }
+}
