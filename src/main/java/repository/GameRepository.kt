@@ -64,6 +64,11 @@ open class GameRepository @JvmOverloads constructor(
     /** Inserts a new match, or replaces the one with the same id; returns its id. */
     suspend fun saveMatch(match: MatchEntity): Long = withContext(dispatcher) { matchDao.insertMatch(match) }
 
+    /** Saves a match as the intents hold it (UpdateGameTime.kt, SaveMatch.kt): insert, or replace by id. */
+    suspend fun save(match: model.CommentItem): Long = withContext(dispatcher) { matchDao.insertMatch(match) }
+
+    suspend fun update(match: model.CommentItem): Long = save(match)
+
     suspend fun deleteMatch(matchId: Long) = withContext(dispatcher) { matchDao.softDeleteMatch(matchId) }
 
     suspend fun restoreMatch(matchId: Long) = withContext(dispatcher) { matchDao.restoreMatch(matchId) }

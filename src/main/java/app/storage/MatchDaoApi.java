@@ -17,6 +17,11 @@ public interface MatchDaoApi {
     /** Inserts, or replaces the match with the same id; returns its id. */
     long insertMatch(MatchEntity match);
 
+    /** The intents' form (SaveMatch.kt): the match as the screens hold it. */
+    default long insertMatch(model.CommentItem match) {
+        return insertMatch(new MatchEntity(match.id, match.gameId, match.scores, match.comment, match.isExcluded, match.createdDate, match.updateDate));
+    }
+
     void softDeleteMatch(long id);
 
     void restoreMatch(long id);

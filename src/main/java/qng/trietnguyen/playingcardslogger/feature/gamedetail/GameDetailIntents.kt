@@ -8,7 +8,9 @@ import app.actions.RateAppPrompt
 import app.actions.ToggleDialogFlag
 import app.cancel.c1
 import contract.GameDetailState
-import entity.MatchEntity
+import app.actions.SaveMatch
+import app.actions.UpdateGameTime
+import model.CommentItem
 import id.Match
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,12 +36,11 @@ val GameDetailViewModel.sideEffects: Flow<Any?>
 /** Adds a new match (id 0) or saves the edited one, then checks the ad and the rating prompt. */
 fun GameDetailViewModel.saveMatch(match: Match?, scores: List<Int>, comment: String?, context: Context): c1 = intent { collector ->
     val now = System.currentTimeMillis()
-    val entity = MatchEntity(
-        match?.id ?: 0L, eventFlow.value, scores, comment?.takeIf { it.isNotBlank() },
-        match?.isExcluded ?: false, match?.createdDate ?: now, now,
-    )
-    cardRepository.saveMatch(entity)
-    if (match == null) {
+    val text = comment?.takeIf { it.isNotBlank() }
+    if (match != null) {
+        SaveMatch(CommentItem(match.id, match.gameId, scores, text, match.isExcluded, match.createdDate, now), this, collector)
+    } else {
+        UpdateGameTime(CommentItem(0L, 0L, scores, text, false, now, now), this)
         InterAdCheck(collector, context, this)
         RateAppPrompt(collector, context)
     }
