@@ -2,10 +2,10 @@ package app.actions;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
-import gb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p7.Bounds;
 
@@ -13,12 +13,12 @@ import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel
 
 import app.cancel.CoroutineScope;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Launches the delayed callback in the view model's scope on the main dispatcher. */
-public final class GameTimeoutWatcher extends SuspendLambda implements Function2 {
+public final class GameTimeoutWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final GameDetailViewModel $viewModel;
     public final Function0 $block;

@@ -1,7 +1,6 @@
 package qng.trietnguyen.playingcardslogger.feature.gamedetail
 
 import android.content.Context
-import app.actions.DelayedCallback
 import app.actions.InterAdCheck
 import app.actions.MatchDeletedStateToggler
 import app.actions.RateAppPrompt
@@ -55,6 +54,3 @@ fun GameDetailViewModel.updateGameRule(maxScore: Int, maxMatches: Int, autoFillL
 }
 
 fun GameDetailViewModel.toggleFinalScoreVisibility(): c1 = intent(ToggleDialogFlag())
-
-/** Holds the loading state for [delay] ms, then runs [callback] (GameTimeoutWatcher). */
-fun GameDetailViewModel.delayThen(delay: Long, callback: () -> Unit): c1 = intent { DelayedCallback(it, delay, callback) }

@@ -49,6 +49,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.GameTimeoutWatcher
 import app.cancel.AdManager
 import contract.GameDetailState
 import contract.ShowInterstitialAd
@@ -86,11 +87,16 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
     LaunchedEffect(viewModel) {
         viewModel.sideEffects.collect { effect ->
             when (effect) {
-                ShowInterstitialAd -> viewModel.delayThen(3000L) {
-                    val activity = context.findActivity()
-                    if (activity != null) AdManager.show(activity, null)
-                    else android.util.Log.e("GameDetail", "activity not found")
-                }
+                // GameDetailStateHandler's refresh: GameTimeoutWatcher holds the loading state 3 s, then
+                // shows the ad as ActionRunner kind 0 does.
+                ShowInterstitialAd -> viewModel.launchInViewModelScope(
+                    true,
+                    GameTimeoutWatcher(viewModel, 3000L, {
+                        val activity = context.findActivity()
+                        if (activity != null) AdManager.show(activity, null)
+                        else android.util.Log.e("GameDetail", "activity not found")
+                    }, null),
+                )
                 ShowRateAppDialog -> showRateDialog = true
             }
         }

@@ -227,7 +227,11 @@ class GameDetailScreenTest {
         val before = AdManager.shownCount
         addRound("1", "-1")
         rule.onNodeWithText(SAVE).performClick()
+        // GameTimeoutWatcher holds the loading state for 3 s before the ad is shown.
+        waitFor("loading hold") { vm.stateFlow.value.isLoading }
+        assertEquals(before, AdManager.shownCount)
         waitFor("ad shown") { AdManager.shownCount == before + 1 }
+        assertFalse(vm.stateFlow.value.isLoading)
         assertTrue(prefs().getLong("@key_latest_show_inter_ad_time@", 0L) > 0L)
     }
 
