@@ -17,7 +17,7 @@ import app.settings3.ShareThisApp;
  * Starts the outside activity that matches a FeedbackAction. Any action type other than the three
  * checked below does nothing.
  */
-public final class ContactActionHandler extends SuspendLambda implements Function2 {
+public final class ContactActionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public Object L$0;
 

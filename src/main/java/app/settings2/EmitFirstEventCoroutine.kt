@@ -3,11 +3,11 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.OpenChPlay
 
-class EmitFirstEventCoroutine {
-    suspend operator fun invoke(
+class EmitFirstEventCoroutine : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {
         // Posted as a one-off side effect instead of a state reduction.
-        feedbackFlow.postSideEffect(OpenChPlay)
+        feedbackFlow.postSideEffect(OpenChPlay.INSTANCE)
     }
 }

@@ -3,11 +3,11 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.SendEmailToAuthor
 
-class EmitSecondEventCoroutine {
-    suspend operator fun invoke(
+class EmitSecondEventCoroutine : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {
         // Sent as a side effect, so this call reduces no state.
-        feedbackFlow.postSideEffect(SendEmailToAuthor)
+        feedbackFlow.postSideEffect(SendEmailToAuthor.INSTANCE)
     }
 }

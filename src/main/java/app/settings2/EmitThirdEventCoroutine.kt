@@ -3,11 +3,11 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.ShareThisApp
 
-class EmitThirdEventCoroutine {
-    suspend operator fun invoke(
+class EmitThirdEventCoroutine : suspend (IntentScope) -> Unit {
+    override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {
         // A side effect only; no state reduction is made here.
-        feedbackFlow.postSideEffect(ShareThisApp)
+        feedbackFlow.postSideEffect(ShareThisApp.INSTANCE)
     }
 }

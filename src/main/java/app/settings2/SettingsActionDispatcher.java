@@ -20,17 +20,17 @@ public final class SettingsActionDispatcher extends Lambda implements Function0 
             // launched in that case.
             case 0:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitFirstEventCoroutine(null));
+                viewModel.launchInViewModelScope(true, new EmitFirstEventCoroutine());
                 return;
             case 1:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitSecondEventCoroutine(null));
+                viewModel.launchInViewModelScope(true, new EmitSecondEventCoroutine());
                 return;
             // Every $kind besides 0 and 1 launches the third coroutine, so an out-of-range value
             // never fails.
             default:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitThirdEventCoroutine(null));
+                viewModel.launchInViewModelScope(true, new EmitThirdEventCoroutine());
                 return;
         }
     }
