@@ -19,4 +19,7 @@ class f_2<S, E>(private val container: h_2<S, E>) {
 
     /** The new-game intents' name for [postSideEffect]. */
     suspend fun send(sideEffect: E) = postSideEffect(sideEffect)
+
+    /** The players intents' name for [postSideEffect]. */
+    suspend fun b(sideEffect: E) = postSideEffect(sideEffect)
 }

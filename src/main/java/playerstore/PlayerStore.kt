@@ -30,4 +30,14 @@ open class PlayerStore @JvmOverloads constructor(
     suspend fun insertPlayer(player: Player) = withContext(dispatcher) { dao.insertPlayer(player) }
 
     suspend fun deletePlayer(player: Player) = withContext(dispatcher) { dao.deletePlayer(player.name) }
+
+    /** The players screen's delete (SelectPlayerCoroutine): the just deleted name leaves tbl_players. */
+    suspend fun saveSelectedPlayer(selectedPlayer: model.SortOrder) {
+        if (selectedPlayer is Player) deletePlayer(selectedPlayer)
+    }
+
+    /** The players screen's undo (RefreshSelectedPlayer): the just deleted name is saved again. */
+    suspend fun refreshMatch(selectedSortOrder: Any?) {
+        if (selectedSortOrder is Player) insertPlayer(selectedSortOrder)
+    }
 }

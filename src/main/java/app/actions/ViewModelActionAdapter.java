@@ -207,7 +207,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			Player player = (Player)value;
 			z7.b_2.C("p0", player);
 			PlayersViewModel model = (PlayersViewModel)this.C;
-			model.launchInViewModelScope(true, new SelectPlayerCoroutine(player, model, null));
+			model.launchInViewModelScope(true, new SelectPlayerCoroutine(player, model));
 			return unit;
 		}
 		case 6: {

@@ -12,5 +12,5 @@ suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
             refreshMatch(selectedSortOrder = selectedPlayer)
         }
     }
-    viewModel.sortOrder.value = SortOrder.DEFAULT
+    viewModel.sortOrder.value = SortOrder.Default
 }

@@ -1,16 +1,15 @@
 package app.ui.players
 
+import app.intents.IntentScope
 import kotlinx.coroutines.withContext
 import model.SortOrder
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
-import sc.f_2
 import sync.PlayerSelected
 
-suspend fun selectPlayerCoroutine(
-    collector: f_2,
-    selectedPlayer: SortOrder,
-    viewModel: PlayersViewModel
-) {
+class SelectPlayerCoroutine(
+    private val selectedPlayer: SortOrder,
+    private val viewModel: PlayersViewModel
+) : suspend (IntentScope) -> Unit { override suspend fun invoke(collector: IntentScope) {
     collector.b(PlayerSelected(selectedPlayer))
     viewModel.sortOrder.value = selectedPlayer
     viewModel.settingsRepository.dataSource.apply {
@@ -20,4 +19,4 @@ suspend fun selectPlayerCoroutine(
             saveSelectedPlayer(selectedPlayer = selectedPlayer)
         }
     }
-}
+} }

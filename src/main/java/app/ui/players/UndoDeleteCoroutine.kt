@@ -15,13 +15,14 @@ suspend fun undoDeleteCoroutine(
     if (!isPlayerDeleted.value) return
     val message = context.getString(
         R.string.player_has_just_been_deleted,
-        viewModel.sortOrder.value.name
+        (viewModel.sortOrder.value as id.Player).name
     )
     val actionLabel = context.getString(R.string.btn_undo)
     // The snackbar reports whether its undo action was chosen
     val result = showSnackbar(message, actionLabel)
     if (result) {
-        viewModel.launchInViewModelScope(true) { refreshSelectedPlayer(viewModel = viewModel) }
+        val refresh: suspend (Any?) -> Unit = { refreshSelectedPlayer(viewModel = viewModel) }
+        @Suppress("UNCHECKED_CAST") viewModel.launchInViewModelScope(true, refresh as Function2<Any?, Any?, Any?>)
     }
     // Reset whether or not undo was chosen, so a later call returns early at the check above.
     isPlayerDeleted.value = false

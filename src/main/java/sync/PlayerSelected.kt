@@ -1,0 +1,6 @@
+package sync
+
+import model.SortOrder
+
+/** Players screen side effect: a saved name was just deleted (SelectPlayerCoroutine); the screen offers undo. */
+data class PlayerSelected(val player: SortOrder)

@@ -1,0 +1,114 @@
+package app.ui.players
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppModule
+import app.core.ServiceComponent
+import app.core.ViewModelComponent
+import app.flow.h_2
+import com.google.android.gms.internal.ads.jk
+import id.Player
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import model.SortOrder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import playerstate.PlayersState
+import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
+import sync.PlayerSelected
+
+/**
+ * Issue 9 jobs 2 and 3 below the screen (UiHelpers.PlayersRoute is not in the build yet): deletePlayer's
+ * intent (SelectPlayerCoroutine, as ViewModelActionAdapter kind 5 launches it) on the PlayersViewModel the
+ * app's factory builds, and the snackbar's undo (undoDeleteCoroutine → refreshSelectedPlayer).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayersDeleteUndoTest {
+    private lateinit var module: AppModule
+    private lateinit var db: GhiDiemDanhBaiDatabase
+    private lateinit var vm: PlayersViewModel
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        module = AppModule(jk(app))
+        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        runBlocking(Dispatchers.IO) { listOf("An", "Binh").forEach { db.playerDao().insertPlayer(Player(it)) } }
+        vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).playersProvider.get() as PlayersViewModel
+        awaitTrue("saved names") { names() == setOf("An", "Binh") }
+    }
+
+    @After
+    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+
+    @Suppress("UNCHECKED_CAST")
+    private val container get() = vm.uiState as h_2<PlayersState, Any?>
+
+    private fun names() = container.stateFlow.value.players.map { (it as Player).name }.toSet()
+
+    private fun awaitTrue(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun delete(name: String): Any? = runBlocking {
+        val effect = async(Dispatchers.Default) { withTimeout(5000) { container.sideEffectFlow.first() } }
+        @Suppress("UNCHECKED_CAST")
+        vm.launchInViewModelScope(true, SelectPlayerCoroutine(Player(name), vm) as Function2<Any?, Any?, Any?>)
+        while (!effect.isCompleted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+        effect.await()
+    }
+
+    @Test fun deleteRemovesTheNameAndAnnouncesIt() {
+        assertEquals(PlayerSelected(Player("Binh")), delete("Binh"))
+        awaitTrue("Binh deleted") { names() == setOf("An") }
+        assertEquals(Player("Binh"), vm.sortOrder.value)
+        assertEquals(listOf(Player("An")), runBlocking(Dispatchers.IO) { db.playerDao().getPlayersNow() })
+    }
+
+    @Test fun undoBringsTheNameBack() {
+        delete("Binh")
+        awaitTrue("Binh deleted") { names() == setOf("An") }
+        val shown = mutableListOf<Pair<String, String>>()
+        val pending = mutableStateOf(true)
+        runBlocking { undoDeleteCoroutine(app, vm, { m, a -> shown += m to a; true }, pending) }
+        assertEquals(listOf("Đã xoá người chơi Binh" to "Hoàn tác"), shown)
+        awaitTrue("Binh back") { names() == setOf("An", "Binh") }
+        awaitTrue("selection reset") { vm.sortOrder.value === SortOrder.Default }
+        assertFalse(pending.value)
+    }
+
+    @Test fun noUndoKeepsTheNameDeleted() {
+        delete("An")
+        awaitTrue("An deleted") { names() == setOf("Binh") }
+        val pending = mutableStateOf(true)
+        runBlocking { undoDeleteCoroutine(app, vm, { _, _ -> false }, pending) }
+        assertFalse(pending.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertEquals(setOf("Binh"), names())
+        // Once the undo chance has passed, a second call shows nothing.
+        var calls = 0
+        runBlocking { undoDeleteCoroutine(app, vm, { _, _ -> calls++; true }, pending) }
+        assertEquals(0, calls)
+    }
+}
