@@ -8,8 +8,8 @@ import app.histories.GameSelectionHandler;
 import id.AutoDeleteOldGamesConfig;
 import id.BackupPlayerConfig;
 import id.DarkThemeConfig;
-import id.DisplayMatchPositionConfig;
-import id.DisplayMatchTimeConfig;
+import id.SwitchState;
+import id.ToggleState;
 import id.Game;
 import id.Match;
 import id.Player;
@@ -24,7 +24,7 @@ import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
 import app.settings2.SetAutoDeleteOldGamesCoroutine;
-import app.settings2.SetBooleanOptionCoroutine;
+import app.settings2.SetDealerRuleCoroutine;
 import settings2.SetDisplayMatchPositionCoroutine;
 import settings2.SetDisplayMatchTimeCoroutine;
 import settings2.SetDynamicColorCoroutine;
@@ -214,49 +214,49 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			DarkThemeConfig config = (DarkThemeConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetBooleanOptionCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetDealerRuleCoroutine(model, config));
 			return unit;
 		}
 		case 7: {
 			SortMatchesConfig config = (SortMatchesConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetLimitCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetLimitCoroutine(model, config));
 			return unit;
 		}
 		case 8: {
 			BackupPlayerConfig config = (BackupPlayerConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetGameFilterCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetGameFilterCoroutine(model, config));
 			return unit;
 		}
 		case 9: {
-			DisplayMatchPositionConfig config = (DisplayMatchPositionConfig)value;
+			SwitchState config = (SwitchState)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetDisplayMatchPositionCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetDisplayMatchPositionCoroutine(model, config));
 			return unit;
 		}
 		case 10: {
-			DisplayMatchTimeConfig config = (DisplayMatchTimeConfig)value;
+			ToggleState config = (ToggleState)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetDisplayMatchTimeCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetDisplayMatchTimeCoroutine(model, config));
 			return unit;
 		}
 		case 11: {
 			AutoDeleteOldGamesConfig config = (AutoDeleteOldGamesConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetAutoDeleteOldGamesCoroutine(model, config, null));
+			model.launchInViewModelScope(true, new SetAutoDeleteOldGamesCoroutine(model, config));
 			return unit;
 		}
 		case 12: {
 			ThemeBrand brand = (ThemeBrand)value;
 			z7.b_2.C("p0", brand);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetTimerCoroutine(model, brand, null));
+			model.launchInViewModelScope(true, new SetTimerCoroutine(model, brand));
 			return unit;
 		}
 		default: {
@@ -264,7 +264,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			// NullPointerException on unboxing.
 			boolean enabled = (Boolean)value;
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetDynamicColorCoroutine(model, enabled, null));
+			model.launchInViewModelScope(true, new SetDynamicColorCoroutine(model, enabled));
 			return unit;
 		}
 		}

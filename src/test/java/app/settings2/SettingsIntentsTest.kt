@@ -1,0 +1,111 @@
+package app.settings2
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppModule
+import app.core.ServiceComponent
+import app.core.ViewModelComponent
+import app.flow.h_2
+import app.settings3.SettingsState
+import com.google.android.gms.internal.ads.jk
+import id.AutoDeleteOldGamesConfig
+import id.BackupPlayerConfig
+import id.DarkThemeConfig
+import id.SortMatchesConfig
+import id.SwitchState
+import id.ThemeBrand
+import id.ToggleState
+import id.UserData
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
+import settings2.SetDisplayMatchPositionCoroutine
+import settings2.SetDisplayMatchTimeCoroutine
+import settings2.SetDynamicColorCoroutine
+
+/**
+ * Issue 10 jobs 2-4 below the screen (the settings screen's composables are not in the build yet): each
+ * intent that ViewModelActionAdapter kinds 6-13 launch, on the SettingsViewModel the app's factory builds,
+ * saves its field in the settings store and the view model's state reads it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsIntentsTest {
+    private lateinit var module: AppModule
+    private lateinit var vm: SettingsViewModel
+
+    @Before
+    fun setUp() {
+        module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
+        awaitTrue("settings loaded") { state().settings != null }
+    }
+
+    @After
+    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state() = (vm.uiState as h_2<SettingsState, Any?>).stateFlow.value
+
+    private fun stored(): UserData = runBlocking { AppModule.provideDataSource(module).store.dataStore.data.first() }
+
+    private fun awaitTrue(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: suspend (app.intents.IntentScope) -> Unit) {
+        vm.launchInViewModelScope(true, intent as Function2<Any?, Any?, Any?>)
+    }
+
+    @Test fun fourSwitchesAreSavedAndReadBack() {
+        launch(SetDisplayMatchPositionCoroutine(vm, SwitchState.OFF))
+        launch(SetDisplayMatchTimeCoroutine(vm, ToggleState.OFF))
+        launch(SetLimitCoroutine(vm, SortMatchesConfig.OLDER_MATCHES_ON_TOP))
+        launch(SetGameFilterCoroutine(vm, BackupPlayerConfig.DONT_SAVE))
+        awaitTrue("switches read back") {
+            val s = state().settings!!
+            s.displayMatchPosition == SwitchState.OFF && s.displayMatchTime == ToggleState.OFF &&
+                s.sortMatchesConfig == SortMatchesConfig.OLDER_MATCHES_ON_TOP && s.backupPlayerConfig == BackupPlayerConfig.DONT_SAVE
+        }
+        val u = stored()
+        assertEquals(SwitchState.OFF, u.displayMatchPosition)
+        assertEquals(ToggleState.OFF, u.displayMatchTime)
+        assertEquals(SortMatchesConfig.OLDER_MATCHES_ON_TOP, u.sortMatchesConfig)
+        assertEquals(BackupPlayerConfig.DONT_SAVE, u.backupPlayerConfig)
+    }
+
+    @Test fun pickersAreSavedAndReadBack() {
+        launch(SetAutoDeleteOldGamesCoroutine(vm, AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS))
+        launch(SetDealerRuleCoroutine(vm, DarkThemeConfig.DARK))
+        awaitTrue("pickers read back") {
+            val s = state().settings!!
+            s.autoDeleteOldGamesConfig == AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS && s.darkThemeConfig == DarkThemeConfig.DARK
+        }
+        assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig)
+    }
+
+    @Test fun brandAndDynamicColourAreSaved() {
+        launch(SetTimerCoroutine(vm, ThemeBrand.ANDROID))
+        launch(SetDynamicColorCoroutine(vm, true))
+        awaitTrue("brand and dynamic colour read back") { state().settings!!.brand == ThemeBrand.ANDROID && state().settings!!.useDynamicColor }
+        assertEquals(ThemeBrand.ANDROID, stored().brand)
+        assertEquals(true, stored().useDynamicColor)
+    }
+}
