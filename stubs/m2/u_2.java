@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.text.input.TextFieldValue (final in the library): a = the text, b = the
+// selection (a packed TextRange).
+package m2;
+
+public final class u_2 {
+    public final g2.e_2 a;
+    public final long b;
+
+    public u_2(g2.e_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}
