@@ -4,4 +4,7 @@ package o;
 
 public class a_2 {
     public static final Object D = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** kotlinx.coroutines.Job.Key (UiHelpers.resumeInContext). */
+    public static final Object G = kotlinx.coroutines.Job.Key;
 }

@@ -52,4 +52,10 @@ public final class a0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion, held as app.cancel.z1_2 (null when none). */
+    public static app.cancel.z1_2 s0(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return real == null ? null : new app.cancel.z1_2(real);
+    }
 }

@@ -39,4 +39,15 @@ public class b_2 {
     public static app.flow.h_2 G(androidx.lifecycle.ViewModel viewModel, Object initialState) {
         return new app.flow.h_2(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), initialState);
     }
+
+    /** kotlinx.coroutines.internal.ThreadContextKt: g0 = updateThreadContext, X = restoreThreadContext, D = NO_THREAD_ELEMENTS. */
+    public static final Object D = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object g0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void X(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -232,7 +232,7 @@ public abstract class UiHelpers {
 						}
 						if (!cancelled) {
 							Object countOrElement = dispatched.I;
-							ya.h_2 context = delegate.getContext();
+							ya.h_2 context = ya.h_2.of(delegate.getContext());
 							// The context value swapped in by `g0` is restored in the finally
 							// block, even when `delegate.l` throws. It is restored only when
 							// `undispatched` is null or reports `p0()`.
