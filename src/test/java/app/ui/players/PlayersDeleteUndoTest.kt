@@ -111,4 +111,18 @@ class PlayersDeleteUndoTest {
         runBlocking { undoDeleteCoroutine(app, vm, { _, _ -> calls++; true }, pending) }
         assertEquals(0, calls)
     }
+
+    /** PlayersRoute's pieces: the side-effect collector (rd.f_2) raises the flag, the effect (rd.e_2) offers undo. */
+    @Test fun routeEffectOffersUndoAfterTheDeleteSideEffect() {
+        val flag = p7.f_2.m0(false) as q0.d1_2
+        rd.f_2(flag, null).T(delete("Binh"), null)
+        assertEquals(true, flag.value)
+        awaitTrue("Binh deleted") { names() == setOf("An") }
+        val shown = mutableListOf<Any?>()
+        val snackbar = object : gb.f_2 { override fun P(a: Any?, b: Any?, c: Any?): Any? { shown += a; return true } }
+        runBlocking { rd.e_2(app, vm, snackbar, flag, null).invoke(this) }
+        assertEquals(listOf<Any?>("Đã xoá người chơi Binh"), shown)
+        assertEquals(false, flag.value)
+        awaitTrue("Binh back") { names() == setOf("An", "Binh") }
+    }
 }
