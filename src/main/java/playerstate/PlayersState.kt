@@ -8,4 +8,4 @@ data class PlayersState(
     val isLoading: Boolean,
     val players: List<SortOrder>,
     val colors: List<Color>,
-)
+) : app.ui.players.PlayersUiState(isLoading, players, colors)
