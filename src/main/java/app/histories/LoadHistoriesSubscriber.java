@@ -37,7 +37,7 @@ public final class LoadHistoriesSubscriber extends h_2 implements e_2 {
         b_2.c0(obj);
         r_2 empty = r_2.C;
         // Replaces itemsState with r_2.C every time, without suspending and whatever the argument.
-        this.model.itemsState.setValue(empty);
+        this.model.selectedFilter.setValue(empty);
         return s_2.a;
     }
 }

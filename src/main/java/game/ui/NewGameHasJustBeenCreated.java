@@ -1,6 +1,6 @@
 package game.ui;
 
-import game.model.Game;
+import id.Game;
 import util.Checks;
 
 /**
