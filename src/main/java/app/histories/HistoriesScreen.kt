@@ -22,7 +22,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Tab
@@ -215,12 +214,16 @@ fun HistoriesScreen(
                 }
             }
         }
-        ExtendedFloatingActionButton(
+        androidx.compose.material3.FloatingActionButton(
             onClick = onNewGame,
-            icon = { Icon(Icons.Filled.Add, contentDescription = null) },
-            text = { Text("Tạo Trò chơi mới") },
             modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
-        )
+        ) {
+            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(Icons.Filled.Add, contentDescription = null)
+                Spacer(Modifier.width(8.dp))
+                Text("Tạo Trò chơi mới")
+            }
+        }
     }
 }
 

@@ -1,0 +1,164 @@
+package app.histories
+
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppModule
+import app.core.AppViewModelFactory
+import app.core.ServiceComponent
+import app.core.ViewModelComponent
+import app.flow.h_2
+import entity.GameEntity
+import game.ui.ActiveFilter
+import game.ui.GameListState
+import id.Player
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
+import java.util.Calendar
+
+/** The histories screen on the HistoriesViewModel that the app's factory builds, over the app's own database. */
+@RunWith(RobolectricTestRunner::class)
+class HistoriesScreenTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private lateinit var module: AppModule
+    private lateinit var db: GhiDiemDanhBaiDatabase
+    private lateinit var vm: HistoriesViewModel
+    private val opened = mutableListOf<Long>()
+    private var newGame = 0
+    private var today = 0L
+    private var yesterday = 0L
+    private var older = 0L
+
+    private fun game(names: List<String>, time: Long) =
+        GameEntity(0, names.map { Player(it) }, time, time, 30, 0, 0, 0, 0, false, true, true)
+
+    @Before
+    fun setUp() {
+        // Robolectric runs android.icu.util.Calendar (HistoriesViewModel.isYesterday) on its own clock, which
+        // starts near 0: put it on the real time, as the Kotlin side (GameQueryCollector) reads it.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        module = AppViewModelFactory.appModule(RuntimeEnvironment.getApplication())
+        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        val now = System.currentTimeMillis()
+        val dayBefore = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.timeInMillis
+        runBlocking(Dispatchers.IO) {
+            today = db.gameDao().insertGame(game(listOf("An", "Binh"), now))
+            yesterday = db.gameDao().insertGame(game(listOf("Chi", "Dung"), dayBefore))
+            older = db.gameDao().insertGame(game(listOf("Em", "Giang"), now - 10L * 86_400_000))
+        }
+        vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).historiesProvider.get() as HistoriesViewModel
+        compose.setContent {
+            HistoriesRoute(onNewGame = { newGame++ }, onOpenGame = { opened += it }, viewModel = vm)
+        }
+        awaitText("Hôm nay (1)")
+    }
+
+    private fun awaitText(text: String) = compose.waitUntil(5000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun awaitTag(tag: String, present: Boolean = true) = compose.waitUntil(5000) {
+        compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty() == present
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun state() = (vm.uiState as h_2<GameListState, Any?>).stateFlow.value
+
+    private fun gameIds() = runBlocking(Dispatchers.IO) {
+        (db.gameDao().getAllGames().first() as List<GameEntity>).map { it.id }.toSet()
+    }
+
+    @Test
+    fun job1_opensWithThreeTabsAndCountsAndCards() {
+        compose.onNodeWithText("Hôm nay (1)").assertIsDisplayed()
+        compose.onNodeWithText("Hôm qua (1)").assertIsDisplayed()
+        compose.onNodeWithText("Cũ hơn (1)").assertIsDisplayed()
+        compose.onNodeWithText("An, Binh").assertIsDisplayed()
+    }
+
+    @Test
+    fun job1_emptyTabShowsItsEmptyText() {
+        compose.onNodeWithTag("delete-$today").performClick()
+        awaitText("Hôm nay (0)")
+        compose.onNodeWithText("Hôm nay chưa có trò chơi nào. Hãy tạo trò chơi mới!").assertIsDisplayed()
+    }
+
+    @Test
+    fun job2_tabChangesTheFilter() {
+        compose.onNodeWithText("Hôm qua (1)").performClick()
+        awaitText("Chi, Dung")
+        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Yesterday }
+        assertEquals(ActiveFilter.Yesterday, vm.periodTypeFlow.value)
+        compose.onNodeWithText("Cũ hơn (1)").performClick()
+        awaitText("Em, Giang")
+        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Earlier }
+    }
+
+    @Test
+    fun job3_tappingACardOpensTheGame() {
+        compose.onNodeWithText("An, Binh").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf(today), opened)
+    }
+
+    @Test
+    fun job4_deleteAGameAndItsToast() {
+        compose.onNodeWithTag("delete-$today").performClick()
+        awaitText("Hôm nay (0)")
+        assertFalse(today in gameIds())
+        assertTrue(yesterday in gameIds())
+        compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "An, Binh" }
+        assertEquals(1, (vm.selectedFilter.value as List<*>).size)
+    }
+
+    @Test
+    fun job5_cloneAsksThenCreatesTheCopyAndOpensIt() {
+        compose.onNodeWithTag("clone-$today").performClick()
+        awaitText("Tạo trò chơi mới: An, Binh?")
+        compose.onNodeWithTag("cloneConfirm").performClick()
+        compose.waitForIdle()
+        compose.waitUntil(5000) { opened.isNotEmpty() }
+        val copy = opened.single()
+        assertTrue(copy in gameIds() && copy != today)
+        awaitText("Hôm nay (2)")
+    }
+
+    @Test
+    fun job6_deleteAllGamesOfTheTabShown_andResetOnStop() {
+        compose.onNodeWithText("Hôm qua (1)").performClick()
+        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Yesterday }
+        compose.onNodeWithTag("deleteAllGames").performClick()
+        awaitText("Hôm qua (0)")
+        assertEquals(setOf(today, older), gameIds())
+        assertEquals(1, (vm.selectedFilter.value as List<*>).size)
+        vm.launchInViewModelScope(true, LoadHistoriesSubscriber(vm, null))
+        compose.waitUntil(5000) { (vm.selectedFilter.value as List<*>).isEmpty() }
+    }
+
+    @Test
+    fun job7_newGameButton() {
+        compose.onNodeWithText("Tạo Trò chơi mới").performClick()
+        compose.waitForIdle()
+        assertEquals(1, newGame)
+    }
+}
