@@ -1,15 +1,21 @@
 package app.core;
 
-import android.content.Context;
+import androidx.lifecycle.ViewModelProvider;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.h1_2;
+/*
+ * Hilt_MainActivity. The first commit's body (kept below, commented out) injects through
+ * MainActivityInjector and builds Hilt's view model factory from the activity component
+ * (b.p_2 = ComponentActivity, pa.b_2 = ActivityComponentManager, oa.f_2 = HiltViewModelFactory),
+ * none of which is in the build yet. Until it is, the activity is a real ComponentActivity and
+ * d() gives the app's own factory (GameDetailFactory through ViewModelComponent).
+ */
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
+    public final ViewModelProvider.Factory d() {
+        return AppViewModelFactory.INSTANCE;
+    }
+}
 
-import java.util.Objects;
-import java.util.Set;
-
-import qng.trietnguyen.playingcardslogger.MainActivity;
-
+/* First commit:
 public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
     public volatile pa.b_2 componentHolder = null;
     public final Object componentLock = new Object();
@@ -65,3 +71,4 @@ public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
         return new oa.f_2(lazyMapKey, Objects.requireNonNull(defaultFactory), lazyClassKeyMap);
     }
 }
+*/

@@ -30,6 +30,6 @@ public final class LoadingStateChecker implements f_2 {
     }
 
     public LoadingStateChecker(k1_2 state) {
-        this.state = state;
+        this.state = (d1_2) state;
     }
 }

@@ -64,7 +64,7 @@ import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
 import java.text.DateFormat
 import java.util.Date
 
-const val HISTORIES_ROUTE = "histories_route"
+const val HISTORIES_ROUTE = "histories_route" // = qng.trietnguyen.playingcardslogger.ui.HISTORIES_ROUTE
 
 /**
  * The histories destination (route "histories_route"): HistoriesScreen on the HistoriesViewModel

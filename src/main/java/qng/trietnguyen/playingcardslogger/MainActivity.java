@@ -8,11 +8,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.s_2;
 
-import b.k0;
 
 import com.google.android.gms.internal.ads.gj1;
 import com.google.android.gms.internal.ads.jp;
@@ -25,7 +24,6 @@ import h3.g_2;
 import h6.o_2;
 import h6.p_2;
 
-import hb.v_2;
 
 import id.AutoDeleteOldGamesConfig;
 
@@ -36,11 +34,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import main.AdsInitListener;
 import app.core.BaseActivity;
-import app.core.ConfigUpdateListener;
 import main.DeleteOldGamesJob;
 import app.core.IdleState;
 import app.core.LoadingStateChecker;
-import app.core.StoreProviderLambda;
 import app.core.UiStateUpdater;
 
 import o6.l2_2;
@@ -50,22 +46,16 @@ import o6.r_2;
 
 import p7.f_2;
 
-import app.ui.UiHelpers;
 
 import app.compose.k1_2;
 
-import app.cancel.i0;
-import app.cancel.t1_2;
 
 import s6.b_2;
 
-import sb.d_2;
 
-import app.ui.compose2.p0_2;
 
 import w3.a0_2;
 
-import xb.e_2;
 
 import y7.j_2;
 import y7.n_2;
@@ -75,7 +65,6 @@ import y9.a_2;
 import y9.h_2;
 import y9.l_2;
 
-import z1.l1_2;
 
 import z7.c_2;
 
@@ -85,7 +74,7 @@ import z7.c_2;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(v_2.a(MainActivityViewModel.class), new StoreProviderLambda(this, 1), new StoreProviderLambda(this, 0), new p0_2(null, 25, this));
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), () -> getViewModelStore(), () -> d(), () -> getDefaultViewModelCreationExtras());
 
     static {
         $stable = 0;
@@ -93,7 +82,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        l1_2 existingView;
+        ComposeView existingView;
         int i = 0;
         // Created and a.a() called before super.onCreate; its keep condition is attached only
         // after uiState exists.
@@ -171,7 +160,9 @@ public final class MainActivity extends BaseActivity {
         a0_2 settings = new a0_2(settingsBuilder);
         h3_2.G(new a_2(remoteConfig, 0, settings), remoteConfig.b);
         q fetchTask = remoteConfig.a();
-        ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, remoteConfig);
+        // TODO(lead): app.core.ConfigUpdateListener (reads UiHelpers, developer S's) comes into the build with UiHelpers:
+        // ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, remoteConfig);
+        y7.c_2 configUpdateListener = task -> { };
         t5.b_2 mainExecutor = j_2.a;
         n_2 completeListener = new n_2(mainExecutor, configUpdateListener);
         // The listener is attached before fetchTask.o() and runs on mainExecutor.
@@ -180,7 +171,7 @@ public final class MainActivity extends BaseActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", 0);
         z7.b_2.B("getSharedPreferences(...)", sharedPreferences);
         // Set here, so any reader of UiHelpers.sharedPreferences must run after this onCreate.
-        UiHelpers.sharedPreferences = sharedPreferences;
+        // TODO(lead): with developer S's UiHelpers in the build: UiHelpers.sharedPreferences = sharedPreferences;
         Context applicationContext = getApplicationContext();
         z7.b_2.B("getApplicationContext(...)", applicationContext);
         SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", 0);
@@ -188,82 +179,46 @@ public final class MainActivity extends BaseActivity {
         // counts.
         int launchCount = launchPreferences.getInt("launch_count", 0) + 1;
         launchPreferences.edit().putInt("launch_count", launchCount).apply();
-        k1_2 uiState = f_2.m0(IdleState.INSTANCE);
-        androidx.lifecycle.r_2 lifecycle = F;
-        z7.b_2.C("<this>", lifecycle);
-        LifecycleCoroutineScopeImpl lifecycleScope;
-        // Reuses the lifecycle's scope or stores a new one.
-        while (true) {
-            AtomicReference scopeRef = lifecycle.a;
-            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
-            if (lifecycleScope != null) {
-                break;
-            }
-            t1_2 job = h3_2.v();
-            e_2 dispatcher = i0.a;
-            ya.h_2 context = c_2.s0(job, ((d_2) wb.n_2.a).H);
-            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
-            boolean stored;
-            // Retries only while the slot is still null; if another thread stored a scope first,
-            // the outer loop picks that one up.
-            while (true) {
-                if (scopeRef.compareAndSet(null, lifecycleScope)) {
-                    stored = true;
-                    break;
-                }
-                if (scopeRef.get() != null) {
-                    stored = false;
-                    break;
-                }
-            }
-            if (stored) {
-                e_2 registerDispatcher = i0.a;
-                // Only the thread that stored the scope launches this, so it starts once per
-                // lifecycle.
-                h3_2.l0(lifecycleScope, ((d_2) wb.n_2.a).H, null, new s_2(lifecycleScope, null), 2);
-                break;
-            }
-        }
+        q0.e1_2 uiState = f_2.m0(IdleState.INSTANCE);
+        // The first commit inlines LifecycleOwner.lifecycleScope here (get or create, then register).
+        LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(getModel().newGameState, new UiStateUpdater(uiState, null)), lifecycleScope);
         LoadingStateChecker splashScreenCondition = new LoadingStateChecker(uiState);
         splashScreen.a.b(splashScreenCondition);
-        int scrimColor = b.r_2.a;
-        int barMode = k0.d;
-        unnamed.a_2 detectDarkMode = unnamed.a_2.G;
-        b.r_2.a(this, d9.e_2.i(0, 0, detectDarkMode), d9.e_2.i(b.r_2.a, b.r_2.b, detectDarkMode));
+        androidx.activity.EdgeToEdge.enable(this);
         u.i0 content = new u.i0(uiState, 15, this);
         y0.b_2 composable = new y0.b_2(-1774025557, content, true);
-        ViewGroup.LayoutParams layoutParams = c.e_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         View childAt = viewGroup.getChildAt(0);
         // An l1_2 already under android.R.id.content gets the new content instead of a second view
         // being added.
-        if (childAt instanceof l1_2) {
-            existingView = (l1_2) childAt;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(composable);
+            existingView.setContent((kotlin.jvm.functions.Function2) composable.target);
         } else {
-            l1_2 composeView = new l1_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(composable);
+            composeView.setContent((kotlin.jvm.functions.Function2) composable.target);
             View decorView = getWindow().getDecorView();
             z7.b_2.B("window.decorView", decorView);
             // Each lookup is filled with this activity only when it returns null, so values
             // already set on decorView are kept.
-            if (c_2.J(decorView) == null) {
-                c_2.w0(decorView, this);
+            if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView) == null) {
+                androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (o8.g_2.f0(decorView) == null) {
-                o8.g_2.K0(decorView, this);
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, this);
             }
-            if (o8.g_2.g0(decorView) == null) {
-                o8.g_2.L0(decorView, this);
+            if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(composeView, c.e_2.a);
+            setContentView(composeView, layoutParams);
         }
     }
 

@@ -47,6 +47,12 @@ class h3_2 {
             Styles(androidx.compose.material3.MaterialTheme::class.java
                 .getMethod("getTypography", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
                 .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.Typography)
+
+        /** G(callable, executor) = Tasks.call(executor, callable) (play-services-tasks, not served): runs it on the executor. */
+        @JvmStatic
+        fun G(callable: java.util.concurrent.Callable<*>, executor: java.util.concurrent.Executor) {
+            executor.execute { callable.call() }
+        }
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */

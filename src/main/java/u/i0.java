@@ -1,0 +1,28 @@
+package u;
+
+import android.app.Activity;
+
+/**
+ * MainActivity's root content (ComposableSingletons-style lambda, kind 15): the theme, then the
+ * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt, MainRoot). uiState is the
+ * start-up state (IdleState / SuccessState) the splash waits on.
+ */
+public final class i0 implements gb.e_2 {
+    public final Object uiState;
+    public final int kind;
+    public final Activity activity;
+
+    public i0(Object uiState, int kind, Activity activity) {
+        this.uiState = uiState;
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object T(Object composer, Object changed) {
+        androidx.compose.runtime.Composer real = composer instanceof q0.k_2
+                ? ((q0.k_2) composer).getReal() : (androidx.compose.runtime.Composer) composer;
+        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.MainRoot(real, 0);
+        return va.s_2.a;
+    }
+}
