@@ -1,0 +1,74 @@
+package qng.trietnguyen.playingcardslogger
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app starts from its manifest's launcher activity (Application first) and shows the histories screen and the bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun launch(): ActivityScenario<android.app.Activity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: error("the manifest names no launcher activity")
+        return ActivityScenario.launch(intent)
+    }
+
+    private fun awaitText(text: String) = compose.waitUntil(5000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun startsOnTheHistoriesScreenWithTheBottomBar() {
+        launch().use { scenario ->
+            scenario.onActivity { assertTrue(it is MainActivity) }
+            awaitText("Hôm nay (0)")
+            compose.onNodeWithText("Hôm qua (0)").assertIsDisplayed()
+            compose.onNodeWithText("Cũ hơn (0)").assertIsDisplayed()
+            compose.onNodeWithText("Hôm nay chưa có trò chơi nào. Hãy tạo trò chơi mới!").assertIsDisplayed()
+            compose.onNodeWithTag("GhiDiemDanhBaiBottomBar").assertIsDisplayed()
+            compose.onNodeWithTag("nav-histories_route").assertIsDisplayed()
+            compose.onNodeWithTag("nav-players_route").assertIsDisplayed()
+            compose.onNodeWithTag("nav-settings_route").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun eachStartCountsOneMoreLaunch() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("pref_rate_app_based_on_launch_count", 0)
+        launch().close()
+        assertEquals(1, prefs.getInt("launch_count", 0))
+        launch().close()
+        assertEquals(2, prefs.getInt("launch_count", 0))
+    }
+
+    @Test
+    fun newGameButtonLeavesTheHistoriesForTheNewGameRoute_andBackReturns() {
+        launch().use {
+            awaitText("Tạo Trò chơi mới")
+            compose.onNodeWithText("Tạo Trò chơi mới").performClick()
+            compose.waitUntil(5000) { compose.onAllNodes(hasTestTag("HistoriesScreen")).fetchSemanticsNodes().isEmpty() }
+            // newgame_route is not a root route: no bottom bar there.
+            assertTrue(compose.onAllNodes(hasTestTag("GhiDiemDanhBaiBottomBar")).fetchSemanticsNodes().isEmpty())
+            androidx.test.espresso.Espresso.pressBack()
+            awaitText("Hôm nay (0)")
+        }
+    }
+}
