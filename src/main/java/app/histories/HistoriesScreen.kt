@@ -49,6 +49,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.actions.NoArgActionAdapter
 import app.core.AppViewModelFactory
 import app.flow.h_2
 import game.ui.ActiveFilter
@@ -110,7 +111,7 @@ fun HistoriesRoute(
     DisposableEffect(lifecycleOwner, viewModel) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_STOP) {
-                viewModel.launchInViewModelScope(true, LoadHistoriesSubscriber(viewModel, null))
+                NoArgActionAdapter(2, viewModel).invoke() // resetJustDeletedGames
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
@@ -123,7 +124,7 @@ fun HistoriesRoute(
         onOpenGame = { onOpenGame(it.id) },
         onDeleteGame = { viewModel.intent(GameDisplayHandler(viewModel, it, null)) },
         onCloneGame = { viewModel.intent(GameSelectionHandler(viewModel, it, null)) },
-        onDeleteAll = { viewModel.intent(GameListUpdater(viewModel, null)) },
+        onDeleteAll = { NoArgActionAdapter(1, viewModel).invoke() }, // deleteAllGames
         onNewGame = onNewGame,
     )
 
