@@ -161,4 +161,20 @@ class HistoriesScreenTest {
         compose.waitForIdle()
         assertEquals(1, newGame)
     }
+
+    /** The day grouping at the edges: just after midnight on the first of a month, yesterday is the last day of the month before. */
+    @Test
+    fun yesterdayAtTheEdges_justAfterMidnightOnTheFirstOfAMonth() {
+        // Robolectric's clock only moves forward (setUp put it on the real time): dates after today.
+        fun at(y: Int, m: Int, d: Int, h: Int, min: Int) =
+            Calendar.getInstance().apply { clear(); set(y, m, d, h, min) }.timeInMillis
+        android.os.SystemClock.setCurrentTimeMillis(at(2030, Calendar.MARCH, 1, 0, 5))
+        assertTrue(HistoriesViewModel.isYesterday(vm, at(2030, Calendar.FEBRUARY, 28, 23, 59)))
+        assertTrue(HistoriesViewModel.isYesterday(vm, at(2030, Calendar.FEBRUARY, 28, 0, 0)))
+        assertFalse(HistoriesViewModel.isYesterday(vm, at(2030, Calendar.FEBRUARY, 27, 23, 59)))
+        assertFalse(HistoriesViewModel.isYesterday(vm, at(2030, Calendar.MARCH, 1, 0, 1)))
+        android.os.SystemClock.setCurrentTimeMillis(at(2031, Calendar.JANUARY, 1, 0, 0))
+        assertTrue(HistoriesViewModel.isYesterday(vm, at(2030, Calendar.DECEMBER, 31, 12, 0)))
+        assertFalse(HistoriesViewModel.isYesterday(vm, at(2029, Calendar.DECEMBER, 31, 12, 0)))
+    }
 }
