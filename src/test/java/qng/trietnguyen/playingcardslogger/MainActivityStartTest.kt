@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -70,5 +71,40 @@ class MainActivityStartTest {
             androidx.test.espresso.Espresso.pressBack()
             awaitText("Hôm nay (0)")
         }
+    }
+
+    /** On resume, games older than the auto-delete setting allows (3 days here) are deleted; newer ones stay. */
+    @Test
+    fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {
+        val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
+        val db = module.settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        kotlinx.coroutines.runBlocking {
+            app.core.AppModule.provideDataSource(module).store.dataStore.edit(
+                app.datastore.AutoDeleteOldGamesEdit(id.AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS))
+        }
+        val now = System.currentTimeMillis()
+        fun game(time: Long) = entity.GameEntity(0, listOf(id.Player("An"), id.Player("Binh")), time, time, 0, 0, 0, 0, 0, false, true, true)
+        val (old, recent) = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            db.gameDao().insertGame(game(now - 4L * 86_400_000)) to db.gameDao().insertGame(game(now - 2L * 86_400_000))
+        }
+        fun ids() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (db.gameDao().getAllGames().first() as List<entity.GameEntity>).map { it.id }.toSet()
+        }
+        launch().use { scenario ->
+            scenario.onActivity { }
+            compose.waitUntil(5000) { (it_model(scenario)?.deletionPolicy) != null }
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            compose.waitForIdle()
+            compose.waitUntil(5000) { ids() == setOf(recent) }
+            assertTrue(old !in ids())
+        }
+    }
+
+    private fun it_model(scenario: ActivityScenario<android.app.Activity>): MainActivityViewModel? {
+        var model: MainActivityViewModel? = null
+        scenario.onActivity { model = (it as MainActivity).getModel() }
+        return model
     }
 }
