@@ -1,0 +1,110 @@
+package qng.trietnguyen.playingcardslogger
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The app starts from its manifest's launcher activity (Application first) and shows the histories screen and the bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun launch(): ActivityScenario<android.app.Activity> {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)
+            ?: error("the manifest names no launcher activity")
+        return ActivityScenario.launch(intent)
+    }
+
+    private fun awaitText(text: String) = compose.waitUntil(5000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun startsOnTheHistoriesScreenWithTheBottomBar() {
+        launch().use { scenario ->
+            scenario.onActivity { assertTrue(it is MainActivity) }
+            awaitText("Hôm nay (0)")
+            compose.onNodeWithText("Hôm qua (0)").assertIsDisplayed()
+            compose.onNodeWithText("Cũ hơn (0)").assertIsDisplayed()
+            compose.onNodeWithText("Hôm nay chưa có trò chơi nào. Hãy tạo trò chơi mới!").assertIsDisplayed()
+            compose.onNodeWithTag("GhiDiemDanhBaiBottomBar").assertIsDisplayed()
+            compose.onNodeWithTag("nav-histories_route").assertIsDisplayed()
+            compose.onNodeWithTag("nav-players_route").assertIsDisplayed()
+            compose.onNodeWithTag("nav-settings_route").assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun eachStartCountsOneMoreLaunch() {
+        val prefs = ApplicationProvider.getApplicationContext<Context>()
+            .getSharedPreferences("pref_rate_app_based_on_launch_count", 0)
+        launch().close()
+        assertEquals(1, prefs.getInt("launch_count", 0))
+        launch().close()
+        assertEquals(2, prefs.getInt("launch_count", 0))
+    }
+
+    @Test
+    fun newGameButtonLeavesTheHistoriesForTheNewGameRoute_andBackReturns() {
+        launch().use {
+            awaitText("Tạo Trò chơi mới")
+            compose.onNodeWithText("Tạo Trò chơi mới").performClick()
+            compose.waitUntil(5000) { compose.onAllNodes(hasTestTag("HistoriesScreen")).fetchSemanticsNodes().isEmpty() }
+            // newgame_route is not a root route: no bottom bar there.
+            assertTrue(compose.onAllNodes(hasTestTag("GhiDiemDanhBaiBottomBar")).fetchSemanticsNodes().isEmpty())
+            androidx.test.espresso.Espresso.pressBack()
+            awaitText("Hôm nay (0)")
+        }
+    }
+
+    /** On resume, games older than the auto-delete setting allows (3 days here) are deleted; newer ones stay. */
+    @Test
+    fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {
+        val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
+        val db = module.settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        kotlinx.coroutines.runBlocking {
+            app.core.AppModule.provideDataSource(module).store.dataStore.edit(
+                app.datastore.AutoDeleteOldGamesEdit(id.AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS))
+        }
+        val now = System.currentTimeMillis()
+        fun game(time: Long) = entity.GameEntity(0, listOf(id.Player("An"), id.Player("Binh")), time, time, 0, 0, 0, 0, 0, false, true, true)
+        val (old, recent) = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            db.gameDao().insertGame(game(now - 4L * 86_400_000)) to db.gameDao().insertGame(game(now - 2L * 86_400_000))
+        }
+        fun ids() = kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            (db.gameDao().getAllGames().first() as List<entity.GameEntity>).map { it.id }.toSet()
+        }
+        launch().use { scenario ->
+            scenario.onActivity { }
+            compose.waitUntil(5000) { (it_model(scenario)?.deletionPolicy) != null }
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
+            scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
+            compose.waitForIdle()
+            compose.waitUntil(5000) { ids() == setOf(recent) }
+            assertTrue(old !in ids())
+        }
+    }
+
+    private fun it_model(scenario: ActivityScenario<android.app.Activity>): MainActivityViewModel? {
+        var model: MainActivityViewModel? = null
+        scenario.onActivity { model = (it as MainActivity).getModel() }
+        return model
+    }
+}
