@@ -19,8 +19,8 @@ public final class a_2 {
         return new s.q1_2(durationMillis, delay, easing);
     }
 
-    /** w0(navController, gameId) = navigateToGameDetail (app/ui GhiDiemDanhBaiApp.kt, unnamed/NavCallback). */
+    /** w0(navController, gameId) = navigateToGameDetail (feature/gamedetail GameDetailNavigation.kt, unnamed/NavCallback). */
     public static void w0(androidx.navigation.NavController navController, long gameId) {
-        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.navigateToGameDetail(navController, gameId);
+        qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
 }

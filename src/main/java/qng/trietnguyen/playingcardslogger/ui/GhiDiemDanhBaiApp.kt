@@ -39,6 +39,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.histories.historiesScreen
+import qng.trietnguyen.playingcardslogger.feature.gamedetail.gameDetailScreen
+import qng.trietnguyen.playingcardslogger.feature.gamedetail.navigateToGameDetail
+import qng.trietnguyen.playingcardslogger.feature.newgame.NEW_GAME_ROUTE
+import qng.trietnguyen.playingcardslogger.feature.newgame.newGameScreen
 import navigation.TopLevelDestination
 import qng.trietnguyen.playingcardslogger.R
 
@@ -46,15 +50,6 @@ const val HOME_ROUTE = "home_route"
 const val HISTORIES_ROUTE = "histories_route"
 const val PLAYERS_ROUTE = "players_route"
 const val SETTINGS_ROUTE = "settings_route"
-const val NEWGAME_ROUTE = "newgame_route"
-const val GAME_ID_ARG = "gameId"
-const val GAMEDETAIL_ROUTE = "gamedetail_route"
-
-/** The game-detail route with its Long argument "gameId" (GameDetailViewModel reads it from its SavedStateHandle). */
-const val GAMEDETAIL_ROUTE_PATTERN = "$GAMEDETAIL_ROUTE/{$GAME_ID_ARG}"
-
-/** navigateToGameDetail (n7.a_2.w0). */
-fun NavController.navigateToGameDetail(gameId: Long) = navigate("$GAMEDETAIL_ROUTE/$gameId")
 
 /** The root content of MainActivity (u.i0): the theme, then the app. */
 @Composable
@@ -164,7 +159,7 @@ fun GhiDiemDanhBaiNavHost(
     onShowSnackbar: suspend (String, String?) -> Boolean,
 ) {
     val navController = appState.navController
-    val onNewGame: () -> Unit = { navController.navigate(NEWGAME_ROUTE) }      // unnamed/NavigateNewGameLambda kind 0
+    val onNewGame: () -> Unit = { navController.navigate(NEW_GAME_ROUTE) }      // unnamed/NavigateNewGameLambda kind 0
     val onOpenGame: (Long) -> Unit = { navController.navigateToGameDetail(it) }  // unnamed/NavCallback kinds 0/1
     val onBack: () -> Unit = { navController.popBackStack() }                    // NavigateNewGameLambda kinds 1/2
     val onGameCreated: (Long) -> Unit = {                                         // NavCallback other kinds: pop, then open
@@ -178,12 +173,7 @@ fun GhiDiemDanhBaiNavHost(
         composable(PLAYERS_ROUTE) { }
         // TODO(lead): settingsScreen()   (developer S)
         composable(SETTINGS_ROUTE) { }
-        // TODO(lead): newGameScreen(onBack = onBack, onGameCreated = onGameCreated)   (developer N)
-        composable(NEWGAME_ROUTE) { }
-        // TODO(lead): gameDetailScreen(onBack = onBack)   (developer D; route GAMEDETAIL_ROUTE_PATTERN, Long argument "gameId")
-        composable(
-            GAMEDETAIL_ROUTE_PATTERN,
-            arguments = listOf(androidx.navigation.navArgument(GAME_ID_ARG) { type = androidx.navigation.NavType.LongType }),
-        ) { }
+        newGameScreen(onBack = onBack, onGameCreated = onGameCreated)
+        gameDetailScreen(onBack = onBack)
     }
 }

@@ -3,6 +3,7 @@ package qng.trietnguyen.playingcardslogger.feature.newgame
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
+import app.core.AppViewModelFactory
 
 /** The new-game route (unnamed/NavigateNewGameLambda kind 0 navigates to it). */
 const val NEW_GAME_ROUTE = "newgame_route"
@@ -14,7 +15,7 @@ const val NEW_GAME_ROUTE = "newgame_route"
  */
 fun NavGraphBuilder.newGameScreen(onBack: () -> Unit, onGameCreated: (Long) -> Unit) {
     composable(route = NEW_GAME_ROUTE) {
-        // The back-stack entry's view model factory builds it (hiltViewModel() in the original).
-        NewGameScreen(viewModel = viewModel<NewGameViewModel>(), onBack = onBack, onGameCreated = onGameCreated)
+        // The app's view model factory builds it (hiltViewModel() in the original).
+        NewGameScreen(viewModel = viewModel<NewGameViewModel>(factory = AppViewModelFactory), onBack = onBack, onGameCreated = onGameCreated)
     }
 }

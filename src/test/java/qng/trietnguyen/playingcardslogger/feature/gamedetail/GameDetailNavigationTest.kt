@@ -42,7 +42,7 @@ class GameDetailNavigationTest {
     }
 
     @Test fun openTheGameAndGoBack() {
-        val module = GameDetailViewModelFactory.appModule(RuntimeEnvironment.getApplication())
+        val module = app.core.AppViewModelFactory.appModule(RuntimeEnvironment.getApplication())
         val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         val gameId = runBlocking(Dispatchers.IO) {
