@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -44,7 +45,9 @@ class AppLauncher {
                 .forEachIndexed { index, step ->
                     when {
                         step == "back" -> Espresso.pressBack()
-                        step.startsWith("tap=") -> compose.onNode(hasText(step.removePrefix("tap="))).performClick()
+                        step.startsWith("tap=") -> compose.onNode(hasText(step.removePrefix("tap="))).also {
+                            runCatching { it.performScrollTo() }  // a node below the fold in a scrolling column
+                        }.performClick()
                         step.startsWith("type=") -> {
                             val (field, text) = step.removePrefix("type=").split(':', limit = 2)
                             compose.onNode(hasSetTextAction() and hasText(field)).performTextReplacement(text)
@@ -57,7 +60,11 @@ class AppLauncher {
     }
 
     private fun show(scenario: ActivityScenario<android.app.Activity>, index: Int, step: String) {
-        compose.waitForIdle()
+        // the view models work on background threads too: give them a moment, then let the UI settle
+        repeat(15) {
+            Thread.sleep(100)
+            compose.waitForIdle()
+        }
         val texts = compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { texts(it) }
         println("== step $index: $step")
         texts.forEach { println("   $it") }
