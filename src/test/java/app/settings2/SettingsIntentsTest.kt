@@ -8,13 +8,7 @@ import app.core.ViewModelComponent
 import app.flow.h_2
 import app.settings3.SettingsState
 import com.google.android.gms.internal.ads.jk
-import id.AutoDeleteOldGamesConfig
-import id.BackupPlayerConfig
-import id.DarkThemeConfig
-import id.SortMatchesConfig
-import id.SwitchState
 import id.ThemeBrand
-import id.ToggleState
 import id.UserData
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -30,14 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
-import settings2.SetDisplayMatchPositionCoroutine
-import settings2.SetDisplayMatchTimeCoroutine
 import settings2.SetDynamicColorCoroutine
 
 /**
- * Issue 10 jobs 2-4 below the screen (the settings screen's composables are not in the build yet): each
- * intent that ViewModelActionAdapter kinds 6-13 launch, on the SettingsViewModel the app's factory builds,
- * saves its field in the settings store and the view model's state reads it back.
+ * Issue 10 job 4 below the screen (the settings screen has no brand / dynamic colour rows; the switches and
+ * pickers are tested through the screen in SettingsScreenTest): the intents ViewModelActionAdapter kinds
+ * 12-13 launch, on the SettingsViewModel the app's factory builds, save their field and read it back.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsIntentsTest {
@@ -72,33 +64,6 @@ class SettingsIntentsTest {
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: suspend (app.intents.IntentScope) -> Unit) {
         vm.launchInViewModelScope(true, intent as Function2<Any?, Any?, Any?>)
-    }
-
-    @Test fun fourSwitchesAreSavedAndReadBack() {
-        launch(SetDisplayMatchPositionCoroutine(vm, SwitchState.OFF))
-        launch(SetDisplayMatchTimeCoroutine(vm, ToggleState.OFF))
-        launch(SetLimitCoroutine(vm, SortMatchesConfig.OLDER_MATCHES_ON_TOP))
-        launch(SetGameFilterCoroutine(vm, BackupPlayerConfig.DONT_SAVE))
-        awaitTrue("switches read back") {
-            val s = state().settings!!
-            s.displayMatchPosition == SwitchState.OFF && s.displayMatchTime == ToggleState.OFF &&
-                s.sortMatchesConfig == SortMatchesConfig.OLDER_MATCHES_ON_TOP && s.backupPlayerConfig == BackupPlayerConfig.DONT_SAVE
-        }
-        val u = stored()
-        assertEquals(SwitchState.OFF, u.displayMatchPosition)
-        assertEquals(ToggleState.OFF, u.displayMatchTime)
-        assertEquals(SortMatchesConfig.OLDER_MATCHES_ON_TOP, u.sortMatchesConfig)
-        assertEquals(BackupPlayerConfig.DONT_SAVE, u.backupPlayerConfig)
-    }
-
-    @Test fun pickersAreSavedAndReadBack() {
-        launch(SetAutoDeleteOldGamesCoroutine(vm, AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS))
-        launch(SetDealerRuleCoroutine(vm, DarkThemeConfig.DARK))
-        awaitTrue("pickers read back") {
-            val s = state().settings!!
-            s.autoDeleteOldGamesConfig == AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS && s.darkThemeConfig == DarkThemeConfig.DARK
-        }
-        assertEquals(DarkThemeConfig.DARK, stored().darkThemeConfig)
     }
 
     @Test fun brandAndDynamicColourAreSaved() {

@@ -33,9 +33,9 @@ import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 import sync.PlayerSelected
 
 /**
- * Issue 9 jobs 2 and 3 below the screen (UiHelpers.PlayersRoute is not in the build yet): deletePlayer's
- * intent (SelectPlayerCoroutine, as ViewModelActionAdapter kind 5 launches it) on the PlayersViewModel the
- * app's factory builds, and the snackbar's undo (undoDeleteCoroutine → refreshSelectedPlayer).
+ * Issue 9 rules below the screen (delete and undo themselves are tested through the screen in
+ * PlayersScreenTest): once the undo chance has passed nothing more is offered, and the first-commit
+ * route pieces rd.f_2 / rd.e_2 raise and answer the "deleted" flag.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayersDeleteUndoTest {
@@ -77,25 +77,6 @@ class PlayersDeleteUndoTest {
         vm.launchInViewModelScope(true, SelectPlayerCoroutine(Player(name), vm) as Function2<Any?, Any?, Any?>)
         while (!effect.isCompleted) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
         effect.await()
-    }
-
-    @Test fun deleteRemovesTheNameAndAnnouncesIt() {
-        assertEquals(PlayerSelected(Player("Binh")), delete("Binh"))
-        awaitTrue("Binh deleted") { names() == setOf("An") }
-        assertEquals(Player("Binh"), vm.sortOrder.value)
-        assertEquals(listOf(Player("An")), runBlocking(Dispatchers.IO) { db.playerDao().getPlayersNow() })
-    }
-
-    @Test fun undoBringsTheNameBack() {
-        delete("Binh")
-        awaitTrue("Binh deleted") { names() == setOf("An") }
-        val shown = mutableListOf<Pair<String, String>>()
-        val pending = mutableStateOf(true)
-        runBlocking { undoDeleteCoroutine(app, vm, { m, a -> shown += m to a; true }, pending) }
-        assertEquals(listOf("Đã xoá người chơi Binh" to "Hoàn tác"), shown)
-        awaitTrue("Binh back") { names() == setOf("An", "Binh") }
-        awaitTrue("selection reset") { vm.sortOrder.value === SortOrder.Default }
-        assertFalse(pending.value)
     }
 
     @Test fun noUndoKeepsTheNameDeleted() {

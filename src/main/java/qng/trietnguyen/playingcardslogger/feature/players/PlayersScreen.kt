@@ -73,19 +73,23 @@ fun PlayersRoute(viewModel: PlayersViewModel, onShowSnackbar: suspend (String, S
     }
 }
 
-/** PlayersScreen: the title, then the loading text, the chips with the count, or the empty state. */
+/** PlayersScreen: the title, the chips with the count or the empty state, and the loading text while loading. */
 @Composable
 fun PlayersScreen(uiState: PlayersState, deletePlayer: (SortOrder) -> Unit) {
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.players_title), style = MaterialTheme.typography.titleLarge)
         Box(modifier = Modifier.fillMaxSize()) {
-            when {
-                uiState.players.isNotEmpty() -> PlayersFlowLayout(uiState, deletePlayer)
-                uiState.isLoading -> Text(stringResource(R.string.loading_players), modifier = Modifier.align(Alignment.Center))
-                else -> Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (uiState.players.isNotEmpty()) {
+                PlayersFlowLayout(uiState, deletePlayer)
+            } else {
+                Column(modifier = Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(stringResource(R.string.players_empty_error), style = MaterialTheme.typography.titleMedium)
                     Text(stringResource(R.string.players_empty_description))
                 }
+            }
+            // LoadingState over the content while the state says it is loading.
+            if (uiState.isLoading) {
+                Text(stringResource(R.string.loading_players), modifier = Modifier.align(Alignment.TopCenter).padding(top = 8.dp))
             }
         }
     }

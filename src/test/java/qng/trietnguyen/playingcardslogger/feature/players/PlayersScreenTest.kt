@@ -1,0 +1,131 @@
+package qng.trietnguyen.playingcardslogger.feature.players
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import app.core.AppModule
+import app.core.ServiceComponent
+import app.core.ViewModelComponent
+import com.google.android.gms.internal.ads.jk
+import id.Player
+import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import qng.trietnguyen.playingcardslogger.R
+import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+
+/** The players screen (issue 9) fed by the PlayersViewModel that the app's factory builds. */
+@RunWith(RobolectricTestRunner::class)
+class PlayersScreenTest {
+    @get:Rule val rule = createComposeRule()
+
+    private lateinit var module: AppModule
+    private lateinit var db: GhiDiemDanhBaiDatabase
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The snackbars shown (message, action) and the answer the next one gives. */
+    private val shown = mutableListOf<Pair<String, String?>>()
+    private var answer = CompletableDeferred<Boolean>()
+
+    @Before
+    fun setUp() {
+        module = AppModule(jk(app))
+        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+    }
+
+    @After
+    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+
+    private fun open(vararg names: String, visible: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(true)) {
+        runBlocking(Dispatchers.IO) { names.forEach { db.playerDao().insertPlayer(Player(it)) } }
+        val vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).playersProvider.get() as PlayersViewModel
+        rule.setContent {
+            if (visible.value) PlayersRoute(vm) { m, a -> shown += m to a; answer.await() }
+        }
+    }
+
+    private fun awaitTrue(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            rule.waitForIdle()
+            if (check()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun savedNames() = runBlocking(Dispatchers.IO) { db.playerDao().getPlayersNow().map { (it as Player).name }.toSet() }
+
+    @Test fun openShowsTheSavedNames() {
+        open("An", "Binh")
+        awaitTrue("chips") { shows("An") && shows("Binh") }
+        rule.onNodeWithText(app.getString(R.string.players_title)).assertExists()
+        rule.onNodeWithText("Bạn đã sao lưu 2 người chơi").assertExists()
+    }
+
+    @Test fun openWithoutNamesShowsTheEmptyState() {
+        open()
+        awaitTrue("empty state") { shows(app.getString(R.string.players_empty_error)) }
+        rule.onNodeWithText(app.getString(R.string.players_empty_description)).assertExists()
+    }
+
+    private fun deleteBinh() {
+        awaitTrue("chips") { shows("Binh") }
+        rule.onNodeWithContentDescription("delete Binh").performClick()
+        awaitTrue("Binh deleted") { !shows("Binh") && savedNames() == setOf("An") }
+        awaitTrue("snackbar") { shown.isNotEmpty() }
+        assertEquals(listOf("Đã xoá người chơi Binh" to app.getString(R.string.btn_undo)), shown.toList())
+        rule.onNodeWithText("Bạn đã sao lưu 1 người chơi").assertExists()
+    }
+
+    @Test fun deleteRemovesTheChipAndOffersUndo() {
+        open("An", "Binh")
+        deleteBinh()
+        answer.complete(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        rule.waitForIdle()
+        assertEquals(setOf("An"), savedNames())
+        assertEquals(1, shown.size)
+    }
+
+    @Test fun undoBringsTheNameBack() {
+        open("An", "Binh")
+        deleteBinh()
+        answer.complete(true)
+        awaitTrue("Binh back") { shows("Binh") && savedNames() == setOf("An", "Binh") }
+        rule.onNodeWithText("Bạn đã sao lưu 2 người chơi").assertExists()
+    }
+
+    @Test fun leavingTheScreenEndsTheUndoChance() {
+        val visible = mutableStateOf(true)
+        open("An", "Binh", visible = visible)
+        deleteBinh()
+        visible.value = false
+        rule.waitForIdle()
+        // The snackbar's answer comes too late: the screen has gone and nothing is undone.
+        answer.complete(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        rule.waitForIdle()
+        assertEquals(setOf("An"), savedNames())
+    }
+}
