@@ -36,6 +36,7 @@ import playerstate.PlayersState
 import qng.trietnguyen.playingcardslogger.MainActivityViewModel
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.home.HomeViewModel
+import testing.awaitTrue
 
 /** Each view model, built by GameDetailFactory through ViewModelComponent and AppModule, reaches its first state. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,15 +70,6 @@ class ViewModelFactoryTest {
     @Suppress("UNCHECKED_CAST")
     private fun <S> state(vm: ViewModel) = ((vm as c_2).a() as h_2<S, Any?>).stateFlow.value
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Test fun gameDetail() {
         val vm = component.gameDetailProvider.get() as ViewModel

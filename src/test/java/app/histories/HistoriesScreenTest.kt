@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
 import java.util.Calendar
+import testing.awaitTrue
 
 /** The histories screen on the HistoriesViewModel that the app's factory builds, over the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,11 +74,11 @@ class HistoriesScreenTest {
         awaitText("Hôm nay (1)")
     }
 
-    private fun awaitText(text: String) = compose.waitUntil(5000) {
+    private fun awaitText(text: String) = awaitTrue("the screen") {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
-    private fun awaitTag(tag: String, present: Boolean = true) = compose.waitUntil(5000) {
+    private fun awaitTag(tag: String, present: Boolean = true) = awaitTrue("the screen") {
         compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty() == present
     }
 
@@ -107,11 +108,11 @@ class HistoriesScreenTest {
     fun job2_tabChangesTheFilter() {
         compose.onNodeWithText("Hôm qua (1)").performClick()
         awaitText("Chi, Dung")
-        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Yesterday }
+        awaitTrue("the screen") { state().activeFilter == ActiveFilter.Yesterday }
         assertEquals(ActiveFilter.Yesterday, vm.periodTypeFlow.value)
         compose.onNodeWithText("Cũ hơn (1)").performClick()
         awaitText("Em, Giang")
-        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Earlier }
+        awaitTrue("the screen") { state().activeFilter == ActiveFilter.Earlier }
     }
 
     @Test
@@ -127,7 +128,7 @@ class HistoriesScreenTest {
         awaitText("Hôm nay (0)")
         assertFalse(today in gameIds())
         assertTrue(yesterday in gameIds())
-        compose.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "An, Binh" }
+        awaitTrue("the screen") { ShadowToast.getTextOfLatestToast() == "An, Binh" }
         assertEquals(1, (vm.selectedFilter.value as List<*>).size)
     }
 
@@ -137,7 +138,7 @@ class HistoriesScreenTest {
         awaitText("Tạo trò chơi mới: An, Binh?")
         compose.onNodeWithTag("cloneConfirm").performClick()
         compose.waitForIdle()
-        compose.waitUntil(5000) { opened.isNotEmpty() }
+        awaitTrue("the screen") { opened.isNotEmpty() }
         val copy = opened.single()
         assertTrue(copy in gameIds() && copy != today)
         awaitText("Hôm nay (2)")
@@ -146,13 +147,13 @@ class HistoriesScreenTest {
     @Test
     fun job6_deleteAllGamesOfTheTabShown_andResetOnStop() {
         compose.onNodeWithText("Hôm qua (1)").performClick()
-        compose.waitUntil(5000) { state().activeFilter == ActiveFilter.Yesterday }
+        awaitTrue("the screen") { state().activeFilter == ActiveFilter.Yesterday }
         compose.onNodeWithTag("deleteAllGames").performClick()
         awaitText("Hôm qua (0)")
         assertEquals(setOf(today, older), gameIds())
         assertEquals(1, (vm.selectedFilter.value as List<*>).size)
         vm.launchInViewModelScope(true, LoadHistoriesSubscriber(vm, null))
-        compose.waitUntil(5000) { (vm.selectedFilter.value as List<*>).isEmpty() }
+        awaitTrue("the screen") { (vm.selectedFilter.value as List<*>).isEmpty() }
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 import settings2.SetDynamicColorCoroutine
+import testing.awaitTrue
 
 /**
  * Issue 10 job 4 below the screen (the settings screen has no brand / dynamic colour rows; the switches and
@@ -51,15 +52,6 @@ class SettingsIntentsTest {
 
     private fun stored(): UserData = runBlocking { AppModule.provideDataSource(module).store.dataStore.data.first() }
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun launch(intent: suspend (app.intents.IntentScope) -> Unit) {

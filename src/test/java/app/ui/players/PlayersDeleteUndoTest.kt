@@ -31,6 +31,7 @@ import playerstate.PlayersState
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 import sync.PlayerSelected
+import testing.awaitTrue
 
 /**
  * Issue 9 rules below the screen (delete and undo themselves are tested through the screen in
@@ -61,15 +62,6 @@ class PlayersDeleteUndoTest {
 
     private fun names() = container.stateFlow.value.players.map { (it as Player).name }.toSet()
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun delete(name: String): Any? = runBlocking {
         val effect = async(Dispatchers.Default) { withTimeout(5000) { container.sideEffectFlow.first() } }

@@ -17,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.awaitTrue
 
 /** The app starts from its manifest's launcher activity (Application first) and shows the histories screen and the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,7 @@ class MainActivityStartTest {
         return ActivityScenario.launch(intent)
     }
 
-    private fun awaitText(text: String) = compose.waitUntil(5000) {
+    private fun awaitText(text: String) = awaitTrue("the screen") {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -65,7 +66,7 @@ class MainActivityStartTest {
         launch().use {
             awaitText("Tạo Trò chơi mới")
             compose.onNodeWithText("Tạo Trò chơi mới").performClick()
-            compose.waitUntil(5000) { compose.onAllNodes(hasTestTag("HistoriesScreen")).fetchSemanticsNodes().isEmpty() }
+            awaitTrue("the screen") { compose.onAllNodes(hasTestTag("HistoriesScreen")).fetchSemanticsNodes().isEmpty() }
             // newgame_route is not a root route: no bottom bar there.
             assertTrue(compose.onAllNodes(hasTestTag("GhiDiemDanhBaiBottomBar")).fetchSemanticsNodes().isEmpty())
             androidx.test.espresso.Espresso.pressBack()
@@ -93,11 +94,11 @@ class MainActivityStartTest {
         }
         launch().use { scenario ->
             scenario.onActivity { }
-            compose.waitUntil(5000) { (it_model(scenario)?.deletionPolicy) != null }
+            awaitTrue("the screen") { (it_model(scenario)?.deletionPolicy) != null }
             scenario.moveToState(androidx.lifecycle.Lifecycle.State.STARTED)
             scenario.moveToState(androidx.lifecycle.Lifecycle.State.RESUMED)
             compose.waitForIdle()
-            compose.waitUntil(5000) { ids() == setOf(recent) }
+            awaitTrue("the screen") { ids() == setOf(recent) }
             assertTrue(old !in ids())
         }
     }

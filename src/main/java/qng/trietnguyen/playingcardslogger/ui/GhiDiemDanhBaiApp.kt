@@ -43,13 +43,15 @@ import qng.trietnguyen.playingcardslogger.feature.gamedetail.gameDetailScreen
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.navigateToGameDetail
 import qng.trietnguyen.playingcardslogger.feature.newgame.NEW_GAME_ROUTE
 import qng.trietnguyen.playingcardslogger.feature.newgame.newGameScreen
+import qng.trietnguyen.playingcardslogger.feature.players.PLAYERS_ROUTE
+import qng.trietnguyen.playingcardslogger.feature.players.playersScreen
+import qng.trietnguyen.playingcardslogger.feature.settings.SETTINGS_ROUTE
+import qng.trietnguyen.playingcardslogger.feature.settings.settingsScreen
 import navigation.TopLevelDestination
 import qng.trietnguyen.playingcardslogger.R
 
 const val HOME_ROUTE = "home_route"
 const val HISTORIES_ROUTE = "histories_route"
-const val PLAYERS_ROUTE = "players_route"
-const val SETTINGS_ROUTE = "settings_route"
 
 /** The root content of MainActivity (u.i0): the theme, then the app. */
 @Composable
@@ -169,10 +171,8 @@ fun GhiDiemDanhBaiNavHost(
     NavHost(navController = navController, startDestination = HISTORIES_ROUTE) {
         composable(HOME_ROUTE) { }  // HomeViewModel has no screen in the first commit
         historiesScreen(onNewGame = onNewGame, onOpenGame = onOpenGame)
-        // TODO(lead): playersScreen(onShowSnackbar = onShowSnackbar)   (developer S)
-        composable(PLAYERS_ROUTE) { }
-        // TODO(lead): settingsScreen()   (developer S)
-        composable(SETTINGS_ROUTE) { }
+        playersScreen(onShowSnackbar = onShowSnackbar)
+        settingsScreen()
         newGameScreen(onBack = onBack, onGameCreated = onGameCreated)
         gameDetailScreen(onBack = onBack)
     }

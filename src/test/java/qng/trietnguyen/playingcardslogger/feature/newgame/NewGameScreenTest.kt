@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import testing.awaitTrue
 
 /** The new-game screen (issue 7) fed by the NewGameViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,7 +54,7 @@ class NewGameScreenTest {
         val component = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle())
         vm = component.newGameProvider.get() as NewGameViewModel
         rule.setContent { NewGameScreen(vm, onBack = { backs++ }, onGameCreated = { created = it }) }
-        rule.waitUntil(10000) { state().cachedPlayers.isNotEmpty() && state().backupPlayerNamesEnabled }
+        awaitTrue("the screen") { state().cachedPlayers.isNotEmpty() && state().backupPlayerNamesEnabled }
     }
 
     @After
@@ -66,12 +67,12 @@ class NewGameScreenTest {
 
     private fun players(count: Int) {
         rule.onNodeWithTag("player_count_$count").performClick()
-        rule.waitUntil(10000) { state().qtyOfPlayers == count }
+        awaitTrue("the screen") { state().qtyOfPlayers == count }
     }
 
     private fun name(n: Int, text: String) {
         field(n).performScrollTo().performTextInput(text)
-        rule.waitUntil(10000) { state().playerNames[n - 1] == text }
+        awaitTrue("the screen") { state().playerNames[n - 1] == text }
     }
 
     private fun save() = rule.onNodeWithText("LƯU").performScrollTo().performClick()
@@ -86,7 +87,7 @@ class NewGameScreenTest {
 
     private fun assertError(message: String) {
         save()
-        rule.waitUntil(10000) { rule.onAllNodes(androidx.compose.ui.test.hasText(message)).fetchSemanticsNodes().isNotEmpty() }
+        awaitTrue("the screen") { rule.onAllNodes(androidx.compose.ui.test.hasText(message)).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText(message).assertIsDisplayed()
         assertEquals(0, gameCount())
         assertNull(created)
@@ -110,9 +111,9 @@ class NewGameScreenTest {
 
     @Test fun enterNameWithSuggestion() {
         field(1).performTextInput("an")
-        rule.waitUntil(10000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Anh")).fetchSemanticsNodes().isNotEmpty() }
+        awaitTrue("the screen") { rule.onAllNodes(androidx.compose.ui.test.hasText("Anh")).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithText("Anh").performClick()
-        rule.waitUntil(10000) { state().playerNames[0] == "Anh" }
+        awaitTrue("the screen") { state().playerNames[0] == "Anh" }
     }
 
     @Test fun rulesShowInConfirmation() {
@@ -127,7 +128,7 @@ class NewGameScreenTest {
         save()
         val expected = "Tạo trò chơi mới: Chi, Dung\nLuật chơi:\n-Kết thúc khi một người chơi đạt 50 điểm\n-Kết thúc sau 10 ván" +
             "\n-Tự động điền điểm người chơi cuối để tổng điểm bằng 0, Cảnh báo nếu tổng điểm khác 0"
-        rule.waitUntil(10000) { rule.onAllNodes(androidx.compose.ui.test.hasText(expected)).fetchSemanticsNodes().isNotEmpty() }
+        awaitTrue("the screen") { rule.onAllNodes(androidx.compose.ui.test.hasText(expected)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun saveConfirmCreatesGameAndBacksUpNames() {
@@ -135,12 +136,12 @@ class NewGameScreenTest {
         name(1, "Chi")
         name(2, "Dung")
         save()
-        rule.waitUntil(10000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Tạo trò chơi mới: Chi, Dung?")).fetchSemanticsNodes().isNotEmpty() }
+        awaitTrue("the screen") { rule.onAllNodes(androidx.compose.ui.test.hasText("Tạo trò chơi mới: Chi, Dung?")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, gameCount())
         rule.onNodeWithText("Lưu").performClick()
-        rule.waitUntil(10000) { rule.onAllNodes(androidx.compose.ui.test.hasText("Lưu")).fetchSemanticsNodes().isEmpty() }
-        rule.waitUntil(10000) { gameCount() == 1 }
-        rule.waitUntil(10000) { created != null }
+        awaitTrue("the screen") { rule.onAllNodes(androidx.compose.ui.test.hasText("Lưu")).fetchSemanticsNodes().isEmpty() }
+        awaitTrue("the screen") { gameCount() == 1 }
+        awaitTrue("the screen") { created != null }
         val game = runBlocking(Dispatchers.IO) { db.gameDao().getGameById(created!!).first() as GameEntity }
         assertEquals(1, gameCount())
         assertEquals(0, game.gameRuleMaxScore)

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.R
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import testing.awaitTrue
 
 /** The players screen (issue 9) fed by the PlayersViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,16 +62,6 @@ class PlayersScreenTest {
         }
     }
 
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            rule.waitForIdle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 

@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import testing.awaitTrue
 
 /** The settings screen (issue 10) fed by the SettingsViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +59,7 @@ class SettingsScreenTest {
         module = AppModule(jk(app))
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
         rule.setContent { SettingsScreen(vm) }
-        rule.waitUntil(10000) { state().settings != null && state().versionName.isNotEmpty() }
+        awaitTrue("the screen") { state().settings != null && state().versionName.isNotEmpty() }
     }
 
     @After
@@ -70,16 +71,6 @@ class SettingsScreenTest {
     private fun stored(): UserData = runBlocking { AppModule.provideDataSource(module).store.dataStore.data.first() }
 
     /** Waits in real time (the store writes on its own threads), idling the main looper and the composition. */
-    private fun awaitTrue(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            rule.waitForIdle()
-            if (check()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun vmSettings(): UserData = stored().let { u ->
         val e = state().settings!!
@@ -92,7 +83,7 @@ class SettingsScreenTest {
     private fun switch(id: Int) = rule.onNodeWithTag("switch_" + string(id))
 
     private fun waitForText(text: String) =
-        rule.waitUntil(10000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        awaitTrue("the screen") { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun openShowsSettingsAndVersion() {
         waitForText("Phiên bản ứng dụng 1.0")
@@ -162,7 +153,7 @@ class SettingsScreenTest {
 
     private fun nextStarted(): Intent {
         var intent: Intent? = null
-        rule.waitUntil(10000) { intent = shadowOf(app).nextStartedActivity; intent != null }
+        awaitTrue("the screen") { intent = shadowOf(app).nextStartedActivity; intent != null }
         return intent!!
     }
 
