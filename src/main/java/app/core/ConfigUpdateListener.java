@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import java.util.List;
 
-import app.ui.UiHelpers;
+import prefs.AppPreferences;
 
 import qng.trietnguyen.playingcardslogger.MainActivity;
 import qng.trietnguyen.playingcardslogger.MainActivityViewModel;
@@ -81,7 +81,7 @@ public final class ConfigUpdateListener implements c_2 {
                     // The narrowing cast keeps only the low 32 bits, so remote values beyond int
                     // range wrap.
                     int min_played_games_to_show_ad = (int) min_played_matches_to_show;
-                    SharedPreferences preferences = UiHelpers.sharedPreferences;
+                    SharedPreferences preferences = AppPreferences.getPref();
                     // With no pref, this block ends in an exception caught below, and nothing is
                     // written.
                     if (preferences == null) {
@@ -101,7 +101,7 @@ public final class ConfigUpdateListener implements c_2 {
 
                 {
                     int timeInterval = (int) show_ad_time_interval;
-                    SharedPreferences preferences = UiHelpers.sharedPreferences;
+                    SharedPreferences preferences = AppPreferences.getPref();
                     if (preferences == null) {
                         b_2.d0("pref");
                         throw null;

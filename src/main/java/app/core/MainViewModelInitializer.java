@@ -4,10 +4,10 @@ import qng.trietnguyen.playingcardslogger.MainActivityViewModel;
 
 import app.cancel.CoroutineScope;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.Checks;
 
 /**

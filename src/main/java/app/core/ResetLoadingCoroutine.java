@@ -14,7 +14,7 @@ public final class ResetLoadingCoroutine extends h_2 implements e_2 {
     public final MainActivityViewModel model;
 
     public final Object T(Object arg1, Object arg2) {
-        rb.y_2 scope = (rb.y_2) arg1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
         d_2 continuation = (d_2) arg2;
         ResetLoadingCoroutine action = (ResetLoadingCoroutine) c(scope, continuation);
         s_2 unit = s_2.a;

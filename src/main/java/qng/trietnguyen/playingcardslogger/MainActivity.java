@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import main.AdsInitListener;
 import app.core.BaseActivity;
 import main.DeleteOldGamesJob;
+import app.core.ConfigUpdateListener;
 import app.core.IdleState;
 import app.core.LoadingStateChecker;
 import app.core.UiStateUpdater;
@@ -160,9 +161,7 @@ public final class MainActivity extends BaseActivity {
         a0_2 settings = new a0_2(settingsBuilder);
         h3_2.G(new a_2(remoteConfig, 0, settings), remoteConfig.b);
         q fetchTask = remoteConfig.a();
-        // TODO(lead): app.core.ConfigUpdateListener (reads UiHelpers, developer S's) comes into the build with UiHelpers:
-        // ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, remoteConfig);
-        y7.c_2 configUpdateListener = task -> { };
+        ConfigUpdateListener configUpdateListener = new ConfigUpdateListener(this, remoteConfig);
         t5.b_2 mainExecutor = j_2.a;
         n_2 completeListener = new n_2(mainExecutor, configUpdateListener);
         // The listener is attached before fetchTask.o() and runs on mainExecutor.
@@ -170,8 +169,8 @@ public final class MainActivity extends BaseActivity {
         fetchTask.o();
         SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", 0);
         z7.b_2.B("getSharedPreferences(...)", sharedPreferences);
-        // Set here, so any reader of UiHelpers.sharedPreferences must run after this onCreate.
-        // TODO(lead): with developer S's UiHelpers in the build: UiHelpers.sharedPreferences = sharedPreferences;
+        // Set here, so any reader of AppPreferences.pref must run after this onCreate.
+        prefs.AppPreferences.init(this);
         Context applicationContext = getApplicationContext();
         z7.b_2.B("getApplicationContext(...)", applicationContext);
         SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", 0);
