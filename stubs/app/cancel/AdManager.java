@@ -37,4 +37,18 @@ public final class AdManager {
         }
         return true;
     }
+
+    /** The loaded interstitial ad, set by app.ads.AdLoadCallback (null when none). */
+    public static t6.a_2 loadedAd;
+
+    /** The application context module the ads load with (null until one is set). */
+    public static com.google.android.gms.internal.ads.jk adContext;
+
+    /** The full-screen callback AdLoadCallback registers on each loaded ad. */
+    public static final app.ads.FullScreenAdCallback fullScreenCallback = new app.ads.FullScreenAdCallback();
+
+    /** Loads the next ad (after one was shown and dismissed). */
+    public static void reloadAd(Context context) {
+        load(context);
+    }
 }

@@ -34,7 +34,7 @@ public final class ActionRunner extends hb.i_2 implements gb.a_2 {
 			Activity activity = ContextUtils.findActivity(context);
 			// Without an activity only an error is logged; a null ad shows nothing.
 			if (activity != null) {
-				t6.a_2 ad = AdManager.interstitialAd;
+				t6.a_2 ad = AdManager.loadedAd;
 				if (ad != null) {
 					ad.b(activity);
 				}

@@ -4,7 +4,7 @@ import gb.Function0;
 
 import hb.Lambda;
 
-import va.Unit;
+import kotlin.Unit;
 
 public final class NoOpUnitAction extends Lambda implements Function0 {
     /**

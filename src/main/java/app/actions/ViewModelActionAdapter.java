@@ -15,7 +15,7 @@ import id.Match;
 import id.Player;
 import id.SortMatchesConfig;
 import id.ThemeBrand;
-import mvi.GameListFilter;
+import game.ui.ActiveFilter;
 import app.newgame.SetRoundRoutine;
 import app.ui.players.SelectPlayerCoroutine;
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
@@ -179,7 +179,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			Match match = (Match)value;
 			z7.b_2.C("p0", match);
 			GameDetailViewModel model = (GameDetailViewModel)this.C;
-			model.launchInViewModelScope(true, new MatchDeletedStateToggler(match, model, null));
+			model.launchInViewModelScope(true, new MatchDeletedStateToggler(match, model));
 			return unit;
 		}
 		case 1:
@@ -189,7 +189,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			dispatch((Game)value);
 			return unit;
 		case 3: {
-			GameListFilter filter = (GameListFilter)value;
+			ActiveFilter filter = (ActiveFilter)value;
 			z7.b_2.C("p0", filter);
 			HistoriesViewModel model = (HistoriesViewModel)this.C;
 			model.launchInViewModelScope(true, new FilterModeUpdater(model, filter, null));

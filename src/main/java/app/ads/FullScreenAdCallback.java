@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.jk;
 
 import java.util.Calendar;
 
-import app.ui.UiHelpers;
+import prefs.AppPreferences;
 
 import app.cancel.AdManager;
 
@@ -25,7 +25,7 @@ public final class FullScreenAdCallback extends b8.b_2 {
     public void k0() {
         Log.d("GameDetail", "ad was shown successfully");
         // Stored in seconds
-        UiHelpers.saveLatestAdShowTime(android.icu.util.Calendar.getInstance().getTimeInMillis() / (long) 1000);
+        AppPreferences.setLatestShowInterstitialAdTime(android.icu.util.Calendar.getInstance().getTimeInMillis() / (long) 1000);
     }
     @Override
     public void i0() {
@@ -36,7 +36,7 @@ public final class FullScreenAdCallback extends b8.b_2 {
             // The reload and time save run only while adContext is non-null, unlike k0, which
             // always saves the time.
             AdManager.reloadAd(ad.C);
-            UiHelpers.saveLatestAdShowTime(Calendar.getInstance().getTimeInMillis() / 1000L);
+            AppPreferences.setLatestShowInterstitialAdTime(Calendar.getInstance().getTimeInMillis() / 1000L);
         }
     }
 }

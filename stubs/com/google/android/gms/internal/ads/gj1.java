@@ -15,4 +15,9 @@ public final class gj1 {
     public static void M(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    /** zzm.zzh: an error with a throwable, to android.util.Log. */
+    public static void N(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
 }
