@@ -58,4 +58,17 @@ public final class a0_2 {
         kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return real == null ? null : new app.cancel.z1_2(real);
     }
+
+    /** Y(context) = MobileAds.initialize(context), without a listener, on the ads stand-in o6.n2_2. */
+    public static void Y(android.content.Context context) {
+        o6.n2_2 ads = o6.n2_2.e();
+        synchronized (ads.a) {
+            if (ads.c || ads.d) {
+                return;
+            }
+            ads.c = true;
+        }
+        ads.c(context);
+        ads.b(context);
+    }
 }

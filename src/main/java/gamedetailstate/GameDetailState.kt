@@ -1,6 +1,7 @@
 package gamedetailstate
 
 import id.Game
+import id.GameRuleConfig
 import id.Match
 
 /**
@@ -8,7 +9,7 @@ import id.Match
  * (deleted matches left out). The names of the fifth to tenth fields are not in the tree; the
  * view model passes (empty list, true, true, false, false, false).
  */
-data class GameDetailState(
+data class GameDetailState @JvmOverloads constructor(
     val isLoading: Boolean,
     val game: Game?,
     val matches: List<Match>,
@@ -19,4 +20,6 @@ data class GameDetailState(
     val displayMatchTime: Boolean,
     val isLatestMatchesOnTop: Boolean,
     val isGameFinished: Boolean,
+    /** The rule UpdateGameRule.kt edits; null until one is set. */
+    val gameRule: GameRuleConfig? = null,
 )

@@ -2,15 +2,15 @@ package app.actions;
 
 import android.content.Context;
 
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gb.Function2;
 
 import app.cancel.CoroutineScope;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs rb.a0_2.Y once with the captured context.

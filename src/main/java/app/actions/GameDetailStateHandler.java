@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gb.Function2;
 
@@ -14,9 +14,9 @@ import app.compose.d1_2;
 
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Reacts to view events: a refresh starts the delayed action, a loading event raises the loading flag. */
 public final class GameDetailStateHandler extends SuspendLambda implements Function2 {

@@ -2,16 +2,16 @@ package app.actions;
 
 import java.util.List;
 
-import ab.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import gb.Function4;
 
 import id.Game;
 import id.UserData;
 
-import va.Unit;
+import kotlin.Unit;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 /* Combines the game, its matches and the user data into one GameInfo. */
 public final class GameInfoLoader extends SuspendLambda implements Function4 {

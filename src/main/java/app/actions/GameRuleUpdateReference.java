@@ -6,7 +6,7 @@ import id.InputType;
 
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
 
-import va.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to GameDetailViewModel.updateGameRule with four arguments: two ints, an
@@ -20,7 +20,7 @@ public final class GameRuleUpdateReference extends hb.a_2 implements Function4 {
     @Override
     public final Object invoke(Object num, Object num2, Object inputType, Object bool) {
         // The Job named in the signature is never returned; callers always get Unit.
-        invoke(((Number) num).intValue(), ((Number) num2).intValue(), (InputType) inputType, (Boolean) bool);
+        invoke(((Number) num).intValue(), ((Number) num2).intValue(), (InputType) inputType, ((Boolean) bool).booleanValue());
         return Unit.INSTANCE;
     }
 

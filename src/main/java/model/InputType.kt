@@ -1,0 +1,4 @@
+package model
+
+/** The Kotlin files' name of id.InputType. */
+typealias InputType = id.InputType
