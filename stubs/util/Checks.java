@@ -11,4 +11,7 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** dagger.hilt.android.internal.ThreadUtil's cached main thread (R8 moved the field here). */
+    public static volatile Thread mainThread;
 }

@@ -51,4 +51,9 @@ public final class AdManager {
     public static void reloadAd(Context context) {
         load(context);
     }
+
+    /** dagger.hilt.EntryPoints.get: the entry point of a Hilt component (R8 merged it here). */
+    public static <T> T get(Object component, Class<T> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
 }

@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Activity;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h1_2;
 
 import java.util.Set;
@@ -59,7 +59,7 @@ public final class DelegatingViewModelFactory implements h1_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final e1_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
 
         // Lookup uses Class.getName(), so nested classes must be listed with '$', for example
         // "Outer$InnerViewModel".
@@ -72,7 +72,7 @@ public final class DelegatingViewModelFactory implements h1_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final e1_2 b(
+    public final ViewModel b(
             Class modelClass,
             ViewModelExtras extras
     ) {
