@@ -14,4 +14,20 @@ public class g_2 {
     public static int U0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** a = androidx.compose.ui.unit.Density(context); C is its density. */
+    public static DensityOf a(android.content.Context context) {
+        return new DensityOf(androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context));
+    }
+
+    /** The real Density with its density as the field C. */
+    public static final class DensityOf {
+        public final androidx.compose.ui.unit.Density real;
+        public final float C;
+
+        DensityOf(androidx.compose.ui.unit.Density real) {
+            this.real = real;
+            this.C = real.getDensity();
+        }
+    }
 }

@@ -9,9 +9,9 @@ import app.compose.k0;
 public final class LifecycleObserverHandle implements k0 {
     public final int kind;
     public final androidx.lifecycle.y_2 owner;
-    public final androidx.lifecycle.w_2 observer;
+    public final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public LifecycleObserverHandle(androidx.lifecycle.y_2 owner, androidx.lifecycle.w_2 observer, int kind) {
+    public LifecycleObserverHandle(androidx.lifecycle.y_2 owner, androidx.lifecycle.LifecycleEventObserver observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;
@@ -21,7 +21,7 @@ public final class LifecycleObserverHandle implements k0 {
     @Override
     public final void a() {
         int kind = this.kind;
-        androidx.lifecycle.w_2 observer = this.observer;
+        androidx.lifecycle.LifecycleEventObserver observer = this.observer;
         androidx.lifecycle.y_2 owner = this.owner;
         switch (kind) {
             case 0:

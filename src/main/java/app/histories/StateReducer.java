@@ -33,11 +33,11 @@ public final class StateReducer extends i_2 implements c_2 {
                 e_2 syntax = (e_2) obj;
                 b_2.C("$this$reduce", syntax);
                 // New list state is the current one with payload as the active filter.
-                return GameListState.copy$default((GameListState) syntax.a, null, (ActiveFilter) this.payload, null, null, null, 59);
+                return GameListState.copy((GameListState) syntax.a, null, (ActiveFilter) this.payload, null, null, null, 59);
             case 1:
                 b_2.C("$this$DisposableEffect", (l0_2) obj);
                 EmptyLifecycleObserver emptyLifecycleObserver = EmptyLifecycleObserver.INSTANCE;
-                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) this.payload;
+                androidx.lifecycle.y_2 lifecycle = androidx.lifecycle.y_2.of(this.payload);
                 lifecycle.g().a(emptyLifecycleObserver);
                 // Its a() removes the observer just added; kind 1 changes nothing there.
                 return new LifecycleObserverHandle(lifecycle, emptyLifecycleObserver, 1);
@@ -45,7 +45,7 @@ public final class StateReducer extends i_2 implements c_2 {
                 e_2 syntax2 = (e_2) obj;
                 b_2.C("$this$reduce", syntax2);
                 // The flag is true only when backupPlayerConfig is SAVE_ALWAYS.
-                return NewGameState.copy$default((NewGameState) syntax2.a, null, 0, ((BackupState) this.payload).backupPlayerConfig == BackupPlayerConfig.SAVE_ALWAYS, null, 55);
+                return NewGameState.copy((NewGameState) syntax2.a, null, 0, ((BackupState) this.payload).backupPlayerConfig == BackupPlayerConfig.SAVE_ALWAYS, null, 55);
             default:
                 e_2 syntax3 = (e_2) obj;
                 b_2.C("$this$reduce", syntax3);

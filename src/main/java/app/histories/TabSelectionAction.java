@@ -29,7 +29,7 @@ public final class TabSelectionAction extends h_2 implements e_2 {
 
     @Override
     public final Object T(Object obj, Object obj2) {
-        return ((TabSelectionAction) c((rb.y_2) obj, (d_2) obj2)).j(s_2.a);
+        return ((TabSelectionAction) c((kotlinx.coroutines.CoroutineScope) obj, (d_2) obj2)).j(s_2.a);
     }
 
     @Override

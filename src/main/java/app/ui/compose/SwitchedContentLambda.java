@@ -17,7 +17,7 @@ import helpers.ComposeUtils;
 
 import common.Bounds;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import helpers.ComposeUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one ComponentsKt.BottomBar call, so the call can be run again with the

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 

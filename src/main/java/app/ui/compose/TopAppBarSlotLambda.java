@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Three title bodies share this class. classId 0, 1 or any other value picks the body, and each

@@ -12,8 +12,8 @@ public final class OverscrollEdgeEffect extends EdgeEffect {
     public float pullDistance;
 
     public OverscrollEdgeEffect(Context context) {
-        z7.b_2.C("context", context);
         super(context);
+        z7.b_2.C("context", context);
         this.scale = o8.g_2.a(context).C * 1;
     }
 
