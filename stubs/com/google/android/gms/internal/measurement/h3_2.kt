@@ -53,6 +53,31 @@ class h3_2 {
         fun G(callable: java.util.concurrent.Callable<*>, executor: java.util.concurrent.Executor) {
             executor.execute { callable.call() }
         }
+
+        /** p / r = the app's filled / outlined button with a content slot (see ButtonForwarders). */
+        @JvmStatic
+        fun p(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, padding: x.d1_2?, content: gb.f_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.p(onClick, modifier, enabled, padding, content, composer, changed, default)
+
+        @JvmStatic
+        fun r(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, padding: x.d1_2?, content: gb.f_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.r(onClick, modifier, enabled, padding, content, composer, changed, default)
+
+        /** t / q = the app's filled / outlined button with a text and an optional leading icon. */
+        @JvmStatic
+        fun t(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, text: gb.e_2?, leadingIcon: gb.e_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.t(onClick, modifier, enabled, text, leadingIcon, composer, changed, default)
+
+        @JvmStatic
+        fun q(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, text: gb.e_2?, leadingIcon: gb.e_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.q(onClick, modifier, enabled, text, leadingIcon, composer, changed, default)
+
+        /** c0 = MaterialTheme.colorScheme, as a holder whose j() is onSurface (the top bar icon tint). */
+        @JvmStatic
+        fun c0(composer: q0.k_2, changed: Int): Colors =
+            Colors(androidx.compose.material3.MaterialTheme::class.java
+                .getMethod("getColorScheme", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+                .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.ColorScheme)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
@@ -72,5 +97,10 @@ class h3_2 {
         @JvmField val m = g2.d0_2(t.labelLarge)
         @JvmField val n = g2.d0_2(t.labelMedium)
         @JvmField val o = g2.d0_2(t.labelSmall)
+    }
+
+    /** androidx.compose.material3.ColorScheme as the callers read it: j() = onSurface as a packed Color. */
+    class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
+        fun j(): Long = real.onSurface.value.toLong()
     }
 }
