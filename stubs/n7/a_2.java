@@ -23,4 +23,11 @@ public final class a_2 {
     public static void w0(androidx.navigation.NavController navController, long gameId) {
         qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
+
+    /** c(modifier, title, description, composer, changed, default) = the histories' empty page. */
+    public static void c(d1.m_2 modifier, String title, String description, q0.k_2 composer, int changed, int defaults) {
+        app.histories.GamesPageKt.EmptyGamesPage(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), title, description,
+                composer.getReal(), changed, defaults);
+    }
 }

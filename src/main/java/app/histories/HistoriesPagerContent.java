@@ -46,7 +46,7 @@ public final class HistoriesPagerContent extends i_2 implements g_2 {
         if (m3_2.o()) m3_2.s(-1274580722, "com.example.playingcardslogger.feature.histories.HistoriesScreen.<anonymous>.<anonymous>.<anonymous> (HistoriesScreen.kt:306)");
         GameListState state = this.gamesState;
         // Page 0 lists today's games, page 1 yesterday's, any other page the older ones
-        List list = page != 0 ? page != 1 ? state.olderGames : state.yesterdayGames : state.todayGames;
+        List list = page != 0 ? page != 1 ? state.othersGames : state.yesterdayGames : state.todayGames;
         // An empty list shows the empty message instead of the game list.
         boolean hasItems = !list.isEmpty();
         o_2 composerImpl = (o_2) composer;
