@@ -9,7 +9,6 @@ import id.SwitchState;
 import id.ToggleState;
 import id.SortMatchesConfig;
 import id.CommentItem;
-import unnamed.AdEventUtils;
 
 /**
  * This class is a one-argument wrapper around delegate. kind picks how the argument is converted
@@ -142,7 +141,7 @@ public final class SettingsActionForwarder extends hb.i_2 implements gb.c_2 {
                     obj = z7.b_2.K(failure);
                 }
                 // If the caught failure was wrapped as a va.h_2, the result is null.
-                return (Throwable) (obj instanceof va.h_2 ? null : obj);
+                return (Throwable) (obj instanceof kotlin.Result.Failure ? null : obj);
             }
             case 11:
                 z7.b_2.C("reducerState", obj);

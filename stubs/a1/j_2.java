@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.snapshots.Snapshot as the decompiled snapshot copies use it: d() = id.
+package a1;
+
+public abstract class j_2 {
+    public abstract int d();
+}
