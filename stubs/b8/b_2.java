@@ -13,4 +13,9 @@ public class b_2 {
 
     public void i0() {
     }
+
+    /** Merged static: androidx.compose.ui.unit IntOffset / IntSize packing (x or width high, y or height low). */
+    public static long C(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
