@@ -1,6 +1,6 @@
 package unnamed;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -352,4 +352,34 @@ public abstract class AdEventUtils {
         }
         return "null";
     }
+
+    // The names other files call these helpers by (the same outlines under a second name).
+
+    public static void applyModifier(int key, q0.o_2 composer, int slot, w1.h_2 block) {
+        startAndApply(key, composer, slot, block);
+    }
+
+    public static void setFlags(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endFourGroups(composer, first, second, third, fourth);
+    }
+
+    public static boolean setFlagsAndCheck(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        return endFourGroupsAndCheckTracing(composer, first, second, third, fourth);
+    }
+
+    public static void renderAndReset(int changed, y0.b_2 content, i2_2 scope, q0.o_2 composer, int key) {
+        invokeAndStartGroup(changed, content, scope, composer, key);
+    }
+
+    public static String appendStrings(StringBuilder builder, String str, String str2) {
+        return appendStringsToString(builder, str, str2);
+    }
+
+    public static String joinStrings(String str, String str2, String str3) {
+        return concat(str, str2, str3);
+    }
+
+    public static void rejectNonNull(Object value) {
+        checkNull(value);
+    }
 }
