@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.gj1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bounds.Bounds;
 
@@ -32,7 +32,7 @@ import semantics.SemanticsKey;
 
 import support.CenterProvider;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.Density;

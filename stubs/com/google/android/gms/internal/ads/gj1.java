@@ -15,4 +15,9 @@ public final class gj1 {
     public static void M(String message, Throwable error) {
         Log.e("Ads", message, error);
     }
+
+    // R8-merged into this class: m(receiver, other) = androidx.compose.ui.Modifier.then.
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier receiver, androidx.compose.ui.Modifier other) {
+        return receiver.then(other);
+    }
 }

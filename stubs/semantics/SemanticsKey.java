@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (a final class) under the name
+// semantics.SemanticsKey: real = the key it stands for.
+package semantics;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class SemanticsKey {
+    public final SemanticsPropertyKey<?> real;
+
+    public SemanticsKey(SemanticsPropertyKey<?> real) {
+        this.real = real;
+    }
+}
