@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CommonFunctions;
 
@@ -11,12 +11,13 @@ import coroutines.FailureHandler;
 
 import functions.Function1;
 
-import jvminternal.BooleanRef;
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import keyinput.KeyEventWrapper;
 
 import navigation.TopLevelDestination;
+import qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState;
 
 import support.Checks;
 import support.Lists;

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.input.key.KeyEvent (a value class over android.view.KeyEvent) as the
+// decompiled code boxes it: event = the native key event.
+package keyinput;
+
+public final class KeyEventWrapper {
+    public final android.view.KeyEvent event;
+
+    public KeyEventWrapper(android.view.KeyEvent event) {
+        this.event = event;
+    }
+}
