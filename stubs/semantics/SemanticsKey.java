@@ -1,4 +1,6 @@
 // Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (final in the library, so held): real = the key.
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (a final class) under the name
+// semantics.SemanticsKey: real = the key it stands for.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
