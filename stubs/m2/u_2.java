@@ -10,4 +10,9 @@ public final class u_2 {
         this.a = text;
         this.b = selection;
     }
+
+    /** TextFieldValue(text, selection, composition) with the composition left out (mask 4). */
+    public u_2(String text, long selection, int mask) {
+        this(new g2.e_2(text), selection);
+    }
 }

@@ -16,4 +16,9 @@ public final class b_2 {
         }
         return result;
     }
+
+    /** e = TextRangeKt.TextRange(start, end) (packed). */
+    public static long e(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

@@ -14,4 +14,9 @@ public class g_2 {
     public static int U0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** D = a Boolean state delegate getter. */
+    public static boolean D(q0.d1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

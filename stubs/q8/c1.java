@@ -12,4 +12,38 @@ public final class c1 {
             composer.c(value, setter);
         }
     }
+
+    // r / s / t / n / o = the String delegate getters of the score fields (state.getValue()),
+    // v = a Boolean delegate getter, p / q = Boolean delegate setters.
+    public static String r(q0.d1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static String s(q0.d1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static String t(q0.d1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static String n(q0.d1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static String o(q0.d1_2 state) {
+        return (String) state.getValue();
+    }
+
+    public static boolean v(q0.d1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void p(q0.d1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void q(q0.d1_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.score;
 
-import app.rules.RuleOption;
+import id.GameRule;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class NoOpDismissAction extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ((Number) p1).intValue();
         ((Number) p2).intValue();
-        RuleOption option = (RuleOption) p3;
+        GameRule option = (GameRule) p3;
         ((Boolean) p4).booleanValue();
         z7.b_2.C("<anonymous parameter 2>", option);
         return Unit.INSTANCE;

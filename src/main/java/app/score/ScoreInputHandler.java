@@ -112,7 +112,7 @@ public final class ScoreInputHandler extends hb.i_2 implements gb.c_2 {
                     currentJob.a(null);
                 }
                 this.jobState.setValue(
-                        h3_2.l0((rb.y_2) this.scope.C, null, null, new ScoreCalculator(nullCount, inputs, this.highlightBestScore, this.players, this.scoreState, this.winnerState, this.input0, this.input1, this.input2, this.input3, this.input4, this.validState, this.errors, this.extraState, null), 3));
+                        rb.c1.of(h3_2.l0((rb.y_2) this.scope.C, null, null, ScoreCalculatorTask.of(nullCount, inputs, this.highlightBestScore, this.players, this.scoreState, this.winnerState, this.input0, this.input1, this.input2, this.input3, this.input4, this.validState, this.errors, this.extraState, null), 3)));
             }
             return va.s_2.a;
         } catch (Throwable throwable) {
