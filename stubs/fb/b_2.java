@@ -11,4 +11,9 @@ public final class b_2 {
     public static Object[] d1(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** Z0(array) = ArraysKt.toList(array). */
+    public static java.util.List Z0(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
 }

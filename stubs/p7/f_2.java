@@ -38,4 +38,16 @@ public class f_2 {
     public static String N0(int id, Object[] args, q0.k_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 0);
     }
+
+    /** u(flow, initial, context, composer, changed, mask) = SnapshotStateKt.collectAsState (mask 2: context defaulted). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.compose.i3_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            q0.k_2 composer, int changed, int mask) {
+        if ((mask & 2) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context,
+                composer.getReal(), changed, 0);
+        return state::getValue;
+    }
 }

@@ -54,4 +54,10 @@ public abstract class c_2 {
     public static void t0(Continuation continuation) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
     }
+
+    /** m0(block) = NavOptionsBuilderKt.navOptions(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.NavOptions m0(kotlin.jvm.functions.Function1 block) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
+    }
 }

@@ -12,7 +12,7 @@ import app.compose.i3_2;
  * coroutineScope is null-checked but not stored; only the controller, window size class and
  * destination list are kept.
  */
-public final class AppNavigator {
+public class AppNavigator {
     public final g4.c0_2 navController;
     public final p0.b_2 windowSizeClass;
     public final List topLevelDestinations;
@@ -24,14 +24,14 @@ public final class AppNavigator {
         this.navController = navController;
         this.windowSizeClass = windowSizeClass;
         // The list follows the declaration order of wd.a_2.values().
-        this.topLevelDestinations = fb.b_2.Z0(wd.a_2.values());
+        this.topLevelDestinations = fb.b_2.Z0(navigation.TopLevelDestination.values());
     }
 
     /**
      * Two groups are opened with U and closed with t(false), inner first. Adding an early return
      * would leave them unbalanced. Returns null when there is no back-stack entry.
      */
-    public final g4.x_2 currentDestination(q0.k_2 composer, int changed) {
+    public final androidx.navigation.NavDestination currentDestination(q0.k_2 composer, int changed) {
         q0.o_2 composerImpl = (q0.o_2) composer;
         composerImpl.U(-626812370);
         if (m3_2.o()) {
@@ -46,8 +46,8 @@ public final class AppNavigator {
             m3_2.r();
         }
         composerImpl.t(false);
-        g4.k_2 entry = (g4.k_2) backStackEntryState.getValue();
-        g4.x_2 destination = entry != null ? entry.D : null;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackEntryState.getValue();
+        androidx.navigation.NavDestination destination = entry != null ? entry.getDestination() : null;
         if (m3_2.o()) {
             m3_2.r();
         }
@@ -55,12 +55,12 @@ public final class AppNavigator {
         return destination;
     }
 
-    public final void navigateToTopLevel(wd.a_2 topLevelDestination) {
+    public final void navigateToTopLevel(navigation.TopLevelDestination topLevelDestination) {
         z7.b_2.C("topLevelDestination", topLevelDestination);
         // endSection runs in finally, so the section closes even if navigation throws.
         Trace.beginSection("Navigation: " + topLevelDestination.name());
         try {
-            g4.f0_2 navOptions = z7.c_2.m0(new NavOptionsLambda(0, this));
+            androidx.navigation.NavOptions navOptions = z7.c_2.m0(new NavOptionsLambda(0, this));
             int ordinal = topLevelDestination.ordinal();
             g4.c0_2 controller = this.navController;
             if (ordinal == 0) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a fixed boolean into the state on every call. Variants 3, 6, 9, 10 and 11 write true.

@@ -10,7 +10,7 @@ public final class NavCallback extends hb.Lambda implements gb.Function1 {
 
     @Override // gb.Function1
     public final Object invoke(Object obj) {
-        va.Unit unit = va.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 navigateToId(((Number) obj).longValue());
@@ -19,7 +19,7 @@ public final class NavCallback extends hb.Lambda implements gb.Function1 {
                 {
                     id.Game game = (id.Game) obj;
                     z7.b_2.C("game", game);
-                    n7.a_2.w0(this.navController, game.a);
+                    n7.a_2.w0(this.navController, game.id);
                     return unit;
                 }
             default:
