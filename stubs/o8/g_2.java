@@ -29,6 +29,8 @@ public class g_2 {
             this.real = real;
             this.C = real.getDensity();
         }
+    }
+
     /** D = a Boolean state delegate getter. */
     public static boolean D(q0.d1_2 state) {
         return (Boolean) state.getValue();

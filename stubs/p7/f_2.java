@@ -46,6 +46,8 @@ public class f_2 {
         app.histories.GamesPageKt.GamesList(games, (kotlin.jvm.functions.Function1) onOpenGame,
                 (kotlin.jvm.functions.Function1) onDeleteGame, (kotlin.jvm.functions.Function1) onCloneGame,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), changed, defaults);
+    }
+
     /** u(flow, initial, context, composer, changed, mask) = SnapshotStateKt.collectAsState (mask 2: context defaulted). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static app.compose.i3_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,

@@ -8,8 +8,4 @@ public interface y_2 extends kotlinx.coroutines.CoroutineScope {
         }
         return scope::getCoroutineContext;
     }
-// Stands for kotlinx.coroutines.CoroutineScope.
-package rb;
-
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -58,6 +58,8 @@ public abstract class c_2 {
     /** X(value) = TextUnitKt.getSp(Int): value.sp as a packed TextUnit. */
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** m0(block) = NavOptionsBuilderKt.navOptions(block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static androidx.navigation.NavOptions m0(kotlin.jvm.functions.Function1 block) {

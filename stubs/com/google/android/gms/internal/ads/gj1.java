@@ -19,6 +19,8 @@ public final class gj1 {
     /** zzm.zzh: an error with a throwable, to android.util.Log. */
     public static void N(String message, Throwable error) {
         Log.e("Ads", message, error);
+    }
+
     // R8-merged into this class: m(receiver, other) = androidx.compose.ui.Modifier.then.
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier receiver, androidx.compose.ui.Modifier other) {
         return receiver.then(other);
