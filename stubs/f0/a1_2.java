@@ -32,4 +32,9 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /** q(titleRes, modifier, extra, composer, changed, default) = the app's screen title (app/ui/CoreUi.kt). */
+    public static void q(int titleRes, d1.m_2 modifier, Object extra, q0.k_2 composer, int changed, int defaults) {
+        app.ui.CoreUi.ScreenTitle(titleRes, modifier == null ? null : d1.m_2.real(modifier), composer.getReal(), 0);
+    }
 }

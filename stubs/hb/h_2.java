@@ -12,4 +12,28 @@ public final class h_2 {
     public static void G() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** P(skipPartiallyExpanded, composer, changed, default) = rememberModalBottomSheetState. */
+    public static material.m5_2 P(boolean skipPartiallyExpanded, q0.k_2 composer, int changed, int defaults) {
+        return new material.m5_2(RealMaterial.sheetState(skipPartiallyExpanded, composer.getReal(), 0));
+    }
+
+    /**
+     * h(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, tonalElevation,
+     * scrimColor, dragHandle, windowInsets, content, composer, changed, changed1, default) =
+     * ModalBottomSheet; the arguments the callers default (colours, elevation, drag handle, insets)
+     * take the real defaults.
+     */
+    public static void h(kotlin.jvm.functions.Function0 onDismissRequest, d1.m_2 modifier, material.m5_2 sheetState, j1.k0 shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets,
+            Object content, q0.k_2 composer, int changed, int changed1, int defaults) {
+        RealMaterial.modalBottomSheet(onDismissRequest, modifier == null ? null : d1.m_2.real(modifier), sheetState.real, shape.real,
+                (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
+    }
+
+    /** b(modifier, shape, colors, elevation, border, content, composer, changed, default) = Card (the rest defaulted). */
+    public static void b(d1.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            q0.k_2 composer, int changed, int defaults) {
+        RealMaterial.card(modifier == null ? null : d1.m_2.real(modifier), (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
+    }
 }

@@ -23,4 +23,33 @@ public final class a_2 {
     public static void w0(androidx.navigation.NavController navController, long gameId) {
         qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
+
+    /** c(modifier, title, description, composer, changed, default) = the app's empty-state message (app/ui/CoreUi.kt). */
+    public static void c(d1.m_2 modifier, String title, String description, q0.k_2 composer, int changed, int defaults) {
+        app.ui.CoreUi.EmptyState(modifier == null ? null : d1.m_2.real(modifier), title, description, composer.getReal(), 0);
+    }
+
+    /** k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = IconButton. */
+    public static void k(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, q0.k_2 composer, int changed, int defaults) {
+        hb.RealMaterial.iconButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
+                y0.b_2.content(content), composer.getReal(), 0);
+    }
+
+    /**
+     * f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content, composer, changed, default) = Button (elevation, border and interaction source defaulted).
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, j1.k0 shape, m0.g0_2 colors,
+            Object elevation, Object border, x.f1_2 contentPadding, Object interactionSource, Object content, q0.k_2 composer,
+            int changed, int defaults) {
+        hb.RealMaterial.button(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
+                shape == null ? null : shape.real, colors == null ? null : colors.real, contentPadding == null ? null : contentPadding.real,
+                (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
+    }
+
+    /** H0(modifier, tag) = testTag. */
+    public static d1.m_2 H0(d1.m_2 modifier, String tag) {
+        return d1.m_2.of(hb.RealMaterial.testTag(d1.m_2.real(modifier), tag));
+    }
 }

@@ -38,4 +38,9 @@ public class f_2 {
     public static String N0(int id, Object[] args, q0.k_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 0);
     }
+
+    /** I(owner, composer) = createHiltViewModelFactory(owner): the app's view model factory (app.core.AppViewModelFactory). */
+    public static oa.f_2 I(androidx.lifecycle.ViewModelStoreOwner owner, q0.k_2 composer) {
+        return new oa.f_2(app.core.AppViewModelFactory.INSTANCE);
+    }
 }

@@ -9,6 +9,7 @@ public class i_2 implements e_2, f_2 {
 
     public i_2(Arrangement.HorizontalOrVertical real) {
         this.real = real;
+        this.d = FlowRowPolicy.spacingOf(real);
     }
 
     @Override
@@ -25,4 +26,7 @@ public class i_2 implements e_2, f_2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    /** The space between children, in dp (spacedBy's). */
+    public final float d;
 }

@@ -54,4 +54,16 @@ public abstract class c_2 {
     public static void t0(Continuation continuation) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
     }
+
+    /** X(value) = TextUnitKt.getSp(value) (a packed TextUnit). */
+    public static long X(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** a(onDismissRequest, properties, content, composer, changed, default) = androidx.compose.ui.window.Dialog. */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, q0.k_2 composer,
+            int changed, int defaults) {
+        hb.RealMaterial.dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, y0.b_2.content(content),
+                composer.getReal(), 0);
+    }
 }

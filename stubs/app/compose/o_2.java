@@ -147,4 +147,8 @@ public class o_2 implements q0.k_2, k_2, app.compose.Composer, runtime.ComposerH
         real.endDefaults();
         sync();
     }
+
+    public Object l(AliasedLocal local) {
+        return local.alias.invoke(l(local.local));
+    }
 }

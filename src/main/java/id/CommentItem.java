@@ -10,5 +10,9 @@ import entity.MatchEntity;
 public final class CommentItem extends MatchEntity {
     public CommentItem(long id, long gameId, List scores, String comment, boolean isDeleted, long createdDate, long updateDate) {
         super(id, gameId, scores, comment, isDeleted, createdDate, updateDate);
+        this.d = comment;
     }
+
+    /** The comment (note) of the match, as UiHelpers.AddEditMatchDialog reads it. */
+    public final String d;
 }

@@ -32,4 +32,7 @@ public final class Player extends model.SortOrder {
     public String toString() {
         return "Player(name=" + a + ')';
     }
+
+    /** The default player of UiHelpers.PlayerChip: no name. */
+    public static final Player e = new Player("");
 }

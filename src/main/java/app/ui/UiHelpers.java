@@ -41,12 +41,11 @@ import app.score.RateThisAppDialogBody;
 import app.ui.players.PlayersUiState;
 import id.CommentItem;
 import id.Player;
-import id.RuleType;
+import id.GameRule;
 
 public abstract class UiHelpers {
 	public static final int initialValue;
 	public static n1.e_2 instance;
-	public static SharedPreferences sharedPreferences;
 	public static final ij csaExperimentId;
 	public static final ij appIndexExperimentId;
 	public static final ij blockAutoclicksExperimentId;
@@ -273,7 +272,7 @@ public abstract class UiHelpers {
 	 * Calls `block` only while `composer.O` is set or the stored slot differs from `value`. `h0`
 	 * records the new value first, so the next pass compares against it.
 	 */
-	public static final void updateIfChanged(q0.k_2 composer, Object value, gb.e_2 block) {
+	public static final void updateIfChanged(q0.k_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
 		q0.o_2 composerImpl = (q0.o_2) composer;
 		if (composerImpl.O || !z7.b_2.g(composerImpl.K(), value)) {
 			composerImpl.h0(value);
@@ -411,7 +410,7 @@ public abstract class UiHelpers {
 			// calls must stay balanced.
 			composerImpl.U(-492369756);
 			Object cachedFirstFlag = composerImpl.K();
-			o9.b_2 empty = o.a_2.D;
+			Object empty = o.a_2.D;
 			if (cachedFirstFlag == empty) {
 				cachedFirstFlag = p7.f_2.m0(Boolean.FALSE);
 				composerImpl.h0(cachedFirstFlag);
@@ -475,13 +474,13 @@ public abstract class UiHelpers {
 			composerImpl.U(-492369756);
 			Object scopeHolder = composerImpl.K();
 			if (scopeHolder == empty) {
-				wb.d_2 scope = f0.a1_2.K(composerImpl);
+				kotlinx.coroutines.CoroutineScope scope = f0.a1_2.K(composerImpl);
 				q0.a0_2 scopeWrapper = new q0.a0_2(scope);
 				composerImpl.h0(scopeWrapper);
 				scopeHolder = scopeWrapper;
 			}
 			composerImpl.t(false);
-			rb.y_2 coroutineScope = ((q0.a0_2) scopeHolder).C;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.a0_2) scopeHolder).C;
 			composerImpl.t(false);
 			scopeRef.C = coroutineScope;
 			composerImpl.U(-492369756);
@@ -615,9 +614,9 @@ public abstract class UiHelpers {
 			composerImpl.U(773894976);
 			composerImpl.U(-492369756);
 			Object scopeHolder = composerImpl.K();
-			o9.b_2 empty = o.a_2.D;
+			Object empty = o.a_2.D;
 			if (scopeHolder == empty) {
-				wb.d_2 scope = f0.a1_2.K(composerImpl);
+				kotlinx.coroutines.CoroutineScope scope = f0.a1_2.K(composerImpl);
 				q0.a0_2 scopeWrapper = new q0.a0_2(scope);
 				composerImpl.h0(scopeWrapper);
 				scopeHolder = scopeWrapper;
@@ -651,7 +650,7 @@ public abstract class UiHelpers {
 		}
 		q0.t1_2 restartScope = composerImpl.v();
 		if (restartScope != null) {
-			restartScope.d = new kd.v_2(modifierValue, maxScore, maxMatches, currentMaxScore, playedMatches, autoFillLastScore, playerCount, confirmAction, dismissAction, changed, defaults, 0);
+			restartScope.d = new app.score.DialogContentWrapper(modifierValue, maxScore, maxMatches, currentMaxScore, playedMatches, autoFillLastScore, playerCount, confirmAction, dismissAction, changed, defaults, 0);
 		}
 	}
 	public static final void ConfigGameRuleDialogContent(d1.m_2 modifier, int maxScore, int maxMatches, int currentMaxScore, int playedMatches, boolean autoFillLastScore, int playerCount, gb.g_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
@@ -742,7 +741,7 @@ public abstract class UiHelpers {
 			// argument changes do not reset them.
 			composerImpl.U(-492369756);
 			Object cachedScoreValid = composerImpl.K();
-			o9.b_2 empty = o.a_2.D;
+			Object empty = o.a_2.D;
 			if (cachedScoreValid == empty) {
 				cachedScoreValid = p7.f_2.m0(Boolean.TRUE);
 				composerImpl.h0(cachedScoreValid);
@@ -915,7 +914,7 @@ public abstract class UiHelpers {
 				unnamed.c_2.s(rulesHash, composerImpl, rulesHash, setHash);
 			}
 			unnamed.c_2.t(0, rulesContent, new i2_2(composerImpl), composerImpl, 2058660585);
-			RuleType scoreRule = RuleType.LIMIT_SCORE;
+			GameRule scoreRule = GameRule.LIMIT_SCORE;
 			String scoreUnit = p7.f_2.M0(qng.trietnguyen.playingcardslogger.R.string.switch_rule_max_score_unit, composerImpl, 0);
 			// For example, with `maxScore` 50 and `currentMaxScore` 30 the picker starts at 50.
 			// With `currentMaxScore` 50 it starts at 60.
@@ -936,7 +935,7 @@ public abstract class UiHelpers {
 			}
 			Object onScoreLimitChange = composerImpl.K();
 			if (scoreKeysChanged || onScoreLimitChange == empty) {
-				onScoreLimitChange = new kd.y_2(maxScore, currentMaxScore, maxScoreState, scoreValidState, 0);
+				onScoreLimitChange = new app.score.ConfigGameRuleLimitListener(maxScore, currentMaxScore, (app.compose.b1_2) maxScoreState, (app.compose.d1_2) scoreValidState, 0);
 				composerImpl.h0(onScoreLimitChange);
 			}
 			composerImpl.t(false);
@@ -956,7 +955,7 @@ public abstract class UiHelpers {
 						3504, 0, 131056);
 			}
 			composerImpl.t(false);
-			RuleType matchesRule = RuleType.LIMIT_MATCHES;
+			GameRule matchesRule = GameRule.LIMIT_MATCHES;
 			String matchesUnit = p7.f_2.M0(qng.trietnguyen.playingcardslogger.R.string.switch_rule_max_matches_unit, composerImpl, 0);
 			// For example, with `maxMatches` 10 and 5 matches played the picker starts at 10. With
 			// 12 played it starts at 15.
@@ -974,7 +973,7 @@ public abstract class UiHelpers {
 			}
 			Object onMatchesLimitChange = composerImpl.K();
 			if (matchesKeysChanged || onMatchesLimitChange == empty) {
-				onMatchesLimitChange = new kd.y_2(maxMatches, playedMatches, maxMatchesState, matchesValidState, 1);
+				onMatchesLimitChange = new app.score.ConfigGameRuleLimitListener(maxMatches, playedMatches, (app.compose.b1_2) maxMatchesState, (app.compose.d1_2) matchesValidState, 1);
 				composerImpl.h0(onMatchesLimitChange);
 			}
 			composerImpl.t(false);
@@ -1070,7 +1069,7 @@ public abstract class UiHelpers {
 		}
 		q0.t1_2 restartScope = composerImpl.v();
 		if (restartScope != null) {
-			restartScope.d = new kd.v_2(modifierValue, maxScore, maxMatches, currentMaxScore, playedMatches, autoFillLastScore, playerCount, confirmAction, dismissAction, changed, defaults, 1);
+			restartScope.d = new app.score.DialogContentWrapper(modifierValue, maxScore, maxMatches, currentMaxScore, playedMatches, autoFillLastScore, playerCount, confirmAction, dismissAction, changed, defaults, 1);
 		}
 	}
 	public static final void LikeDislikeButtons(boolean liked, gb.a_2 onLike, gb.a_2 onDislike, q0.k_2 composer, int changed, int defaults) {
@@ -1143,7 +1142,7 @@ public abstract class UiHelpers {
 			composerImpl.U(1157296644);
 			boolean likeChanged = composerImpl.g(onLike);
 			Object onLikeClick = composerImpl.K();
-			o9.b_2 empty = o.a_2.D;
+			Object empty = o.a_2.D;
 			if (likeChanged || onLikeClick == empty) {
 				onLikeClick = new f0.j_2(onLike, 9);
 				composerImpl.h0(onLikeClick);
@@ -1167,7 +1166,7 @@ public abstract class UiHelpers {
 		}
 		q0.t1_2 restartScope = composerImpl.v();
 		if (restartScope != null) {
-			restartScope.d = new unnamed.h_2(liked, onLike, onDislike, changed, defaults);
+			restartScope.d = new unnamed.ListContentLambda(liked, onLike, onDislike, changed, defaults);
 		}
 	}
 	public static final void LoadingState(d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
@@ -1467,7 +1466,7 @@ public abstract class UiHelpers {
 			}
 			oa.f_2 factory = p7.f_2.I(storeOwner, composerImpl);
 			composerImpl.U(564614654);
-			androidx.lifecycle.e1_2 createdViewModel = b8.b_2.q0(PlayersViewModel.class, storeOwner, factory, composerImpl);
+			androidx.lifecycle.ViewModel createdViewModel = b8.b_2.q0(PlayersViewModel.class, storeOwner, factory, composerImpl);
 			composerImpl.t(false);
 			composerImpl.t(false);
 			viewModelValue = (PlayersViewModel) createdViewModel;
@@ -1483,7 +1482,7 @@ public abstract class UiHelpers {
 		Context context = (Context) composerImpl.l(z1.u0_2.b);
 		composerImpl.U(-492369756);
 		Object cachedMessageFlag = composerImpl.K();
-		o9.b_2 empty = o.a_2.D;
+		Object empty = o.a_2.D;
 		if (cachedMessageFlag == empty) {
 			cachedMessageFlag = p7.f_2.m0(Boolean.FALSE);
 			composerImpl.h0(cachedMessageFlag);
@@ -1533,7 +1532,7 @@ public abstract class UiHelpers {
 			m3_2.s(-679688618, "com.example.playingcardslogger.feature.players.PlayersScreen (PlayersScreen.kt:135)");
 		}
 		androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composerImpl.l(z1.u0_2.d);
-		f0.a1_2.e(lifecycleOwner, new nd.j_2(lifecycleOwner, lifecycleAction, 1), composerImpl, 8);
+		f0.a1_2.e(lifecycleOwner, new app.histories.DisposableEffectFactory(lifecycleOwner, lifecycleAction, 1), composerImpl, 8);
 		d1.m_2 columnModifier = androidx.compose.foundation.layout.c_2.f(modifierValue);
 		composerImpl.U(-483455358);
 		w1.j0 columnPolicy = x.x_2.a(x.k_2.c, a0.q.S, composerImpl, 0);
@@ -1721,7 +1720,7 @@ public abstract class UiHelpers {
 				composerImpl.h0(onDismissRequest);
 			}
 			composerImpl.t(false);
-			z7.c_2.a((gb.a_2) onDismissRequest, null, mc.b_2.z(composerImpl, -101431971, new RateThisAppDialogBody(liked, onLike, onDislike, rateAction, dismissAction, dirty)), composerImpl, 384, 2);
+			z7.c_2.a((gb.a_2) onDismissRequest, null, mc.b_2.z(composerImpl, -101431971, new app.score.RateThisAppDialogContent(liked, onLike, onDislike, rateAction, dismissAction, dirty)), composerImpl, 384, 2);
 			if (m3_2.o()) {
 				m3_2.r();
 			}
@@ -1827,14 +1826,14 @@ public abstract class UiHelpers {
 			composerImpl.t(false);
 			q0.d1_2 likeState = (q0.d1_2) cachedLike;
 			hb.h_2.b(androidx.compose.foundation.layout.a_2.r(companion, 16), null, null, null, null,
-					mc.b_2.z(composerImpl, -1748398562, new kd.a1_2(titleValue, likeState, likeAction, dislikeAction, dismissAction, enabled, openStoreAction, dirty)), composerImpl, 196614, 30);
+					mc.b_2.z(composerImpl, -1748398562, new RateThisAppDialogBody(titleValue, likeState, likeAction, dislikeAction, dismissAction, enabled, openStoreAction, dirty)), composerImpl, 196614, 30);
 			if (m3_2.o()) {
 				m3_2.r();
 			}
 		}
 		q0.t1_2 restartScope = composerImpl.v();
 		if (restartScope != null) {
-			restartScope.d = new kd.b1_2(modifierValue, enabled, titleValue, storeUrlValue, likeAction, dislikeAction, openStoreAction, dismissAction, changed, defaults);
+			restartScope.d = new app.score.RateDialogRenderer(modifierValue, enabled, titleValue, storeUrlValue, likeAction, dislikeAction, openStoreAction, dismissAction, changed, defaults);
 		}
 	}
 	public static final int lineAtOffset(Layout layout, int offset, boolean upstream) {
@@ -1882,7 +1881,7 @@ public abstract class UiHelpers {
 	 * `z7.b_2.d0("pref")`. `apply()` writes the value asynchronously.
 	 */
 	public static void saveLatestAdShowTime(long time) {
-		SharedPreferences preferences = sharedPreferences;
+		SharedPreferences preferences = prefs.AppPreferences.getPref();
 		if (preferences == null) {
 			z7.b_2.d0("pref");
 			throw null;

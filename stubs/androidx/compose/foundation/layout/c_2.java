@@ -24,4 +24,14 @@ public final class c_2 {
     public static m_2 o(m_2 modifier, float size) {
         return m_2.of(x.RealLayout.size(m_2.real(modifier), size));
     }
+
+    /** s(modifier) = wrapContentHeight(). */
+    public static m_2 s(m_2 modifier) {
+        return m_2.of(hb.RealMaterial.wrapContentHeight(m_2.real(modifier)));
+    }
+
+    /** r(modifier, align, mask) = wrapContentSize$default (the callers default align and unbounded). */
+    public static m_2 r(m_2 modifier, Object align, int mask) {
+        return m_2.of(hb.RealMaterial.wrapContentSize(m_2.real(modifier)));
+    }
 }

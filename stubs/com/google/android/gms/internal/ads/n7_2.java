@@ -18,4 +18,22 @@ public class n7_2 {
     public static ContextScope C(CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    /** D(changed, default, composer, modifier, text) = the app's loading message (app/ui/CoreUi.kt). */
+    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String text) {
+        app.ui.CoreUi.LoadingText(modifier == null ? null : d1.m_2.real(modifier), text, composer.getReal(), 0);
+    }
+
+    /** V(host, composer) = Orbit's collectAsState: the container's state flow as a State. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.State V(app.settings.c_2 host, q0.k_2 composer) {
+        return hb.RealMaterial.collectAsState((kotlinx.coroutines.flow.StateFlow) host.a().getStateFlow(), composer.getReal(), 0);
+    }
+
+    /** W(host, lifecycleState, sideEffect, composer, changed, default) = Orbit's collectSideEffect. */
+    @SuppressWarnings("unchecked")
+    public static void W(app.settings.c_2 host, Object lifecycleState, kotlin.jvm.functions.Function2 sideEffect, q0.k_2 composer,
+            int changed, int defaults) {
+        hb.RealMaterial.collectEach((kotlinx.coroutines.flow.Flow) host.a().getSideEffectFlow(), sideEffect, composer.getReal(), 0);
+    }
 }

@@ -53,6 +53,20 @@ class h3_2 {
         fun G(callable: java.util.concurrent.Callable<*>, executor: java.util.concurrent.Executor) {
             executor.execute { callable.call() }
         }
+
+        /** q(onClick, modifier, enabled, content, extra, composer, changed, default) = the app's outlined (cancel) button. */
+        @JvmStatic
+        fun q(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, content: Any?, extra: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
+            H3Composables.outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+        /** p(onClick, modifier, enabled, extra, content, composer, changed, default) = the app's filled (confirm) button. */
+        @JvmStatic
+        fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
+            H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+        /** c0(composer, changed) = MaterialTheme.colorScheme, as a holder: s = secondaryContainer, j = onSecondaryContainer (a guess from the callers' use as a chip's default colours). */
+        @JvmStatic
+        fun c0(composer: q0.k_2, changed: Int): Colors = Colors(H3Composables.colorScheme(composer))
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
@@ -72,5 +86,11 @@ class h3_2 {
         @JvmField val m = g2.d0_2(t.labelLarge)
         @JvmField val n = g2.d0_2(t.labelMedium)
         @JvmField val o = g2.d0_2(t.labelSmall)
+    }
+
+    /** androidx.compose.material3.ColorScheme as the callers read it (packed colours). */
+    class Colors(private val scheme: androidx.compose.material3.ColorScheme) {
+        fun s(): Long = scheme.secondaryContainer.value.toLong()
+        fun j(): Long = scheme.onSecondaryContainer.value.toLong()
     }
 }

@@ -1,0 +1,8 @@
+package rd;
+
+/**
+ * The default of PlayerChip's onClick (app/ui/UiHelpers.java): does nothing (app.score.EmptyAction).
+ */
+public final class a_2 {
+    public static final gb.a_2 D = app.score.EmptyAction.INSTANCE;
+}

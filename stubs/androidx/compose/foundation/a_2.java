@@ -1,0 +1,10 @@
+// Stands for statics of androidx.compose.foundation merged into one class (Background, Border, Scroll,
+// Clickable...); here c(modifier, color, shape) = background(color, shape).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static d1.m_2 c(d1.m_2 modifier, long color, Object shape) {
+        androidx.compose.ui.graphics.Shape real = shape instanceof j1.k0 ? ((j1.k0) shape).real : (androidx.compose.ui.graphics.Shape) shape;
+        return d1.m_2.of(hb.RealMaterial.background(d1.m_2.real(modifier), color, real));
+    }
+}

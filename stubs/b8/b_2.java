@@ -1,0 +1,23 @@
+// A stand-in for play-services-ads (AdMob, not served here), not the real service:
+// com.google.android.gms.ads.FullScreenContentCallback (R8 merged statics into this class too; see
+// ref/merged.md). j0 = onAdFailedToShowFullScreenContent, k0 = onAdShowedFullScreenContent,
+// i0 = onAdDismissedFullScreenContent (as app.ads.FullScreenAdCallback's logs say).
+package b8;
+
+public class b_2 {
+    public void j0(d5.b_2 adError) {
+    }
+
+    public void k0() {
+    }
+
+    public void i0() {
+    }
+
+    /** Merged static q0(modelClass, owner, factory, composer) = androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel q0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, q0.k_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer.getReal(), 0, 20);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt: a(percent) = RoundedCornerShape(percent).
+package e0;
+
+public final class f_2 {
+    public static e_2 a(int percent) {
+        return new e_2(hb.RealMaterial.roundedCornerPercent(percent));
+    }
+}
