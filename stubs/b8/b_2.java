@@ -18,4 +18,11 @@ public class b_2 {
     public static long C(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Merged static q0(modelClass, owner, factory, composer) = androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, factory). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.ViewModel q0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, q0.k_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, null, composer.getReal(), 0, 20);
+    }
 }

@@ -59,4 +59,9 @@ public class f_2 {
                 composer.getReal(), changed, 0);
         return state::getValue;
     }
+
+    /** I(owner, composer) = createHiltViewModelFactory(owner): the app's view model factory (app.core.AppViewModelFactory). */
+    public static oa.f_2 I(androidx.lifecycle.ViewModelStoreOwner owner, q0.k_2 composer) {
+        return new oa.f_2(app.core.AppViewModelFactory.INSTANCE);
+    }
 }
