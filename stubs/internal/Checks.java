@@ -1,5 +1,6 @@
 // Stands for kotlin.jvm.internal.Intrinsics under the name internal.Checks: checkParameter(name, value) =
-// checkNotNullParameter(value, name), checkNotNull(value), areEqual(a, b).
+// checkNotNullParameter(value, name).
+// Also checkNotNull(value), areEqual(a, b).
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;

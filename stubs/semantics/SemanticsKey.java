@@ -1,5 +1,4 @@
-// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (a final class) under the name
-// semantics.SemanticsKey: real = the key it stands for.
+// Stands for androidx.compose.ui.semantics.SemanticsPropertyKey (final in the library, so held): real = the key.
 package semantics;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;

@@ -54,9 +54,9 @@ import units.Dimension;
 
 import scrolling.Requester;
 
-import base.Unit;
+import kotlin.Unit;
 
-import coordinates.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import selection.Callbacks;
 import selection.PopupHandler;
@@ -70,7 +70,7 @@ import node.MeasureOwner;
 
 import stages.Stage;
 
-import views.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import internal.Checks;
 

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import keyinput.KeyEventWrapper;
 
 import navigation.TopLevelDestination;
-import qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState;
 
 import support.Checks;
 import support.Lists;

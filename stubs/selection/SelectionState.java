@@ -1,0 +1,5 @@
+// Stands for foundation's selection state a text-selection popup shows (library-internal).
+package selection;
+
+public interface SelectionState {
+}
