@@ -18,4 +18,19 @@ public final class Offset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    // getX/getY/plus/UNSPECIFIED on packed values, packed as the real Offset packs them.
+    public static final long UNSPECIFIED = androidx.compose.ui.util.InlineClassHelperKt.packFloats(Float.NaN, Float.NaN);
+
+    public static float getX(long packedValue) {
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat1(packedValue);
+    }
+
+    public static float getY(long packedValue) {
+        return androidx.compose.ui.util.InlineClassHelperKt.unpackFloat2(packedValue);
+    }
+
+    public static long plus(long first, long second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(getX(first) + getX(second), getY(first) + getY(second));
+    }
 }
