@@ -4,7 +4,7 @@ package x;
 
 import androidx.compose.foundation.layout.RowScope;
 
-public interface n1_2 {
+public interface n1_2 extends layouts.RowContentScope {
     RowScope getReal();
 
     static n1_2 of(RowScope real) {

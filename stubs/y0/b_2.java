@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableBlock, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     /** The real composable lambda (a ComposableLambdaImpl, or a real function such as a modifier materializer). */
     public final Object target;
 

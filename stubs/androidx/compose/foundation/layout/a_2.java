@@ -29,4 +29,9 @@ public final class a_2 {
     public static void d(m_2 modifier, q0.k_2 composer, int changed) {
         SpacerKt.Spacer(m_2.real(modifier), composer.getReal(), changed);
     }
+
+    /** k(composer) = WindowInsets.safeDrawing. */
+    public static layouts.Insets k(q0.k_2 composer) {
+        return layouts.Insets.of(WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer.getReal(), 0));
+    }
 }

@@ -1,0 +1,9 @@
+// Stands for R8-merged statics under the name resources.Bounds; here getString(id, composer, changed) =
+// stringResource(id) (as p7.f_2.M0).
+package resources;
+
+public final class Bounds {
+    public static String getString(int id, q0.k_2 composer, int changed) {
+        return p7.f_2.M0(id, composer, changed);
+    }
+}

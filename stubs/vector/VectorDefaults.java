@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt: fillType = DefaultFillType.
+package vector;
+
+public final class VectorDefaults {
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+}
