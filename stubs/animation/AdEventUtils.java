@@ -1,9 +1,29 @@
 // Stands for R8-merged static helpers that the animation files call on unnamed.AdEventUtils but that its
-// decompiled body lacks: rejectNonNull(value) = the cast of value to Nothing? (throws unless null).
+// decompiled body lacks: rejectNonNull(value) = the cast of value to Nothing? (throws unless null);
+// applyModifier(key, composer, slot, setter) = remember key and apply the composite-key-hash setter (Updater.set's
+// body); setFlags / setFlagsAndCheck = end four groups (false = group, true = node), the latter saying whether
+// tracing is on.
 package animation;
 
 public final class AdEventUtils {
     public static void rejectNonNull(Object value) {
         if (value != null) throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.Nothing");
+    }
+
+    public static void applyModifier(int key, q0.o_2 composer, int slot, kotlin.jvm.functions.Function2 setter) {
+        composer.h0(key);
+        composer.c(slot, setter);
+    }
+
+    public static void setFlags(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    public static boolean setFlagsAndCheck(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        setFlags(composer, first, second, third, fourth);
+        return com.google.android.gms.internal.measurement.m3_2.o();
     }
 }

@@ -18,4 +18,24 @@ public class b_2 {
     public static long C(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * Merged static F(prefetchState, itemContentFactory, subcomposeLayoutState, composer, changed): the lazy layout's
+     * prefetcher; as LazyLayout does, it installs a PrefetchHandleProvider on the state while in the composition
+     * (on the state's scheduler, else the default one).
+     */
+    public static void F(a0.y_2 prefetchState, a0.m_2 itemContentFactory, w1.e1_2 subcomposeLayoutState, q0.k_2 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState state = prefetchState.real;
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = state.getPrefetchScheduler$foundation_release();
+        if (scheduler == null) {
+            scheduler = androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(composer.getReal(), 0);
+        }
+        final androidx.compose.foundation.lazy.layout.PrefetchScheduler executor = scheduler;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(new Object[] {state, itemContentFactory.real, subcomposeLayoutState.real, executor},
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    state.setPrefetchHandleProvider$foundation_release(new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(
+                            itemContentFactory.real, subcomposeLayoutState.real, executor));
+                    return () -> state.setPrefetchHandleProvider$foundation_release(null);
+                }, composer.getReal(), 0);
+    }
 }

@@ -32,4 +32,12 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /** z(state, modifier, measurePolicy, composer, changed, default) = SubcomposeLayout(state, modifier, measurePolicy). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(w1.e1_2 state, d1.m_2 modifier, gb.e_2 measurePolicy, q0.k_2 composer, int changed, int defaults) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(state.real,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier),
+                (kotlin.jvm.functions.Function2) measurePolicy, composer.getReal(), 0, 0);
+    }
 }

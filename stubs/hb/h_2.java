@@ -12,4 +12,7 @@ public final class h_2 {
     public static void G() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    /** e = the cached Filled.Info vector (Icons.Filled.Info's backing field). */
+    public static n1.e_2 e;
 }

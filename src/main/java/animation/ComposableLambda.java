@@ -22,7 +22,6 @@ import app.settings2.DefaultNodeFactory;
 import components.SettingsRowKt;
 import app.settings3.SettingsState;
 import ui.KitTitle;
-import unnamed.AdEventUtils;
 
 /**
  * One class holds four three-argument bodies, and the constructor's kind picks which one runs.
@@ -139,7 +138,7 @@ public final class ComposableLambda extends hb.i_2 implements gb.f_2 {
                 Object rememberedPolicy = composer.K();
                 // The policy is rebuilt when either input changed or the slot is empty.
                 if (policyChanged || rememberedPolicy == o.a_2.D) {
-                    rememberedPolicy = new u.i0(itemContentFactory, 3, measurePolicy);
+                    rememberedPolicy = new LazyLayoutMeasureLambda(itemContentFactory, 3, measurePolicy);
                     composer.h0(rememberedPolicy);
                 }
                 composer.t(false);
