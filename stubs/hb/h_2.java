@@ -36,4 +36,7 @@ public final class h_2 {
             q0.k_2 composer, int changed, int defaults) {
         RealMaterial.card(modifier == null ? null : d1.m_2.real(modifier), (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
     }
+
+    /** e = the cached Filled.Info vector (Icons.Filled.Info's backing field). */
+    public static n1.e_2 e;
 }
