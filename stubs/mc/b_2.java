@@ -21,4 +21,9 @@ public final class b_2 {
     public static long e(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** d = geometry.SizeKt.Size(width, height) (packed). */
+    public static long d(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -38,4 +38,9 @@ public class f_2 {
     public static String N0(int id, Object[] args, q0.k_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 0);
     }
+
+    /** j = geometry.OffsetKt.Offset(x, y) (packed). */
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

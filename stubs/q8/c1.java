@@ -46,4 +46,9 @@ public final class c1 {
     public static void q(q0.d1_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** d = geometry.CornerRadiusKt.CornerRadius(x, y) (packed). */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }
