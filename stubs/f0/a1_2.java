@@ -32,4 +32,16 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /**
+     * h = EnterPlayerScoreTextField(modifier, value, onValueChange, enabled, width, height, placeholder,
+     * requestFocus, showSignToggle) (app/score/ScoreSheetParts.kt); width / height are not used there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(d1.m_2 modifier, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, int width, int height,
+            String placeholder, boolean requestFocus, boolean showSignToggle, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.EnterPlayerScoreTextField(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), value, onValueChange,
+                (defaults & 8) != 0 || enabled, placeholder, requestFocus, showSignToggle, composer.getReal(), 0, 0);
+    }
 }

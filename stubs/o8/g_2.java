@@ -19,4 +19,50 @@ public class g_2 {
     public static boolean D(q0.d1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    // The app's own composables merged here (their bodies: app/score/ScoreSheetParts.kt); a null modifier
+    // is the default one.
+    private static androidx.compose.ui.Modifier mod(androidx.compose.ui.Modifier modifier) {
+        return modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier);
+    }
+
+    /** c = GameCard(modifier, game, enabled, onClick, onFirstAction, onSecondAction). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(d1.m_2 modifier, id.Game game, boolean enabled, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.GameCard(mod(modifier), game, enabled, onClick, onFirstAction, onSecondAction, composer.getReal(), 0, 0);
+    }
+
+    /** d = the game card's creation time. */
+    public static void d(long createdAt, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.GameCardTime(createdAt, mod(modifier), composer.getReal(), 0, 0);
+    }
+
+    /** g = the game card's rules. */
+    public static void g(id.Game game, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.GameCardRules(game, mod(modifier), composer.getReal(), 0, 0);
+    }
+
+    /** h = the game card's players. */
+    public static void h(id.Game game, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.GameCardTitle(game, mod(modifier), composer.getReal(), 0, 0);
+    }
+
+    /** q = a check box with its text. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(d1.m_2 modifier, String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.CheckboxRow(mod(modifier), text, checked, onCheckedChange, composer.getReal(), 0, 0);
+    }
+
+    /** y = a setting's label with its switch. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void y(d1.m_2 modifier, String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.SwitchRow(mod(modifier), label, checked, onCheckedChange, composer.getReal(), 0, 0);
+    }
+
+    /** x = a game rule's limit: switch and value up to max; onChange(enabled, value). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int value, int max, kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, value, max, onChange, composer.getReal(), 0, 0);
+    }
 }

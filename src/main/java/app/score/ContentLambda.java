@@ -1,11 +1,11 @@
 package app.score;
 
-import id.ItemIcon;
+import id.GameRule;
 import app.compose.k_2;
 
 public final class ContentLambda extends hb.i_2 implements gb.e_2 {
     public final d1.m_2 $modifier;
-    public final ItemIcon $icon;
+    public final GameRule $icon;
     public final String $text;
     public final boolean $enabled;
     public final int $flags;
@@ -14,7 +14,7 @@ public final class ContentLambda extends hb.i_2 implements gb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(d1.m_2 modifier, ItemIcon icon, String str, boolean enabled, int i, int i2, gb.e_2 onClick, int i3, int i4) {
+    public ContentLambda(d1.m_2 modifier, GameRule icon, String str, boolean enabled, int i, int i2, gb.e_2 onClick, int i3, int i4) {
         super(2);
         this.$modifier = modifier;
         this.$icon = icon;

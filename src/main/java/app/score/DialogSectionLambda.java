@@ -6,7 +6,7 @@ package app.score;
  */
 public final class DialogSectionLambda extends hb.i_2 implements gb.e_2 {
     public final int kind;
-    public final id.f_2 content;
+    public final id.Game content;
     public final d1.m_2 modifier;
     public final int flags;
     public final int index;
@@ -14,7 +14,7 @@ public final class DialogSectionLambda extends hb.i_2 implements gb.e_2 {
     /**
      * Argument order differs from field order: $dirty becomes flags and $changed becomes index.
      */
-    public DialogSectionLambda(id.f_2 content, d1.m_2 modifier, int $dirty, int $changed, int kind) {
+    public DialogSectionLambda(id.Game content, d1.m_2 modifier, int $dirty, int $changed, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
