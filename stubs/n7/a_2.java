@@ -23,4 +23,22 @@ public final class a_2 {
     public static void w0(androidx.navigation.NavController navController, long gameId) {
         qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
+
+    /**
+     * q(version, message, onConfirm, onDismiss) = NewVersionFoundDialog (UpdateRemindDialog.kt): a Dialog
+     * dismissed by onDismiss whose content is NewVersionFoundDialogContent kind 0.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void q(String version, String message, gb.a_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed) {
+        y0.b_2 content = mc.b_2.z(composer, 1984981721, new app.score.NewVersionFoundDialogContent(version, message, onConfirm, onDismiss, changed, 0));
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, null, y0.b_2.content(content), composer.getReal(), 384, 2);
+    }
+
+    /** r(modifier, version, message, onConfirm, onDismiss) = NewVersionFoundDialogUI (app/score/UpdateRemindParts.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void r(d1.m_2 modifier, String version, String message, gb.a_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
+        app.score.UpdateRemindPartsKt.NewVersionFoundDialogUI(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), version, message,
+                (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer.getReal(), 0, 0);
+    }
 }

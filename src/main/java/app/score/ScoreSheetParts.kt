@@ -23,11 +23,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -123,8 +120,7 @@ fun RuleLimitRow(
 ) {
     val enabledState = remember { p7.f_2.m0(enabled) }
     val valueState = remember { q0.b1_2.of(mutableIntStateOf(value)) }
-    @Suppress("UNCHECKED_CAST")
-    val change = onChange as gb.e_2
+    val change = onChange as? gb.e_2 ?: gb.e_2 { enabledValue, number -> onChange(enabledValue as Boolean, number as Int) }
     Row(modifier, verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Switch(
             checked = enabledState.value as Boolean,
