@@ -64,4 +64,9 @@ public class f_2 {
     public static oa.f_2 I(androidx.lifecycle.ViewModelStoreOwner owner, q0.k_2 composer) {
         return new oa.f_2(app.core.AppViewModelFactory.INSTANCE);
     }
+
+    /** j = geometry.OffsetKt.Offset(x, y) (packed). */
+    public static long j(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

@@ -1,10 +1,15 @@
 // Stands for statics of androidx.compose.foundation merged into one class (Background, Border, Scroll,
-// Clickable...); here c(modifier, color, shape) = background(color, shape).
+// Clickable...); here c(modifier, color, shape) = background(color, shape), l = rememberScrollState(0),
+// the state under the name app.ui.compose2.i2_2.
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static d1.m_2 c(d1.m_2 modifier, long color, Object shape) {
         androidx.compose.ui.graphics.Shape real = shape instanceof j1.k0 ? ((j1.k0) shape).real : (androidx.compose.ui.graphics.Shape) shape;
         return d1.m_2.of(hb.RealMaterial.background(d1.m_2.real(modifier), color, real));
+    }
+
+    public static app.ui.compose2.i2_2 l(q0.k_2 composer) {
+        return new app.ui.compose2.i2_2(ScrollKt.rememberScrollState(0, composer.getReal(), 0, 1));
     }
 }
