@@ -32,4 +32,13 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /** u = MatchRow (feature/gamedetail/GameDetailCard.kt): mask bit 0 defaults the modifier. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void u(d1.m_2 modifier, int position, boolean showPosition, long createdDate, boolean showTime, boolean isExcluded,
+            java.util.List scores, String comment, java.util.List menuItems, gb.c_2 onMenuItemClick, q0.k_2 composer, int changed, int mask) {
+        qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailCardKt.MatchRow(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), position, showPosition, createdDate,
+                showTime, isExcluded, scores, comment, menuItems, (kotlin.jvm.functions.Function1) onMenuItemClick, composer.getReal(), changed, mask);
+    }
 }

@@ -12,7 +12,7 @@ public final class ContentLambda extends hb.i_2 implements gb.e_2 {
     public final int kind;
     public final List items;
     public final gb.c_2 itemsProvider;
-    public final g4.x_2 modifierHolder;
+    public final androidx.navigation.NavDestination modifierHolder;
     public final d1.m_2 stateHolder;
     public final int changedFlags;
 
@@ -53,10 +53,10 @@ public final class ContentLambda extends hb.i_2 implements gb.e_2 {
         return;
     }
 
-    public ContentLambda(List list, gb.c_2 function1, g4.x_2 modifierHolder, d1.m_2 stateHolder, int i, int i2) {
-        // kind is assigned before super(2) so it is already set when superclass code runs.
-        this.kind = i2;
+    public ContentLambda(List list, gb.c_2 function1, androidx.navigation.NavDestination modifierHolder, d1.m_2 stateHolder, int i, int i2) {
+        // kind is assigned right after super(2), before the other fields.
         super(2);
+        this.kind = i2;
         this.items = list;
         this.itemsProvider = function1;
         this.modifierHolder = modifierHolder;
