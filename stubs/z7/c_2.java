@@ -54,4 +54,9 @@ public abstract class c_2 {
     public static void t0(Continuation continuation) {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
     }
+
+    /** X(value) = TextUnitKt.getSp(Int) (`value.sp`, packed). */
+    public static long X(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -100,7 +100,7 @@ public final class ComposableLambdaDispatcher extends hb.i_2 implements gb.f_2 {
                 c1.K(composerImpl, currentCompositionLocalMap, y1.g_2.e);
                 w1.h_2 keyHashSetter = y1.g_2.i;
                 if (composerImpl.O || !z7.b_2.g(composerImpl.K(), compoundKeyHash)) {
-                    AdEventUtils.applyModifier(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                    c_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                 }
                 materialized.P(new i2_2(composerImpl), composerImpl, 0);
                 composerImpl.U(2058660585);
@@ -108,7 +108,7 @@ public final class ComposableLambdaDispatcher extends hb.i_2 implements gb.f_2 {
                 l2.n_2 textAlign = l2.n_2.F;
                 g2.d0_2 textStyle = g2.d0_2.c(h3_2.h0(composerImpl, 0).f, j1.r_2.e, z7.c_2.X(14), null, new r2.i_2(1), 0L, 16744444);
                 l8_2.b("TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !", textModifier, 0L, 0L, null, textAlign, null, 0L, null, new r2.i_2(3), 0L, 2, false, 1, 0, null, textStyle, composerImpl, 196662, 3120, 54748);
-                if (AdEventUtils.setFlagsAndCheck(composerImpl, false, true, false, false)) {
+                if (c_2.x(composerImpl, false, true, false, false)) {
                     m3_2.r();
                 }
                 return kotlinUnit;
@@ -206,7 +206,7 @@ public final class ComposableLambdaDispatcher extends hb.i_2 implements gb.f_2 {
      * other kind takes the default drawing branch, which P reaches only with kind 22.
      */
     public final d1.m_2 composedModifier(d1.m_2 $this$composed, q0.k_2 $composer, int $changed) {
-        o9.b_2 Key = o.a_2.D;
+        Object Key = o.a_2.D;
         switch (this.kind) {
             case 19: {
                 z7.b_2.C("$this$composed", $this$composed);

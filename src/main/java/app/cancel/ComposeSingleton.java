@@ -1,7 +1,7 @@
 package app.cancel;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import app.compose.ComposerImpl;
 import com.google.android.gms.internal.ads.n7_2;
 import com.google.android.gms.internal.measurement.m3_2;
 

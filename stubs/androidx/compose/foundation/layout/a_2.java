@@ -29,4 +29,33 @@ public final class a_2 {
     public static void d(m_2 modifier, q0.k_2 composer, int changed) {
         SpacerKt.Spacer(m_2.real(modifier), composer.getReal(), changed);
     }
+
+    /** s(mod, horizontal, vertical) = padding(horizontal, vertical). */
+    public static m_2 s(m_2 modifier, float horizontal, float vertical) {
+        return m_2.of(x.RealLayout.padding(m_2.real(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    /**
+     * e(children, mainSize, crossSize, available, spacing, layoutOrientation, intrinsicOrientation) = the Row /
+     * Column intrinsic size (RowColumnImpl.intrinsicSize; orientations 1 = horizontal, 2 = vertical; blocks are
+     * (measurable, index, size) -> size; weights are not read): along the layout axis the children's sizes plus the
+     * spacing, across it the largest child.
+     */
+    public static Integer e(java.util.List children, gb.f_2 mainSize, gb.f_2 crossSize, int available, int spacing,
+                            int layoutOrientation, int intrinsicOrientation) {
+        int n = children.size();
+        if (layoutOrientation == intrinsicOrientation) {
+            int total = 0;
+            for (int i = 0; i < n; i++) {
+                total += ((Number) mainSize.P(children.get(i), i, available)).intValue();
+            }
+            return total + (n > 0 ? (n - 1) * spacing : 0);
+        }
+        int max = 0;
+        for (int i = 0; i < n; i++) {
+            int space = ((Number) crossSize.P(children.get(i), i, Integer.MAX_VALUE)).intValue();
+            max = Math.max(max, ((Number) mainSize.P(children.get(i), i, space)).intValue());
+        }
+        return max;
+    }
 }

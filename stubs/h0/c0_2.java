@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.text.selection.TextSelectionColors: a = handleColor (packed Color).
+package h0;
+
+public final class c0_2 {
+    public final long a;
+
+    public c0_2(long a) {
+        this.a = a;
+    }
+}
