@@ -17,4 +17,7 @@ public final class k0 {
     private static FiniteAnimationSpec orDefault(FiniteAnimationSpec spec, int mask) {
         return (mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec;
     }
+
+    /** d = the value the decompiled animate blocks return (kotlin.Unit). */
+    public static final Object d = kotlin.Unit.INSTANCE;
 }

@@ -27,5 +27,22 @@ class r_2(@JvmField val a: Long) {
                 blue = if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        /** a(color, space) = Color.convert(space). */
+        @JvmStatic
+        fun a(color: Long, space: k1.d_2): Long = Color(color.toULong()).convert(space.real).value.toLong()
+
+        /** h = red, g = green, e = blue, d = alpha of a packed color. */
+        @JvmStatic
+        fun h(color: Long): Float = Color(color.toULong()).red
+
+        @JvmStatic
+        fun g(color: Long): Float = Color(color.toULong()).green
+
+        @JvmStatic
+        fun e(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
     }
 }

@@ -14,4 +14,9 @@ public class g_2 {
     public static int U0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** i(x, y) = the packed IntOffset (x in the high 32 bits). */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -59,4 +59,9 @@ public abstract class c_2 {
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** b(x, y) = DpKt.DpOffset(x, y) (packed float bits, x in the high 32 bits). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -37,4 +37,9 @@ public final class AdManager {
         }
         return true;
     }
+
+    /** roundToInt(value) = kotlin.math.MathKt.roundToInt(Float) (R8-merged here). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -282,7 +282,7 @@ public final class ConverterLambda extends hb.i_2 implements gb.c_2 {
 
     public ConverterLambda(int i) {
         // kind is assigned before super(1) so it is already set when superclass code runs.
-        kind = i;
         super(1);
+        kind = i;
     }
 }
