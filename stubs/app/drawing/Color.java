@@ -1,0 +1,13 @@
+// Stands for androidx.compose.ui.graphics.Color boxed (a value class): value = the packed color; DEFAULT =
+// Color.Black (LocalContentColor's default).
+package app.drawing;
+
+public final class Color {
+    public static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+}
