@@ -18,4 +18,7 @@ public class b_2 {
     public static long C(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** Merged static: the cached Outlined.Edit icon (built on first use). */
+    public static n1.e_2 n;
 }

@@ -32,4 +32,9 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /** U() = Icons.Filled.Add. */
+    public static n1.e_2 U() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

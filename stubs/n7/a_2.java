@@ -23,4 +23,9 @@ public final class a_2 {
     public static void w0(androidx.navigation.NavController navController, long gameId) {
         qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
+
+    /** A0(id, composer) = painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter A0(int id, q0.k_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.getReal(), 0);
+    }
 }

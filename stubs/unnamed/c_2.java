@@ -26,4 +26,9 @@ public final class c_2 {
         w(composer, first, second, third, fourth);
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
+
+    /** v(result) = the outlined ResultKt.throwOnFailure. */
+    public static void v(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

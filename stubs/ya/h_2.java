@@ -33,4 +33,9 @@ public interface h_2 extends CoroutineContext {
             }
         };
     }
+
+    /** B(element) = plus(element). */
+    default h_2 B(Object element) {
+        return of(plus((CoroutineContext) element));
+    }
 }

@@ -50,4 +50,9 @@ public class b_2 {
     public static void X(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** O() = Icons.Filled.Add (R8-merged here). */
+    public static n1.e_2 O() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -18,4 +18,7 @@ public class n7_2 {
     public static ContextScope C(CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    /** Merged static: the cached Outlined.Save icon (built on first use). */
+    public static n1.e_2 p;
 }

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.draw.DrawModifierKt: e(modifier, block) = drawBehind, the block getting the
+// library's DrawScope.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    fun e(modifier: Modifier, block: gb.c_2): d1.m_2 =
+        d1.m_2.of(d1.m_2.real(modifier).drawBehind { block.invoke(this) })
+}
