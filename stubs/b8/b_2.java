@@ -45,4 +45,7 @@ public class b_2 {
                     return () -> state.setPrefetchHandleProvider$foundation_release(null);
                 }, composer.getReal(), 0);
     }
+
+    /** Merged static: the cached Outlined.Edit icon (built on first use). */
+    public static n1.e_2 n;
 }

@@ -66,4 +66,9 @@ public final class a1_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), position, showPosition, createdDate,
                 showTime, isExcluded, scores, comment, menuItems, (kotlin.jvm.functions.Function1) onMenuItemClick, composer.getReal(), changed, mask);
     }
+
+    /** U() = Icons.Filled.Add. */
+    public static n1.e_2 U() {
+        return n1.e_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

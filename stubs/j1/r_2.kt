@@ -43,5 +43,12 @@ class r_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(color: Long): Float = Color(color.toULong()).blue
+
+        /** a(color, space) = Color.convert(space). */
+        @JvmStatic
+        fun a(color: Long, space: k1.d_2): Long = Color(color.toULong()).convert(space.real).value.toLong()
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
     }
 }

@@ -27,4 +27,27 @@ public final class i2_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    private static Method iconPainter;
+
+    /** a(painter, contentDescription, modifier, tint, composer, changed, default) = Icon(Painter). */
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, d1.m_2 modifier,
+            long tint, q0.k_2 composer, int changed, int defaults) {
+        try {
+            if (iconPainter == null) {
+                iconPainter = androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
+                        androidx.compose.ui.graphics.painter.Painter.class, String.class, androidx.compose.ui.Modifier.class,
+                        long.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            }
+            iconPainter.invoke(null, painter, contentDescription, modifier == null ? null : d1.m_2.real(modifier), tint,
+                    composer.getReal(), changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

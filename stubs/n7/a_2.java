@@ -77,4 +77,9 @@ public final class a_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), version, message,
                 (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer.getReal(), 0, 0);
     }
+
+    /** A0(id, composer) = painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter A0(int id, q0.k_2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.getReal(), 0);
+    }
 }

@@ -97,4 +97,9 @@ public class g_2 {
     public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int value, int max, kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, value, max, onChange, composer.getReal(), 0, 0);
     }
+
+    /** i(x, y) = the packed IntOffset (x in the high 32 bits). */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -77,4 +77,14 @@ public abstract class c_2 {
         hb.RealMaterial.dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, y0.b_2.content(content),
                 composer.getReal(), 0);
     }
+
+    /** X(value) = TextUnitKt.getSp(Int) (`value.sp`, packed). */
+    public static long X(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** b(x, y) = DpKt.DpOffset(x, y) (packed float bits, x in the high 32 bits). */
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -56,4 +56,9 @@ public final class AdManager {
     public static <T> T get(Object component, Class<T> entryPoint) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    /** roundToInt(value) = kotlin.math.MathKt.roundToInt(Float) (R8-merged here). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -36,4 +36,7 @@ public class n7_2 {
             int changed, int defaults) {
         hb.RealMaterial.collectEach((kotlinx.coroutines.flow.Flow) host.a().getSideEffectFlow(), sideEffect, composer.getReal(), 0);
     }
+
+    /** Merged static: the cached Outlined.Save icon (built on first use). */
+    public static n1.e_2 p;
 }
