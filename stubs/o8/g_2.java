@@ -42,8 +42,7 @@ public class g_2 {
      */
     public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int startValue, int maxValue,
             kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
-        app.ui.CoreUi.RuleSwitchRow(modifier == null ? null : d1.m_2.real(modifier), rule, unit, enabled, startValue, maxValue,
-                onChange, composer.getReal(), 0);
+        app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, startValue, maxValue, onChange, composer.getReal(), 0, 0);
     }
 
     /** q(modifier, text, checked, onCheckedChange, composer, changed, default) = the app's checkbox row (app/ui/CoreUi.kt). */
@@ -80,22 +79,10 @@ public class g_2 {
         app.score.ScoreSheetPartsKt.GameCardTitle(game, mod(modifier), composer.getReal(), 0, 0);
     }
 
-    /** q = a check box with its text. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void q(d1.m_2 modifier, String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.k_2 composer, int changed, int defaults) {
-        app.score.ScoreSheetPartsKt.CheckboxRow(mod(modifier), text, checked, onCheckedChange, composer.getReal(), 0, 0);
-    }
-
     /** y = a setting's label with its switch. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void y(d1.m_2 modifier, String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.SwitchRow(mod(modifier), label, checked, onCheckedChange, composer.getReal(), 0, 0);
-    }
-
-    /** x = a game rule's limit: switch and value up to max; onChange(enabled, value). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int value, int max, kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
-        app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, value, max, onChange, composer.getReal(), 0, 0);
     }
 
     /** i(x, y) = the packed IntOffset (x in the high 32 bits). */

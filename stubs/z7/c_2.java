@@ -66,21 +66,11 @@ public abstract class c_2 {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
     }
 
-    /** X(value) = TextUnitKt.getSp(value) (a packed TextUnit). */
-    public static long X(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
     /** a(onDismissRequest, properties, content, composer, changed, default) = androidx.compose.ui.window.Dialog. */
     public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, q0.k_2 composer,
             int changed, int defaults) {
         hb.RealMaterial.dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, y0.b_2.content(content),
                 composer.getReal(), 0);
-    }
-
-    /** X(value) = TextUnitKt.getSp(Int) (`value.sp`, packed). */
-    public static long X(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** b(x, y) = DpKt.DpOffset(x, y) (packed float bits, x in the high 32 bits). */

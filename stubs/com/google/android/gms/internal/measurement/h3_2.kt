@@ -88,10 +88,6 @@ class h3_2 {
         @JvmStatic
         fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
             H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
-
-        /** c0(composer, changed) = MaterialTheme.colorScheme, as a holder: s = secondaryContainer, j = onSecondaryContainer (a guess from the callers' use as a chip's default colours). */
-        @JvmStatic
-        fun c0(composer: q0.k_2, changed: Int): Colors = Colors(H3Composables.colorScheme(composer))
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
@@ -113,14 +109,10 @@ class h3_2 {
         @JvmField val o = g2.d0_2(t.labelSmall)
     }
 
-    /** androidx.compose.material3.ColorScheme as the callers read it: j() = onSurface as a packed Color. */
+    /** androidx.compose.material3.ColorScheme as the callers read it (packed colours): j() = onSurface (text and
+     *  icon tint), s() = secondaryContainer (a chip's container). */
     class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
         fun j(): Long = real.onSurface.value.toLong()
-    }
-
-    /** androidx.compose.material3.ColorScheme as the callers read it (packed colours). */
-    class Colors(private val scheme: androidx.compose.material3.ColorScheme) {
-        fun s(): Long = scheme.secondaryContainer.value.toLong()
-        fun j(): Long = scheme.onSecondaryContainer.value.toLong()
+        fun s(): Long = real.secondaryContainer.value.toLong()
     }
 }
