@@ -9,4 +9,11 @@ public final class c_2 {
     public static float f(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** A boxed Offset: a = the packed value. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 }

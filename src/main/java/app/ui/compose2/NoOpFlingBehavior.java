@@ -23,7 +23,7 @@ public final class NoOpFlingBehavior implements y1_2 {
 
     @Override
     public final d1.m_2 c() {
-        int companion = d1.m_2.a;
+        d1.j_2 companion = d1.m_2.a;
         return d1.j_2.b;
     }
 
