@@ -32,4 +32,11 @@ public final class a1_2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
     }
+
+    /** a(changed, default, composer, modifier, contentDesc) = the app's overlay loading wheel. */
+    public static void a(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String contentDesc) {
+        qng.trietnguyen.playingcardslogger.core.designsystem.component.LoadingWheelKt.GhiDiemDanhBaiOverlayLoadingWheel(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), contentDesc,
+                composer.getReal(), 0, defaults & 1);
+    }
 }

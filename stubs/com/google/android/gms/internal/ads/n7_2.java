@@ -18,4 +18,12 @@ public class n7_2 {
     public static ContextScope C(CoroutineContext context) {
         return new ContextScope(context);
     }
+
+    /** D(changed, default, composer, modifier, contentDesc) = the app's loading wheel (GhiDiemDanhBaiLoadingWheel). */
+    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String contentDesc) {
+        // the Kotlin parameter order is (contentDesc, modifier): the default bit of modifier moves from 0 to 1
+        int kotlinDefaults = (defaults & 1) != 0 ? 2 : 0;
+        qng.trietnguyen.playingcardslogger.core.designsystem.component.LoadingWheelKt.GhiDiemDanhBaiLoadingWheel(contentDesc,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, kotlinDefaults);
+    }
 }

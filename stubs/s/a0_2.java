@@ -1,0 +1,6 @@
+// Stands for androidx.compose.animation.core.EasingKt: d = LinearEasing.
+package s;
+
+public final class a0_2 {
+    public static final z_2 d = androidx.compose.animation.core.EasingKt.getLinearEasing()::transform;
+}
