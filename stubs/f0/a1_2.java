@@ -39,4 +39,18 @@ public final class a1_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), contentDesc,
                 composer.getReal(), 0, defaults & 1);
     }
+
+    /**
+     * o(titleRes, actionIcon, actionIconContentDescription, modifier, colors, onActionClick, composer, changed, default)
+     * = the app's top app bar with one action (GhiDiemDanhBaiTopAppBar).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(int titleRes, n1.e_2 actionIcon, String actionIconContentDescription, d1.m_2 modifier,
+            material.n8_2 colors, gb.a_2 onActionClick, q0.k_2 composer, int changed, int defaults) {
+        qng.trietnguyen.playingcardslogger.core.designsystem.component.TopAppBarKt.GhiDiemDanhBaiTopAppBar(titleRes,
+                actionIcon.real, actionIconContentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier),
+                colors == null ? null : colors.real, (kotlin.jvm.functions.Function0) onActionClick,
+                composer.getReal(), changed, defaults);
+    }
 }

@@ -50,4 +50,18 @@ public class b_2 {
     public static void X(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /**
+     * d(selected, onClick, icon, modifier, selectedIcon, enabled, label, alwaysShowLabel, composer, changed, default)
+     * = the app's navigation rail item (GhiDiemDanhBaiNavigationRailItem).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(boolean selected, gb.a_2 onClick, gb.e_2 icon, d1.m_2 modifier, gb.e_2 selectedIcon,
+            boolean enabled, gb.e_2 label, boolean alwaysShowLabel, q0.k_2 composer, int changed, int defaults) {
+        qng.trietnguyen.playingcardslogger.core.designsystem.component.NavigationKt.GhiDiemDanhBaiNavigationRailItem(selected,
+                (kotlin.jvm.functions.Function0) onClick, y0.b_2.content(icon),
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier),
+                y0.b_2.content(selectedIcon), enabled, y0.b_2.content(label), alwaysShowLabel,
+                composer.getReal(), changed, defaults);
+    }
 }
