@@ -5,7 +5,7 @@ package xb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends CoroutineDispatcher implements app.cancel.v_2 {
     public final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

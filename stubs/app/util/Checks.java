@@ -15,4 +15,10 @@ public final class Checks {
     public static void rethrowIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** suspendOn(scope, block, continuation) = kotlinx.coroutines.channels.ProduceKt.awaitClose. */
+    @SuppressWarnings("unchecked")
+    public static Object suspendOn(Object scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope, block, continuation);
+    }
 }

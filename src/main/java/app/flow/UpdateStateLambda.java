@@ -40,7 +40,7 @@ public final class UpdateStateLambda extends ab.h_2 implements gb.e_2 {
             oldValue = stateFlow.getValue();
             newValue = collector.U(oldValue);
             // The state flow stores null as its own marker value.
-            w_2 nullValue = m3_2.z;
+            Object nullValue = m3_2.z;
             if (oldValue == null) oldValue = nullValue;
             if (newValue == null) newValue = nullValue;
         } while (!stateFlow.k(oldValue, newValue));

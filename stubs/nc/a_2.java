@@ -1,0 +1,11 @@
+// Stands for Orbit MVI's Container (no registry here serves Orbit; app.flow.h_2 is the app's replacement):
+// a = orbit(block), b = sideEffectFlow, c = stateFlow.
+package nc;
+
+public interface a_2 {
+    Object a(sc.c_2 block, ya.d_2 completion);
+
+    ub.f_2 b();
+
+    ub.v0_2 c();
+}
