@@ -10,9 +10,9 @@ public abstract class SpringSpecs {
 
 	static {
 		// Built once at class load, so every caller shares these same four instances.
-		stiffSpring = new y0.b_2(-366787919, ComposeSingleton.STIFF_SPRING_CONTENT, false);
-		mediumSpring = new y0.b_2(1577183986, ComposeSingleton.MEDIUM_SPRING_CONTENT, false);
-		softSpring = new y0.b_2(2136680570, ComposeSingleton.SOFT_SPRING_CONTENT, false);
-		bouncySpring = new y0.b_2(194571515, ComposeSingleton.BOUNCY_SPRING_CONTENT, false);
+		stiffSpring = new y0.b_2(-366787919, ComposeSingleton.editRuleText, false);
+		mediumSpring = new y0.b_2(1577183986, ComposeSingleton.editMatchIcon, false);
+		softSpring = new y0.b_2(2136680570, ComposeSingleton.addRoundText, false);
+		bouncySpring = new y0.b_2(194571515, ComposeSingleton.addNewMatchButton, false);
 	}
 }
