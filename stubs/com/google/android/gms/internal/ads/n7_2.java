@@ -20,8 +20,11 @@ public class n7_2 {
     }
 
     /** D(changed, default, composer, modifier, text) = the app's loading message (app/ui/CoreUi.kt). */
-    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String text) {
-        app.ui.CoreUi.LoadingText(modifier == null ? null : d1.m_2.real(modifier), text, composer.getReal(), 0);
+    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String contentDesc) {
+        // the Kotlin parameter order is (contentDesc, modifier): the default bit of modifier moves from 0 to 1
+        int kotlinDefaults = (defaults & 1) != 0 ? 2 : 0;
+        qng.trietnguyen.playingcardslogger.core.designsystem.component.LoadingWheelKt.GhiDiemDanhBaiLoadingWheel(contentDesc,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, kotlinDefaults);
     }
 
     /** V(host, composer) = Orbit's collectAsState: the container's state flow as a State. */
@@ -40,11 +43,4 @@ public class n7_2 {
     /** Merged static: the cached Outlined.Save icon (built on first use). */
     public static n1.e_2 p;
 
-    /** D(changed, default, composer, modifier, contentDesc) = the app's loading wheel (GhiDiemDanhBaiLoadingWheel). */
-    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String contentDesc) {
-        // the Kotlin parameter order is (contentDesc, modifier): the default bit of modifier moves from 0 to 1
-        int kotlinDefaults = (defaults & 1) != 0 ? 2 : 0;
-        qng.trietnguyen.playingcardslogger.core.designsystem.component.LoadingWheelKt.GhiDiemDanhBaiLoadingWheel(contentDesc,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, kotlinDefaults);
-    }
 }
