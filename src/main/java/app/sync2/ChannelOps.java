@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.coroutine.context.Continuation;
-import app.drawing.ActionLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sending operations: suspending emit, non-suspending offer, and close with an optional cause.
@@ -9,7 +9,7 @@ import app.drawing.ActionLambda;
 public interface ChannelOps {
     Object emit(Object obj, Continuation continuation);
 
-    void registerCallback(ActionLambda callback);
+    void registerCallback(Function1 callback);
 
     boolean close(Throwable th);
 
