@@ -1,11 +1,10 @@
-// Stands for androidx.compose.ui.graphics.SolidColor (held, as its constructor takes a value class): new
-// n0_2(packed color).
+// Stands for androidx.compose.ui.graphics.SolidColor (a brush of one color): a = the packed color.
 package j1;
 
 public final class n0_2 {
-    public final androidx.compose.ui.graphics.Brush real;
+    public final long a;
 
-    public n0_2(long color) {
-        this.real = material.RealMaterial.solidColor(color);
+    public n0_2(long a) {
+        this.a = a;
     }
 }

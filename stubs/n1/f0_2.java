@@ -3,4 +3,7 @@ package n1;
 
 public final class f0_2 {
     public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private f0_2() {
+    }
 }

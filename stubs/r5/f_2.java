@@ -1,7 +1,6 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (final in the library, so held): B = moveTo,
-// z = lineTo, A = lineToRelative, y = horizontalLineToRelative, I = verticalLineToRelative, u = curveTo,
-// v = curveToRelative, E = reflectiveCurveTo, F = reflectiveCurveToRelative, t = close; C = the node list.
-// The constructor's int is R8's class-merge kind (unused).
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (wrapping the real one): B = moveTo, z = lineTo,
+// A = lineToRelative, y = horizontalLineToRelative, I = verticalLineToRelative, v = curveToRelative,
+// F = reflectiveCurveToRelative, t = close; C = the node list (the builder's own list, which grows with it).
 package r5;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -10,46 +9,58 @@ public final class f_2 {
     public final PathBuilder real = new PathBuilder();
     public final java.util.List C = real.getNodes();
 
-    public f_2(int kind) {
+    /** The capacity hint of the decompiled call; the real builder sizes its list itself. */
+    public f_2(int capacity) {
     }
 
-    public void B(float x, float y) {
+    public f_2 B(float x, float y) {
         real.moveTo(x, y);
+        return this;
     }
 
-    public void z(float x, float y) {
+    public f_2 z(float x, float y) {
         real.lineTo(x, y);
+        return this;
     }
 
-    public void A(float dx, float dy) {
+    public f_2 A(float dx, float dy) {
         real.lineToRelative(dx, dy);
+        return this;
     }
 
-    public void y(float dx) {
+    public f_2 y(float dx) {
         real.horizontalLineToRelative(dx);
+        return this;
     }
 
-    public void I(float dy) {
+    public f_2 I(float dy) {
         real.verticalLineToRelative(dy);
+        return this;
     }
 
-    public void u(float x1, float y1, float x2, float y2, float x3, float y3) {
-        real.curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void v(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public f_2 v(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
     }
 
-    public void E(float x1, float y1, float x2, float y2) {
-        real.reflectiveCurveTo(x1, y1, x2, y2);
-    }
-
-    public void F(float dx1, float dy1, float dx2, float dy2) {
+    public f_2 F(float dx1, float dy1, float dx2, float dy2) {
         real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
     }
 
-    public void t() {
+    public f_2 t() {
         real.close();
+        return this;
+    }
+
+    /** u = curveTo, E = reflectiveCurveTo (absolute forms). */
+    public f_2 u(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public f_2 E(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
     }
 }
