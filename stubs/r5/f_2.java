@@ -52,4 +52,15 @@ public final class f_2 {
         real.close();
         return this;
     }
+
+    /** u = curveTo, E = reflectiveCurveTo (absolute forms). */
+    public f_2 u(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public f_2 E(float x1, float y1, float x2, float y2) {
+        real.reflectiveCurveTo(x1, y1, x2, y2);
+        return this;
+    }
 }
