@@ -22,4 +22,7 @@ public final class d0_2 {
                 (mask & 4) != 0 || fontWeight == null ? null : fontWeight.real,
                 (mask & 0x8000) != 0 || textAlign == null ? null : textAlign.a, (mask & 0x20000) != 0 ? null : lineHeight));
     }
+
+    /** a = the span style part (DispatchLambda's text drawing reads its decoration, shadow, draw style, foreground). */
+    public y_2 a;
 }

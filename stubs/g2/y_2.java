@@ -12,4 +12,15 @@ public final class y_2 {
         this.d = d;
         this.f = f;
     }
+
+    // As SpanStyle (the class's field order): a = textForegroundStyle, m = textDecoration, n = shadow, p = drawStyle;
+    // a() = the brush of the foreground style.
+    public r2.n_2 a;
+    public r2.j_2 m;
+    public app.drawing.j0 n;
+    public l1.h_2 p;
+
+    public j1.n_2 a() {
+        return a == null ? null : a.c();
+    }
 }

@@ -16,4 +16,7 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    /** b = Offset.Zero (packed). */
+    public static final long b = 0L;
 }

@@ -1,14 +1,23 @@
 // Stands for androidx.compose.ui.graphics.drawscope.DrawScope's statics as the decompiled code calls them:
 // A(scope, color, topLeft, size, cornerRadius, alpha) = drawRoundRect (packed value-class arguments).
+// As a type it is the DrawScope a draw block receives: N() = drawContext, whose a() = the canvas (j1.p_2).
 package l1
 
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-object g_2 {
+abstract class g_2 : DrawScope {
+    fun N(): Context = Context(drawContext)
+
+    class Context(@JvmField val real: DrawContext) {
+        fun a(): j1.p_2 = j1.p_2(real.canvas)
+    }
+
+    companion object {
     private fun hi(packed: Long) = Float.fromBits((packed shr 32).toInt())
     private fun lo(packed: Long) = Float.fromBits(packed.toInt())
 
@@ -21,4 +30,5 @@ object g_2 {
             cornerRadius = CornerRadius(hi(cornerRadius), lo(cornerRadius)),
             alpha = alpha,
         )
+}
 }

@@ -26,4 +26,16 @@ public final class b_2 {
     public static long d(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
+
+    /** f(target, position) = DragAndDropNodeKt.contains: whether the packed root position lies in the node's bounds. */
+    public static boolean f(androidx.compose.ui.node.DelegatableNode node, long position) {
+        if (!node.getNode().isAttached()) {
+            return false;
+        }
+        androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(
+                androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node));
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
+        return x >= bounds.getLeft() && x <= bounds.getRight() && y >= bounds.getTop() && y <= bounds.getBottom();
+    }
 }

@@ -89,4 +89,9 @@ public class g_2 {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** I0(node) = DelegatableNodeKt.requireOwner. */
+    public static Object I0(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
 }

@@ -69,4 +69,23 @@ public class f_2 {
     public static long j(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** O(index, paragraphInfos) = MultiParagraphKt.findParagraphByIndex: the position of the paragraph (g2.m_2) that
+     *  holds the text index (the last one for an index at the end). */
+    public static int O(int index, java.util.ArrayList paragraphInfos) {
+        int low = 0;
+        int high = paragraphInfos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            g2.m_2 info = (g2.m_2) paragraphInfos.get(mid);
+            if (index < info.b) {
+                high = mid - 1;
+            } else if (index >= info.c && mid < paragraphInfos.size() - 1) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
+    }
 }

@@ -51,4 +51,12 @@ public final class c1 {
     public static long d(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
+
+    /** m(offset, size) = Rect(offset, size) (both packed: x / width in the high 32 bits). */
+    public static i1.d_2 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        return new i1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

@@ -15,4 +15,9 @@ public interface c1 extends kotlinx.coroutines.Job {
     static c1 of(kotlinx.coroutines.Job job) {
         return job == null || job instanceof c1 ? (c1) job : new JobOf(job);
     }
+
+    /** W(handler) = invokeOnCompletion. */
+    default kotlinx.coroutines.DisposableHandle W(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

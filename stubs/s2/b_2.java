@@ -16,4 +16,10 @@ public interface b_2 extends Density {
             public float getFontScale() { return real.getFontScale(); }
         };
     }
+
+    /** b0(dp) = roundToPx (Constraints.Infinity for an infinite size). */
+    default int b0(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

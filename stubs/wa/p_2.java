@@ -5,4 +5,20 @@ public final class p_2 {
     public static java.util.List g1(Iterable list, int n) {
         return kotlin.collections.CollectionsKt.take(list, n);
     }
+
+    /** a1(list) = CollectionsKt.maxOrThrow: the largest element. */
+    public static Comparable a1(java.util.List list) {
+        java.util.Iterator iterator = list.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        Comparable max = (Comparable) iterator.next();
+        while (iterator.hasNext()) {
+            Comparable e = (Comparable) iterator.next();
+            if (max.compareTo(e) < 0) {
+                max = e;
+            }
+        }
+        return max;
+    }
 }

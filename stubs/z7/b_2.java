@@ -69,4 +69,15 @@ public class b_2 {
                 y0.b_2.content(selectedIcon), enabled, y0.b_2.content(label), alwaysShowLabel,
                 composer.getReal(), changed, defaults);
     }
+
+    /** l(onUndeliveredElement, element, context) = OnUndeliveredElementKt.callUndeliveredElement: a failure of the
+     *  handler goes to the context's exception handler. */
+    public static void l(gb.c_2 onUndeliveredElement, Object element, ya.h_2 context) {
+        try {
+            onUndeliveredElement.U(element);
+        } catch (Throwable e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context,
+                    new kotlinx.coroutines.internal.UndeliveredElementException("Exception in undelivered element handler for " + element, e));
+        }
+    }
 }

@@ -34,7 +34,7 @@ import app.compose.l0_2;
 
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
 
-import app.cancel.c1;
+import rb.c1;
 
 import s.r1_2;
 
@@ -177,7 +177,7 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
             }
             default: {
                 m5_2 this$0 = (m5_2) extra;
-                h3_2.l0((rb.y_2) first, null, null, new q3_2(this$0, offset, null), 3).W(new p3_2(this$0, (gb.a_2) value, 1));
+                rb.c1.of(h3_2.l0((rb.y_2) first, null, null, new q3_2(this$0, offset, null), 3)).W(new p3_2(this$0, (gb.a_2) value, 1));
                 return;
             }
         }
@@ -1050,9 +1050,9 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
                 return unit;
             }
             case 28: {
-                h0_2 item = (h0_2) arg;
+                MatchDropDownItem item = (MatchDropDownItem) arg;
                 z7.b_2.C("item", item);
-                int ordinal = item.a.ordinal();
+                int ordinal = item.action.ordinal();
                 Object callback = value;
                 // Ordinal 0 calls the callback in value, ordinal 1 the callback in first, and any
                 // other ordinal does nothing.

@@ -9,4 +9,9 @@ public final class a_2 {
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** g() = Path(): a new empty path. */
+    public static j1.h_2 g() {
+        return new j1.h_2(AndroidPath_androidKt.Path());
+    }
 }

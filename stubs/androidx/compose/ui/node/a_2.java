@@ -47,4 +47,7 @@ public final class a_2 {
     public interface InnerCoordinator {
         node.Lookahead H0();
     }
+
+    /** K = the owner this node is attached to (set on attach; null while detached). */
+    public y1.j1_2 K;
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy: a = the TextLayoutResult.
+package f0;
+
+public final class w1_2 {
+    public final g2.b0_2 a;
+
+    public w1_2(g2.b0_2 value) {
+        this.a = value;
+    }
+}

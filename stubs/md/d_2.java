@@ -1,0 +1,39 @@
+// Stands for the game detail's state (a data class; the order of its copy$default): isLoading, game, players,
+// matches, totals, hasValidPosition, the flag the reducers leave, displayMatchPosition, displayMatchTime,
+// latestMatchesOnTop. a(state, ..., mask) = copy$default (a set mask bit keeps that field of state).
+package md;
+
+public final class d_2 {
+    public final boolean a;
+    public final id.f_2 b;
+    public final java.util.List c;
+    public final java.util.List d;
+    public final java.util.List e;
+    public final boolean f;
+    public final boolean g;
+    public final boolean h;
+    public final boolean i;
+    public final boolean j;
+
+    public d_2(boolean a, id.f_2 b, java.util.List c, java.util.List d, java.util.List e, boolean f, boolean g,
+            boolean h, boolean i, boolean j) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+
+    public static d_2 a(d_2 s, boolean a, id.f_2 b, java.util.List c, java.util.List d, java.util.List e, boolean f,
+            boolean g, boolean h, boolean i, boolean j, int mask) {
+        return new d_2((mask & 1) != 0 ? s.a : a, (mask & 2) != 0 ? s.b : b, (mask & 4) != 0 ? s.c : c,
+                (mask & 8) != 0 ? s.d : d, (mask & 16) != 0 ? s.e : e, (mask & 32) != 0 ? s.f : f,
+                (mask & 64) != 0 ? s.g : g, (mask & 128) != 0 ? s.h : h, (mask & 256) != 0 ? s.i : i,
+                (mask & 512) != 0 ? s.j : j);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowColumnMeasureHelperResult.
+package x;
+
+public interface j1_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.selects.SelectInstance.
+package yb;
+
+public interface g_2 {
+}
