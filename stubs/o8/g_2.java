@@ -94,4 +94,18 @@ public class g_2 {
     public static Object I0(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
     }
+
+    /** A = the stateless settings screen (SettingsScreen.kt SettingsContent). */
+    public static void A(d1.m_2 modifier, app.settings3.SettingsState uiState, kotlin.jvm.functions.Function1 onAutoDeleteChange,
+            kotlin.jvm.functions.Function1 onSortMatchesChange, kotlin.jvm.functions.Function1 onBackupPlayerChange,
+            kotlin.jvm.functions.Function1 onDisplayPositionChange, kotlin.jvm.functions.Function1 onDisplayTimeChange,
+            kotlin.jvm.functions.Function1 onDarkThemeChange, kotlin.jvm.functions.Function1 onBrandChange,
+            kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function0 onSendEmailClick,
+            kotlin.jvm.functions.Function0 onRateAppClick, kotlin.jvm.functions.Function0 onShareAppClick,
+            q0.k_2 composer, int changed, int changed1, int defaults) {
+        qng.trietnguyen.playingcardslogger.feature.settings.SettingsScreenKt.SettingsContent(mod(modifier), uiState,
+                onAutoDeleteChange, onSortMatchesChange, onBackupPlayerChange, onDisplayPositionChange, onDisplayTimeChange,
+                onDarkThemeChange, onBrandChange, onDynamicColorChange, onSendEmailClick, onRateAppClick, onShareAppClick,
+                composer.getReal(), 0, 0, 0);
+    }
 }

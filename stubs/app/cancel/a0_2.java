@@ -9,4 +9,9 @@ public class a0_2 {
 
     /** The loaded interstitial ad (the app's AdManager field InterAdCheck.kt reads as a0_2.n); null when none. */
     public static Object n;
+
+    /** k(modifier, thickness, color, composer, changed, default) = HorizontalDivider, as rb.a0_2.k. */
+    public static void k(d1.m_2 modifier, float thickness, long color, q0.k_2 composer, int changed, int defaults) {
+        rb.a0_2.k(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -82,12 +82,12 @@ public final class SettingsCardContent extends Lambda implements Function3 {
         composerImpl.U(1157296644);
         boolean positionChanged = composerImpl.g(this.$onDisplayPositionChange);
         Object positionCallback = composerImpl.K();
-        o9.b_2 composerEmpty = o.a_2.D;
+        Object composerEmpty = o.a_2.D;
         // A new forwarder is built only when positionChanged is true or the stored value is
         // composerEmpty. Otherwise the value from K() is reused. The time, sort and backup rows
         // follow the same rule.
         if (positionChanged || positionCallback == composerEmpty) {
-            positionCallback = new SettingsActionForwarder(15, this.$onDisplayPositionChange);
+            positionCallback = new SettingsActionForwarder(15, this.$onDisplayPositionChange::invoke);
             composerImpl.h0(positionCallback);
         }
         composerImpl.t(false);
@@ -102,7 +102,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
         boolean timeChanged = composerImpl.g(this.$onDisplayTimeChange);
         Object timeCallback = composerImpl.K();
         if (timeChanged || timeCallback == composerEmpty) {
-            timeCallback = new SettingsActionForwarder(16, this.$onDisplayTimeChange);
+            timeCallback = new SettingsActionForwarder(16, this.$onDisplayTimeChange::invoke);
             composerImpl.h0(timeCallback);
         }
         composerImpl.t(false);
@@ -115,7 +115,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
         boolean sortChanged = composerImpl.g(this.$onSortMatchesChange);
         Object sortCallback = composerImpl.K();
         if (sortChanged || sortCallback == composerEmpty) {
-            sortCallback = new SettingsActionForwarder(17, this.$onSortMatchesChange);
+            sortCallback = new SettingsActionForwarder(17, this.$onSortMatchesChange::invoke);
             composerImpl.h0(sortCallback);
         }
         composerImpl.t(false);
@@ -128,7 +128,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
         boolean backupChanged = composerImpl.g(this.$onBackupPlayerChange);
         Object backupCallback = composerImpl.K();
         if (backupChanged || backupCallback == composerEmpty) {
-            backupCallback = new SettingsActionForwarder(18, this.$onBackupPlayerChange);
+            backupCallback = new SettingsActionForwarder(18, this.$onBackupPlayerChange::invoke);
             composerImpl.h0(backupCallback);
         }
         composerImpl.t(false);

@@ -49,6 +49,7 @@ import app.settings2.UserEditableSettings
 import app.settings3.SettingsState
 import id.AutoDeleteOldGamesConfig
 import id.BackupPlayerConfig
+import id.Brand
 import id.DarkThemeConfig
 import id.SortMatchesConfig
 import id.SwitchState
@@ -68,9 +69,9 @@ internal val THEME_LABELS = listOf("Sáng", "Tối", "Theo hệ thống")
 internal val AUTO_DELETE_LABELS = listOf("Sau 3 ngày", "Sau 7 ngày", "Không xoá")
 
 /**
- * The settings screen (SettingsScreen.kt, first commit o8.g_2.A): the four switches, the theme and
- * auto-delete pickers, the About card with the page views and the rating dialog; the view model's
- * feedback side effects start their activities through ContactActionHandler.
+ * The settings screen on its view model: the stateless [SettingsContent] with each change saved
+ * through its intent; the view model's feedback side effects start their activities through
+ * ContactActionHandler.
  */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel) {
@@ -82,25 +83,59 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
         val handler = ContactActionHandler(context.applicationContext, null)
         container.sideEffectFlow.collect { effect -> handler.invoke(effect, null) }
     }
+    SettingsContent(
+        uiState = state,
+        onAutoDeleteChange = { viewModel.intent(SetAutoDeleteOldGamesCoroutine(viewModel, it)) },
+        onSortMatchesChange = { viewModel.intent(SetLimitCoroutine(viewModel, it)) },
+        onBackupPlayerChange = { viewModel.intent(SetGameFilterCoroutine(viewModel, it)) },
+        onDisplayPositionChange = { viewModel.intent(SetDisplayMatchPositionCoroutine(viewModel, it)) },
+        onDisplayTimeChange = { viewModel.intent(SetDisplayMatchTimeCoroutine(viewModel, it)) },
+        onDarkThemeChange = { viewModel.intent(SetDealerRuleCoroutine(viewModel, it)) },
+        onSendEmailClick = { SettingsActionDispatcher(viewModel, 1).invoke() },
+        onRateAppClick = { SettingsActionDispatcher(viewModel, 0).invoke() },
+        onShareAppClick = { SettingsActionDispatcher(viewModel, 2).invoke() },
+    )
+}
 
+/**
+ * The stateless settings screen (first commit o8.g_2.A): the four switches, the theme and
+ * auto-delete pickers, the About card with the page views and the rating dialog. Brand and dynamic
+ * colour have no rows.
+ */
+@Composable
+fun SettingsContent(
+    modifier: Modifier = Modifier,
+    uiState: SettingsState,
+    onAutoDeleteChange: (AutoDeleteOldGamesConfig) -> Unit,
+    onSortMatchesChange: (SortMatchesConfig) -> Unit,
+    onBackupPlayerChange: (BackupPlayerConfig) -> Unit,
+    onDisplayPositionChange: (SwitchState) -> Unit,
+    onDisplayTimeChange: (ToggleState) -> Unit,
+    onDarkThemeChange: (DarkThemeConfig) -> Unit,
+    onBrandChange: (Brand) -> Unit = {},
+    onDynamicColorChange: (Boolean) -> Unit = {},
+    onSendEmailClick: () -> Unit,
+    onRateAppClick: () -> Unit,
+    onShareAppClick: () -> Unit,
+) {
     var page by remember { mutableStateOf<Pair<String, Int>?>(null) }
     var showRating by remember { mutableStateOf(false) }
 
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        val settings = state.settings
+        val settings = uiState.settings
         if (settings != null) {
-            SettingsCard(settings, viewModel)
-            ChoicesCard(settings, viewModel)
+            SettingsCard(settings, onDisplayPositionChange, onDisplayTimeChange, onSortMatchesChange, onBackupPlayerChange)
+            ChoicesCard(settings, onDarkThemeChange, onAutoDeleteChange)
         }
         Card(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.padding(vertical = 8.dp)) {
                 SettingsRow("Điều khoản sử dụng") { page = "Điều khoản sử dụng" to R.raw.terms_of_use }
                 SettingsRow("Chính sách bảo mật") { page = "Chính sách bảo mật" to R.raw.privacy_policy }
                 SettingsRow("Đánh giá & chia sẻ ứng dụng") { showRating = true }
-                SettingsRow("Phiên bản ứng dụng " + state.versionName, null)
+                SettingsRow("Phiên bản ứng dụng " + uiState.versionName, null)
             }
         }
     }
@@ -109,30 +144,36 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
     if (showRating) {
         RateThisAppDialog(
             appName = stringResource(R.string.app_name),
-            onRate = { SettingsActionDispatcher(viewModel, 0).invoke(); showRating = false },
-            onEmail = { SettingsActionDispatcher(viewModel, 1).invoke(); showRating = false },
-            onShare = { SettingsActionDispatcher(viewModel, 2).invoke(); showRating = false },
+            onRate = { onRateAppClick(); showRating = false },
+            onEmail = { onSendEmailClick(); showRating = false },
+            onShare = { onShareAppClick(); showRating = false },
             onDismiss = { showRating = false },
         )
     }
 }
 
-/** The switches card (app/settings2/SettingsCardContent): each switch saves through its intent. */
+/** The switches card (app/settings2/SettingsCardContent): each switch reports its new value. */
 @Composable
-private fun SettingsCard(settings: UserEditableSettings, viewModel: SettingsViewModel) {
+private fun SettingsCard(
+    settings: UserEditableSettings,
+    onDisplayPositionChange: (SwitchState) -> Unit,
+    onDisplayTimeChange: (ToggleState) -> Unit,
+    onSortMatchesChange: (SortMatchesConfig) -> Unit,
+    onBackupPlayerChange: (BackupPlayerConfig) -> Unit,
+) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp)) {
             SwitchRow(R.string.display_position_of_match, settings.displayMatchPosition == SwitchState.ON) {
-                viewModel.intent(SetDisplayMatchPositionCoroutine(viewModel, if (it) SwitchState.ON else SwitchState.OFF))
+                onDisplayPositionChange(if (it) SwitchState.ON else SwitchState.OFF)
             }
             SwitchRow(R.string.display_time_of_match, settings.displayMatchTime == ToggleState.ON) {
-                viewModel.intent(SetDisplayMatchTimeCoroutine(viewModel, if (it) ToggleState.ON else ToggleState.OFF))
+                onDisplayTimeChange(if (it) ToggleState.ON else ToggleState.OFF)
             }
             SwitchRow(R.string.sort_matches_config_latest_matches_on_top, settings.sortMatchesConfig == SortMatchesConfig.LATEST_MATCHES_ON_TOP) {
-                viewModel.intent(SetLimitCoroutine(viewModel, if (it) SortMatchesConfig.LATEST_MATCHES_ON_TOP else SortMatchesConfig.OLDER_MATCHES_ON_TOP))
+                onSortMatchesChange(if (it) SortMatchesConfig.LATEST_MATCHES_ON_TOP else SortMatchesConfig.OLDER_MATCHES_ON_TOP)
             }
             SwitchRow(R.string.save_names_of_players, settings.backupPlayerConfig == BackupPlayerConfig.SAVE_ALWAYS) {
-                viewModel.intent(SetGameFilterCoroutine(viewModel, if (it) BackupPlayerConfig.SAVE_ALWAYS else BackupPlayerConfig.DONT_SAVE))
+                onBackupPlayerChange(if (it) BackupPlayerConfig.SAVE_ALWAYS else BackupPlayerConfig.DONT_SAVE)
             }
         }
     }
@@ -153,16 +194,20 @@ private fun SwitchRow(label: Int, checked: Boolean, onChange: (Boolean) -> Unit)
  * auto-delete) into the view model's intent.
  */
 @Composable
-private fun ChoicesCard(settings: UserEditableSettings, viewModel: SettingsViewModel) {
+private fun ChoicesCard(
+    settings: UserEditableSettings,
+    onDarkThemeChange: (DarkThemeConfig) -> Unit,
+    onAutoDeleteChange: (AutoDeleteOldGamesConfig) -> Unit,
+) {
     val themeState = remember { p7.f_2.m0(settings.darkThemeConfig) }
     val deleteState = remember { p7.f_2.m0(settings.autoDeleteOldGamesConfig) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ChoiceRow(THEME_LABELS, settings.darkThemeConfig.ordinal) { index ->
-                SettingChoiceSaver(index, { it: Any? -> viewModel.intent(SetDealerRuleCoroutine(viewModel, it as DarkThemeConfig)) }, themeState, 0).invoke()
+                SettingChoiceSaver(index, { it: Any? -> onDarkThemeChange(it as DarkThemeConfig) }, themeState, 0).invoke()
             }
             ChoiceRow(AUTO_DELETE_LABELS, settings.autoDeleteOldGamesConfig.ordinal) { index ->
-                SettingChoiceSaver(index, { it: Any? -> viewModel.intent(SetAutoDeleteOldGamesCoroutine(viewModel, it as AutoDeleteOldGamesConfig)) }, deleteState, 1).invoke()
+                SettingChoiceSaver(index, { it: Any? -> onAutoDeleteChange(it as AutoDeleteOldGamesConfig) }, deleteState, 1).invoke()
             }
         }
     }
