@@ -59,7 +59,7 @@ public final class MatchesLazyListBuilder extends Lambda implements Function1 {
         ListLambda contentType = new ListLambda(8, list);
         // The edit callback comes before the delete callback here, the reverse of the constructor
         // order.
-        CommentItemContent commentItemContent = new CommentItemContent(list, z, size, z2, z3, function12, function1);
+        CommentItemContent commentItemContent = new CommentItemContent(list, z, size, z2, z3, function12::invoke, function1::invoke);
         y0.b_2 itemContent = new y0.b_2(-1091073711, commentItemContent, true);
         // This cast accepts only the y.h_2 implementation; any other LazyListScope throws
         // ClassCastException.

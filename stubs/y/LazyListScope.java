@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope as the decompiled list builders receive it (y.h_2).
+package y;
+
+public interface LazyListScope {
+}
