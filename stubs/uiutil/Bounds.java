@@ -9,4 +9,9 @@ public final class Bounds {
     public static q0.e1_2 stateOf(Object value) {
         return p7.f_2.m0(value);
     }
+
+    /** labeledAction(text, onClick, composer, changed, default) = the settings text row (settings.SettingsUiParts). */
+    public static void labeledAction(String text, kotlin.jvm.functions.Function0 onClick, q0.k_2 composer, int changed, int defaults) {
+        settings.SettingsUiPartsKt.SettingsRow(text, onClick, composer.getReal(), changed, defaults);
+    }
 }

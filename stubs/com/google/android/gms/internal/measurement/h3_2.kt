@@ -53,6 +53,11 @@ class h3_2 {
         fun G(callable: java.util.concurrent.Callable<*>, executor: java.util.concurrent.Executor) {
             executor.execute { callable.call() }
         }
+
+        /** x(text, leadingIcon, composer, changed, default) = the app button's content (see ButtonContentForwarder). */
+        @JvmStatic
+        fun x(text: Any?, leadingIcon: Any?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonContentForwarder.x(text, leadingIcon, composer, changed, default)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
