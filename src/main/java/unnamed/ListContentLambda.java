@@ -75,7 +75,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
                 ListItems.renderListSelected((Modifier) this.first, (List) this.second, this.flag, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                UiHelpers.LikeDislikeButtons(this.flag, (Function0) this.first, (Function0) this.second, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
+                UiHelpers.LikeDislikeButtons(this.flag, (gb.a_2) this.first, (gb.a_2) this.second, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
