@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility content).
+// Stands for androidx.compose.animation.AnimatedVisibilityScope (the receiver of AnimatedVisibility's content).
 package r;
 
 public interface a0_2 extends androidx.compose.animation.AnimatedVisibilityScope {
