@@ -20,4 +20,10 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** container(modifier, content, composer, changed, default) = the app's navigation bar (screens.AppBars). */
+    public static void container(d1.m_2 modifier, kotlin.jvm.functions.Function3 content, q0.k_2 composer, int changed, int defaults) {
+        screens.AppBarsKt.GhiDiemDanhBaiNavigationBar(modifier == null ? null : d1.m_2.real(modifier), content,
+                composer.getReal(), changed, defaults);
+    }
 }

@@ -88,6 +88,11 @@ class h3_2 {
         @JvmStatic
         fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
             H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+        /** x(text, leadingIcon, composer, changed, default) = the app button's content (see ButtonContentForwarder). */
+        @JvmStatic
+        fun x(text: Any?, leadingIcon: Any?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonContentForwarder.x(text, leadingIcon, composer, changed, default)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
