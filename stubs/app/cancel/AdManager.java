@@ -37,4 +37,10 @@ public final class AdManager {
         }
         return true;
     }
+
+    /** Merged static showContent(enabled, onBack, composer, changed, default) = androidx.activity.compose.BackHandler. */
+    @SuppressWarnings("unchecked")
+    public static void showContent(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.k_2 composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.getReal(), changed, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import platform.FocusTarget;
 
