@@ -43,4 +43,16 @@ public final class AdManager {
     public static void showContent(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.k_2 composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.getReal(), changed, defaults);
     }
+
+    /** Merged static compositionLocalOf(defaultFactory) = CompositionLocalKt.compositionLocalOf (structural policy). */
+    @SuppressWarnings("unchecked")
+    public static app.compose.ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new app.compose.ProvidableCompositionLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    /** Merged static release(state): ends a retained state that is still active. */
+    public static void release(components.RetainedState state) {
+        state.active = false;
+    }
 }

@@ -1,0 +1,19 @@
+// Stands for a compose-ui window layout like DialogLayout (internal to compose-ui): a compose view in its
+// own window (windowManager) whose layout listener sits on view.
+package dialog;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+
+public abstract class DialogLayout extends androidx.compose.ui.platform.AbstractComposeView implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final WindowManager windowManager;
+
+    public DialogLayout(Context context, View view, WindowManager windowManager) {
+        super(context, null, 0);
+        this.view = view;
+        this.windowManager = windowManager;
+    }
+}
