@@ -119,4 +119,13 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, kotlin.jvm.functions.F
             return System.identityHashCode(lambda);
         }
     }
+
+    /**
+     * A receiver content lambda (RowScope / ColumnScope, composer, changed) the decompiled code hands to a real
+     * composable: a y0.b_2 as it is, any other one behind the adapter (stand-in scope, wrapped composer).
+     */
+    public static kotlin.jvm.functions.Function3 content3(Object lambda) {
+        if (lambda == null || lambda instanceof b_2) return (kotlin.jvm.functions.Function3) lambda;
+        return new Adapter(lambda);
+    }
 }

@@ -55,7 +55,7 @@ public abstract class c_2 {
         kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
     }
 
-    /** X(value) = TextUnitKt.getSp(value) (a packed TextUnit). */
+    /** X(value) = TextUnitKt.getSp(Int): value.sp as a packed TextUnit. */
     public static long X(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -54,19 +54,30 @@ class h3_2 {
             executor.execute { callable.call() }
         }
 
-        /** q(onClick, modifier, enabled, content, extra, composer, changed, default) = the app's outlined (cancel) button. */
+        /** p / r = the app's filled / outlined button with a content slot (see ButtonForwarders). */
         @JvmStatic
-        fun q(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, content: Any?, extra: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+        fun p(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, padding: x.d1_2?, content: gb.f_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.p(onClick, modifier, enabled, padding, content, composer, changed, default)
 
-        /** p(onClick, modifier, enabled, extra, content, composer, changed, default) = the app's filled (confirm) button. */
         @JvmStatic
-        fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+        fun r(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, padding: x.d1_2?, content: gb.f_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.r(onClick, modifier, enabled, padding, content, composer, changed, default)
 
-        /** c0(composer, changed) = MaterialTheme.colorScheme, as a holder: s = secondaryContainer, j = onSecondaryContainer (a guess from the callers' use as a chip's default colours). */
+        /** t / q = the app's filled / outlined button with a text and an optional leading icon. */
         @JvmStatic
-        fun c0(composer: q0.k_2, changed: Int): Colors = Colors(H3Composables.colorScheme(composer))
+        fun t(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, text: gb.e_2?, leadingIcon: gb.e_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.t(onClick, modifier, enabled, text, leadingIcon, composer, changed, default)
+
+        @JvmStatic
+        fun q(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, text: gb.e_2?, leadingIcon: gb.e_2?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonForwarders.q(onClick, modifier, enabled, text, leadingIcon, composer, changed, default)
+
+        /** c0 = MaterialTheme.colorScheme, as a holder whose j() is onSurface (the top bar icon tint). */
+        @JvmStatic
+        fun c0(composer: q0.k_2, changed: Int): Colors =
+            Colors(androidx.compose.material3.MaterialTheme::class.java
+                .getMethod("getColorScheme", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
+                .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.ColorScheme)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
@@ -88,9 +99,11 @@ class h3_2 {
         @JvmField val o = g2.d0_2(t.labelSmall)
     }
 
-    /** androidx.compose.material3.ColorScheme as the callers read it (packed colours). */
-    class Colors(private val scheme: androidx.compose.material3.ColorScheme) {
-        fun s(): Long = scheme.secondaryContainer.value.toLong()
-        fun j(): Long = scheme.onSecondaryContainer.value.toLong()
+    /** androidx.compose.material3.ColorScheme as the callers read it: j() = onSurface as a packed Color. */
+    class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
+        fun j(): Long = real.onSurface.value.toLong()
+
+        /** s() = surfaceVariant (PlayerChip's default container colour; a guess from the letter order). */
+        fun s(): Long = real.surfaceVariant.value.toLong()
     }
 }

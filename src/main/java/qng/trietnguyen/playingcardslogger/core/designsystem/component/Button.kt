@@ -1,0 +1,109 @@
+package qng.trietnguyen.playingcardslogger.core.designsystem.component
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The app's buttons (Button.kt of the design system). The decompiled code reaches them as
+ * h3_2.p / h3_2.t (filled: content, text + icon) and h3_2.r / h3_2.q (outlined: content, text + icon),
+ * with the restart lambdas app/ui/compose/ButtonVariantLambda and ToggleButtonLambda.
+ */
+
+/** Filled button with a content slot. */
+@Composable
+fun GhiDiemDanhBaiButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        contentPadding = contentPadding,
+        content = content,
+    )
+}
+
+/** Filled button with a text and an optional leading icon. */
+@Composable
+fun GhiDiemDanhBaiButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: @Composable () -> Unit,
+    leadingIcon: @Composable (() -> Unit)? = null,
+) {
+    GhiDiemDanhBaiButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
+    ) {
+        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
+    }
+}
+
+/** Outlined button with a content slot. */
+@Composable
+fun GhiDiemDanhBaiOutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) {
+    OutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        contentPadding = contentPadding,
+        content = content,
+    )
+}
+
+/** Outlined button with a text and an optional leading icon. */
+@Composable
+fun GhiDiemDanhBaiOutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: @Composable () -> Unit,
+    leadingIcon: @Composable (() -> Unit)? = null,
+) {
+    GhiDiemDanhBaiOutlinedButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
+    ) {
+        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
+    }
+}
+
+/** The leading icon (if any) at icon size, then the text after the icon spacing. */
+@Composable
+private fun GhiDiemDanhBaiButtonContent(
+    text: @Composable () -> Unit,
+    leadingIcon: @Composable (() -> Unit)?,
+) {
+    if (leadingIcon != null) {
+        Box(Modifier.sizeIn(maxHeight = ButtonDefaults.IconSize)) {
+            leadingIcon()
+        }
+    }
+    Box(Modifier.padding(start = if (leadingIcon != null) ButtonDefaults.IconSpacing else 0.dp)) {
+        text()
+    }
+}
