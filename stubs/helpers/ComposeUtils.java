@@ -6,4 +6,9 @@ public final class ComposeUtils {
     public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** updateChangedFlags(flags) = RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
