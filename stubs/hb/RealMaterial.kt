@@ -1,5 +1,5 @@
-// Stands for the material3 / foundation / ui members the merged classes (hb.h_2, z7.c_2, rb.a0_2,
-// h3_2, n7.a_2, m0.h0_2, e0.f_2, androidx.compose.foundation.a_2, c_2 ...) hand on to whose JVM names
+// Stands for the material3 / foundation / ui members the merged classes (hb.h_2, z7.c_2, n7.a_2,
+// n7_2, m0.h0_2, e0.f_2, androidx.compose.foundation.a_2, c_2 ...) hand on to whose JVM names
 // carry inline-class suffixes or whose composable getters Java can't reach: plain-named forwards.
 // Arguments the decompiled callers pass as defaulted are left to the real defaults.
 @file:JvmName("RealMaterial")
@@ -19,13 +19,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
-import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
@@ -71,10 +66,6 @@ fun card(modifier: Modifier?, content: @Composable ColumnScope.() -> Unit) = Car
 fun dialog(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Unit) =
     Dialog(onDismissRequest, properties ?: DialogProperties(), content)
 
-/** HorizontalDivider(modifier). */
-@Composable
-fun horizontalDivider(modifier: Modifier?) = HorizontalDivider(modifier ?: Modifier)
-
 /** Button(onClick, modifier, enabled, shape, colors, contentPadding = padding, content); null = the default. */
 @Composable
 fun button(
@@ -90,16 +81,6 @@ fun button(
     contentPadding = padding ?: ButtonDefaults.ContentPadding, content = content,
 )
 
-/** OutlinedButton(onClick, modifier, enabled, content). */
-@Composable
-fun outlinedButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
-    OutlinedButton(onClick, modifier ?: Modifier, enabled, content = content)
-
-/** IconButton(onClick, modifier, enabled, content). */
-@Composable
-fun iconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable () -> Unit) =
-    IconButton(onClick, modifier ?: Modifier, enabled, content = content)
-
 /** ButtonDefaults.buttonColors(containerColor). */
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = color(containerColor))
@@ -107,10 +88,6 @@ fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColo
 /** ButtonDefaults.shape. */
 @Composable
 fun buttonShape(): Shape = ButtonDefaults.shape
-
-/** MaterialTheme.colorScheme. */
-@Composable
-fun colorScheme(): ColorScheme = MaterialTheme.colorScheme
 
 /** StateFlow.collectAsState(). */
 @Composable

@@ -24,18 +24,6 @@ public final class a_2 {
         qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailNavigationKt.navigateToGameDetail(navController, gameId);
     }
 
-    /** c(modifier, title, description, composer, changed, default) = the app's empty-state message (app/ui/CoreUi.kt). */
-    public static void c(d1.m_2 modifier, String title, String description, q0.k_2 composer, int changed, int defaults) {
-        app.ui.CoreUi.EmptyState(modifier == null ? null : d1.m_2.real(modifier), title, description, composer.getReal(), 0);
-    }
-
-    /** k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = IconButton. */
-    public static void k(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, q0.k_2 composer, int changed, int defaults) {
-        hb.RealMaterial.iconButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
-                y0.b_2.content(content), composer.getReal(), 0);
-    }
-
     /**
      * f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content, composer, changed, default) = Button (elevation, border and interaction source defaulted).

@@ -58,9 +58,4 @@ public final class a0_2 {
         kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return real == null ? null : new app.cancel.z1_2(real);
     }
-
-    /** k(modifier, thickness, color, composer, changed, default) = HorizontalDivider (thickness and colour defaulted by the callers). */
-    public static void k(d1.m_2 modifier, float thickness, long color, q0.k_2 composer, int changed, int defaults) {
-        hb.RealMaterial.horizontalDivider(modifier == null ? null : d1.m_2.real(modifier), composer.getReal(), 0);
-    }
 }

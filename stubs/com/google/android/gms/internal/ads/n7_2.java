@@ -19,11 +19,6 @@ public class n7_2 {
         return new ContextScope(context);
     }
 
-    /** D(changed, default, composer, modifier, text) = the app's loading message (app/ui/CoreUi.kt). */
-    public static void D(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, String text) {
-        app.ui.CoreUi.LoadingText(modifier == null ? null : d1.m_2.real(modifier), text, composer.getReal(), 0);
-    }
-
     /** V(host, composer) = Orbit's collectAsState: the container's state flow as a State. */
     @SuppressWarnings("unchecked")
     public static androidx.compose.runtime.State V(app.settings.c_2 host, q0.k_2 composer) {

@@ -1,7 +1,7 @@
-// Stands for h3_2's button members as the decompiled code calls them (h3_2.kt forwards here): p / t = the app's
-// filled button (content slot / text + leading icon), r / q = its outlined button (content slot / text + icon),
-// in qng.trietnguyen.playingcardslogger.core.designsystem.component.ButtonKt, with the real composer and the
-// caller's $changed / $default ints.
+// Stands for h3_2's button members as the decompiled code calls them (h3_2.kt forwards here): p = the app's
+// filled button (content slot), r / q = its outlined button (content slot / text + leading icon), t = its text
+// button (text + leading icon), in qng.trietnguyen.playingcardslogger.core.designsystem.component.ButtonKt, with
+// the real composer and the caller's $changed / $default ints.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +27,7 @@ public final class ButtonForwarders {
 
     public static void t(gb.a_2 onClick, d1.m_2 modifier, boolean enabled, gb.e_2 text, gb.e_2 leadingIcon,
             q0.k_2 composer, int changed, int defaults) {
-        ButtonKt.GhiDiemDanhBaiButton((kotlin.jvm.functions.Function0) onClick, modifier(modifier), enabled,
+        ButtonKt.GhiDiemDanhBaiTextButton((kotlin.jvm.functions.Function0) onClick, modifier(modifier), enabled,
                 y0.b_2.content(text), y0.b_2.content(leadingIcon), composer.getReal(), changed, defaults);
     }
 

@@ -63,7 +63,7 @@ class h3_2 {
         fun r(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, padding: x.d1_2?, content: gb.f_2?, composer: q0.k_2, changed: Int, default: Int) =
             ButtonForwarders.r(onClick, modifier, enabled, padding, content, composer, changed, default)
 
-        /** t / q = the app's filled / outlined button with a text and an optional leading icon. */
+        /** t / q = the app's text / outlined button with a text and an optional leading icon. */
         @JvmStatic
         fun t(onClick: gb.a_2, modifier: d1.m_2?, enabled: Boolean, text: gb.e_2?, leadingIcon: gb.e_2?, composer: q0.k_2, changed: Int, default: Int) =
             ButtonForwarders.t(onClick, modifier, enabled, text, leadingIcon, composer, changed, default)

@@ -8,14 +8,17 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
  * The app's buttons (Button.kt of the design system). The decompiled code reaches them as
- * h3_2.p / h3_2.t (filled: content, text + icon) and h3_2.r / h3_2.q (outlined: content, text + icon),
- * with the restart lambdas app/ui/compose/ButtonVariantLambda and ToggleButtonLambda.
+ * h3_2.p (filled, content), h3_2.r / h3_2.q (outlined: content, text + icon) and h3_2.t (text button,
+ * text + icon), with the restart lambdas app/ui/compose/ButtonVariantLambda and ToggleButtonLambda; the
+ * text + icon content of the outlined and text buttons is the decompiled NavigationScreenLambda
+ * variants 0 and 1 (Button.kt:171, :229).
  */
 
 /** Filled button with a content slot. */
@@ -34,25 +37,6 @@ fun GhiDiemDanhBaiButton(
         contentPadding = contentPadding,
         content = content,
     )
-}
-
-/** Filled button with a text and an optional leading icon. */
-@Composable
-fun GhiDiemDanhBaiButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    text: @Composable () -> Unit,
-    leadingIcon: @Composable (() -> Unit)? = null,
-) {
-    GhiDiemDanhBaiButton(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled,
-        contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
-    ) {
-        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
-    }
 }
 
 /** Outlined button with a content slot. */
@@ -88,6 +72,37 @@ fun GhiDiemDanhBaiOutlinedButton(
         enabled = enabled,
         contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
     ) {
+        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
+    }
+}
+
+/** Text button with a content slot. */
+@Composable
+fun GhiDiemDanhBaiTextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    TextButton(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        contentPadding = ButtonDefaults.TextButtonContentPadding,
+        content = content,
+    )
+}
+
+/** Text button with a text and an optional leading icon. */
+@Composable
+fun GhiDiemDanhBaiTextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    text: @Composable () -> Unit,
+    leadingIcon: @Composable (() -> Unit)? = null,
+) {
+    GhiDiemDanhBaiTextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
         GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
     }
 }
