@@ -28,13 +28,11 @@ class r_2(@JvmField val a: Long) {
             ).value.toLong()
         }
 
-        // h, i: the Color.Companion constants after Red in declaration order that the like / dislike
-        // buttons use (the selected one's backdrop h at alpha 0.55, the other i): read as Transparent and
-        // Unspecified (a guess from R8's naming order b = Black, e = White, f = Red).
-        @JvmField val h: Long = Color.Transparent.value.toLong()
-        @JvmField val i: Long = Color.Unspecified.value.toLong()
+        /** a(color, space) = Color.convert(space). */
+        @JvmStatic
+        fun a(color: Long, space: k1.d_2): Long = Color(color.toULong()).convert(space.real).value.toLong()
 
-        /** The red, green and blue components of a packed colour (0..1). */
+        /** h = red, g = green, e = blue, d = alpha of a packed color. */
         @JvmStatic
         fun h(color: Long): Float = Color(color.toULong()).red
 
@@ -43,5 +41,14 @@ class r_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun e(color: Long): Float = Color(color.toULong()).blue
+
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
+
+        // h, i: the Color.Companion constants after Red in declaration order that the like / dislike
+        // buttons use (the selected one's backdrop h at alpha 0.55, the other i): read as Transparent and
+        // Unspecified (a guess from R8's naming order b = Black, e = White, f = Red).
+        @JvmField val h: Long = Color.Transparent.value.toLong()
+        @JvmField val i: Long = Color.Unspecified.value.toLong()
     }
 }
