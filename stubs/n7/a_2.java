@@ -31,11 +31,17 @@ public final class a_2 {
                 composer.getReal(), changed, defaults);
     }
 
-    /** k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = IconButton. */
-    public static void k(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, q0.k_2 composer, int changed, int defaults) {
-        hb.RealMaterial.iconButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
-                y0.b_2.content(content), composer.getReal(), 0);
+    /**
+     * k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask) = material3
+     * IconButton (mask bits 1-4 default modifier, enabled, colors, interactionSource).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(gb.a_2 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            q0.k_2 composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d1.m_2.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, y0.b_2.content(content),
+                composer.getReal(), changed, mask);
     }
 
     /**

@@ -38,17 +38,17 @@ public class g_2 {
 
     /**
      * x(modifier, rule, unit, enabled, startValue, maxValue, onChange, composer, changed, default) = the
-     * app's limit-rule switch row (app/ui/CoreUi.kt); onChange gets (enabled, value).
+     * app's limit-rule switch row (app/score/ScoreSheetParts.kt); onChange gets (enabled, value).
      */
     public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int startValue, int maxValue,
             kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, startValue, maxValue, onChange, composer.getReal(), 0, 0);
     }
 
-    /** q(modifier, text, checked, onCheckedChange, composer, changed, default) = the app's checkbox row (app/ui/CoreUi.kt). */
+    /** q(modifier, text, checked, onCheckedChange, composer, changed, default) = the app's checkbox row (app/score/ScoreSheetParts.kt). */
     public static void q(d1.m_2 modifier, String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             q0.k_2 composer, int changed, int defaults) {
-        app.ui.CoreUi.CheckboxRow(modifier == null ? null : d1.m_2.real(modifier), text, checked, onCheckedChange, composer.getReal(), 0);
+        app.score.ScoreSheetPartsKt.CheckboxRow(mod(modifier), text, checked, onCheckedChange, composer.getReal(), 0, 0);
     }
 
     // The app's own composables merged here (their bodies: app/score/ScoreSheetParts.kt); a null modifier

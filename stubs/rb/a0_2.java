@@ -72,8 +72,25 @@ public final class a0_2 {
         ads.b(context);
     }
 
-    /** k(modifier, thickness, color, composer, changed, default) = HorizontalDivider (thickness and colour defaulted by the callers). */
-    public static void k(d1.m_2 modifier, float thickness, long color, q0.k_2 composer, int changed, int defaults) {
-        hb.RealMaterial.horizontalDivider(modifier == null ? null : d1.m_2.real(modifier), composer.getReal(), 0);
+    private static Method horizontalDivider;
+
+    /** k(modifier, thickness, color, composer, changed, mask) = material3 HorizontalDivider (JVM name HorizontalDivider-9IZ8Weo). */
+    public static void k(d1.m_2 modifier, float thickness, long color, q0.k_2 composer, int changed, int mask) {
+        try {
+            if (horizontalDivider == null) {
+                horizontalDivider = androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class,
+                        int.class);
+            }
+            horizontalDivider.invoke(null, modifier == null ? null : d1.m_2.real(modifier), thickness, color, composer.getReal(), changed,
+                    mask);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

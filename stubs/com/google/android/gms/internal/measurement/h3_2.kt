@@ -79,16 +79,6 @@ class h3_2 {
                 .getMethod("getColorScheme", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
                 .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.ColorScheme)
 
-        /** q(onClick, modifier, enabled, content, extra, composer, changed, default) = the app's outlined (cancel) button. */
-        @JvmStatic
-        fun q(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, content: Any?, extra: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
-
-        /** p(onClick, modifier, enabled, extra, content, composer, changed, default) = the app's filled (confirm) button. */
-        @JvmStatic
-        fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
-
         /** x(text, leadingIcon, composer, changed, default) = the app button's content (see ButtonContentForwarder). */
         @JvmStatic
         fun x(text: Any?, leadingIcon: Any?, composer: q0.k_2, changed: Int, default: Int) =
