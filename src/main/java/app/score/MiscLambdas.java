@@ -70,27 +70,27 @@ public final class MiscLambdas extends hb.i_2 implements gb.c_2 {
     public final Object gameName(id.Game it) {
         switch (this.kind) {
             case 1:
-                return it.a;
+                return it.id;
             default:
                 return "gameItem";
         }
     }
 
-    public final md.d_2 reduceMatchDetails(sc.e_2 context) {
+    public final gamedetailstate.GameDetailState reduceMatchDetails(sc.e_2 context) {
         switch (this.kind) {
             case 4:
-                return md.d_2.a((md.d_2) context.a, true, null, null, null, null, false, false, false, false, false, 1022);
+                return md.d_2.a((gamedetailstate.GameDetailState) context.a, true, null, null, null, null, false, false, false, false, false, 1022);
             default:
-                return md.d_2.a((md.d_2) context.a, false, null, null, null, null, false, false, false, false, false, 1022);
+                return md.d_2.a((gamedetailstate.GameDetailState) context.a, false, null, null, null, null, false, false, false, false, false, 1022);
         }
     }
 
     public final game.ui.GameListState reduceMatchStatus(sc.e_2 context) {
         switch (this.kind) {
             case 8:
-                return game.ui.GameListState.a((game.ui.GameListState) context.a, null, game.ui.ActiveFilter.Today, null, null, null, 59);
+                return game.ui.GameListState.copy((game.ui.GameListState) context.a, null, game.ui.ActiveFilter.Today, null, null, null, 59);
             default:
-                return game.ui.GameListState.a((game.ui.GameListState) context.a, null, game.ui.ActiveFilter.Today, null, null, null, 59);
+                return game.ui.GameListState.copy((game.ui.GameListState) context.a, null, game.ui.ActiveFilter.Today, null, null, null, 59);
         }
     }
 }
