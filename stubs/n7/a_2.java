@@ -41,4 +41,23 @@ public final class a_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), version, message,
                 (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, composer.getReal(), 0, 0);
     }
+
+    /** x(state) = MutableIntState.getIntValue. */
+    public static int x(androidx.compose.runtime.MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    /**
+     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField
+     * (app/score/AutoCompleteParts.kt).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(d1.m_2 modifier, java.util.List suggestions, kotlin.jvm.functions.Function1 onValueChange, String label,
+            f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
+        app.score.AutoCompletePartsKt.AutoCompleteTextField(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), suggestions, onValueChange, label,
+                keyboardOptions == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
+                keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
+                composer.getReal(), 0, 0);
+    }
 }

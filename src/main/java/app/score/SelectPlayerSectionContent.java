@@ -45,7 +45,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
 
     public final void SectionContent(r.a0_2 scope, q0.k_2 composer, int changed) {
         // This marker means nothing has been remembered yet at this slot.
-        o9.b_2 empty = o.a_2.D;
+        Object empty = o.a_2.D;
         switch (this.kind) {
             case 0: {
                 if (m3_2.o()) {
@@ -58,7 +58,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                 // Each field uses its own pair of z_2 kinds (6 and 7 here, then 8 and 9, then 10
                 // and 11). Reusing a pair would make the keyboard actions of two fields behave
                 // alike.
-                f0.q0_2 keyboardActions = new f0.q0_2(new z_2(this.nameStates, 6), new z_2(this.nameStates, 7), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 6), new ScopeReceiverAction(this.nameStates, 7), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 // Reuses the remembered callback unless the name handler changed.
                 runtime.U(1157296644);
@@ -94,7 +94,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                     m3_2.s(18543129, "org.sampledev.playingcardslogger.core.ui.SelectGamePlayerSection.<anonymous>.<anonymous> (GamePlayersConfig.kt:126)");
                 }
                 f0.r0_2 keyboardOptions = new f0.r0_2(0, 0, n7.a_2.x(this.playerCount) == 4 ? 7 : 6, 7);
-                f0.q0_2 keyboardActions = new f0.q0_2(new z_2(this.nameStates, 8), new z_2(this.nameStates, 9), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 8), new ScopeReceiverAction(this.nameStates, 9), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 runtime.U(1157296644);
                 boolean handlerChanged = runtime.g(this.onNameChange);
@@ -122,7 +122,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                     m3_2.s(-1021748710, "org.sampledev.playingcardslogger.core.ui.SelectGamePlayerSection.<anonymous>.<anonymous> (GamePlayersConfig.kt:148)");
                 }
                 f0.r0_2 keyboardOptions = new f0.r0_2(0, 0, n7.a_2.x(this.playerCount) == 5 ? 7 : 6, 7);
-                f0.q0_2 keyboardActions = new f0.q0_2(new z_2(this.nameStates, 10), new z_2(this.nameStates, 11), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 10), new ScopeReceiverAction(this.nameStates, 11), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 runtime.U(1157296644);
                 boolean handlerChanged = runtime.g(this.onNameChange);
