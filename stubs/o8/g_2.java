@@ -65,4 +65,15 @@ public class g_2 {
     public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int value, int max, kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, value, max, onChange, composer.getReal(), 0, 0);
     }
+
+    /** B(changed, composer, label) = a composable of one text (app/score/ScoreSheetParts.kt LabelText). */
+    public static void B(int changed, q0.k_2 composer, String label) {
+        app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
+    }
+
+    /** s(text, fontSizeSp, horizontalPadding, onClick, modifier) = SectionText (app/score/ScoreSheetParts.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(String text, int fontSizeSp, int horizontalPadding, kotlin.jvm.functions.Function1 onClick, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.SectionText(text, fontSizeSp, horizontalPadding, onClick, mod(modifier), composer.getReal(), 0, 0);
+    }
 }

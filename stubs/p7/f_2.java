@@ -43,4 +43,9 @@ public class f_2 {
     public static long j(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    /** f(changed, composer, label) = a composable of one text (app/score/ScoreSheetParts.kt LabelText). */
+    public static void f(int changed, q0.k_2 composer, String label) {
+        app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
+    }
 }

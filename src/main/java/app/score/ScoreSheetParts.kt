@@ -166,3 +166,25 @@ fun EnterPlayerScoreTextField(
         modifier = modifier.fillMaxWidth().focusRequester(requester.real),
     )
 }
+
+/**
+ * A composable of one text whose restart lambda is SuggestNameTextFieldContent kinds 6 / 7 (p7.f_2.f,
+ * o8.g_2.B); its body is not in the tree: the text.
+ */
+@Composable
+fun LabelText(label: String) {
+    Text(label)
+}
+
+/**
+ * o8.g_2.s (restart lambda SectionTextLambda): a section's text at fontSizeSp with horizontalPadding;
+ * a click hands the text to onClick.
+ */
+@Composable
+fun SectionText(text: String, fontSizeSp: Int, horizontalPadding: Int, onClick: (String) -> Unit, modifier: Modifier = Modifier) {
+    Text(
+        text,
+        modifier.clickable { onClick(text) }.padding(horizontal = horizontalPadding.dp),
+        fontSize = androidx.compose.ui.unit.TextUnit(fontSizeSp.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp),
+    )
+}
