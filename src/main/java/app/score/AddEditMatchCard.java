@@ -22,7 +22,7 @@ import x.m1_2;
  */
 public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
     public final d1.m_2 modifier;
-    public final id.i_2 roundScores;
+    public final id.CommentItem roundScores;
     public final hb.u_2 noteState;
     public final hb.q showHint;
     public final hb.u_2 commentState;
@@ -44,7 +44,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
     public final gb.a_2 onDismiss;
     public final gb.e_2 onConfirm;
 
-    public AddEditMatchCard(d1.m_2 modifier, id.i_2 roundScores, hb.u_2 noteState, hb.q showHint,
+    public AddEditMatchCard(d1.m_2 modifier, id.CommentItem roundScores, hb.u_2 noteState, hb.q showHint,
                             hb.u_2 commentState, q0.d1_2 canConfirm, q0.d1_2 firstScore, q0.d1_2 secondScore,
                             q0.d1_2 thirdScore, q0.d1_2 fourthScore, q0.d1_2 fifthScore, List players,
                             boolean enabled, hb.u_2 titleState, q0.d1_2 rowState, q0.d1_2 nameDraft, boolean showIcon,
@@ -125,7 +125,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
             unnamed.c_2.s(compositeKeyHash, y2, compositeKeyHash, setKeyHash);
         }
         unnamed.c_2.t(0, materialized, new i2_2(y2), y2, 2058660585);
-        id.i_2 editedRound = this.roundScores;
+        id.CommentItem editedRound = this.roundScores;
         hb.u_2 title = this.noteState;
         hb.q hint = this.showHint;
         // Editing an existing round: pre-fill the score fields.
@@ -136,7 +136,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
             int index = 0;
             hint.C = false;
             q8.c1.q(this.canConfirm, true);
-            for (Object element : editedRound.c) {
+            for (Object element : editedRound.scores) {
                 int nextIndex = index + 1;
                 // Guards against index overflow before the index is used.
                 if (index < 0) {
@@ -229,7 +229,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
                 z7.c_2.A0();
                 throw null;
             }
-            id.j_2 player = (id.j_2) element;
+            id.Player player = (id.Player) element;
             String label;
             // A sixth player has no score state, so composition throws instead of silently
             // dropping a field.
@@ -260,7 +260,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
             // Each field gets its own ScoreValueChange, holding its index and all five score
             // states.
             f0.a1_2.h(null, label,
-                    new ScoreValueChange(playerIndex, playerList, this.enabled, this.titleState, this.firstScore, this.rowState,
+                    new ScoreInputHandler(playerIndex, playerList, this.enabled, this.titleState, this.firstScore, this.rowState,
                             this.secondScore, this.thirdScore, this.fourthScore, this.fifthScore, this.canConfirm, this.nameDraft,
                             this.showIcon, this.showAutoFill, this.isNew, this.showTotalWarning),
                     false, 0, 0, placeholder, imeDone, hintShown, y2, 0, 57);

@@ -8,5 +8,5 @@ public abstract class ButtonSingletons {
      * A shared instance built once at class load, with a fixed key and false as the third
      * argument.
      */
-    public static final b_2 lambda1 = new b_2(847526424, ComposeSingleton.gameCardIconAlt, false);
+    public static final b_2 composableLambda1 = new b_2(847526424, ComposeSingleton.gameCardIconAlt, false);
 }

@@ -8,6 +8,6 @@ public abstract class TextFieldSingletons {
      * Shared instances built once at class load. Each has a fixed key, and the third argument is
      * false.
      */
-    public static final b_2 lambda1 = new b_2(135289667, ComposeSingleton.configRuleCancelButton, false);
-    public static final b_2 lambda2 = new b_2(-1282665094, ComposeSingleton.gameCardIcon, false);
+    public static final b_2 composableLambda1 = new b_2(135289667, ComposeSingleton.configRuleCancelButton, false);
+    public static final b_2 composableLambda2 = new b_2(-1282665094, ComposeSingleton.gameCardIcon, false);
 }
