@@ -88,4 +88,9 @@ public class f_2 {
         }
         return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
     }
+
+    /** f(changed, composer, label) = a composable of one text (app/score/ScoreSheetParts.kt LabelText). */
+    public static void f(int changed, q0.k_2 composer, String label) {
+        app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
+    }
 }
