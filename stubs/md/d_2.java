@@ -38,7 +38,7 @@ public final class d_2 {
                 (mask & 512) != 0 ? s.j : j);
     }
 
-    public static gamedetailstate.GameDetailState a(GameDetailState s, boolean isLoading, id.Game game, java.util.List matches, java.util.List totalScores,
+    public static gamedetailstate.GameDetailState a(gamedetailstate.GameDetailState s, boolean isLoading, id.Game game, java.util.List matches, java.util.List totalScores,
             java.util.List players, boolean showDialog, boolean displayMatchPosition, boolean displayMatchTime,
             boolean isLatestMatchesOnTop, boolean isGameFinished, int mask) {
         return new gamedetailstate.GameDetailState(
