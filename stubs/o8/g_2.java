@@ -89,4 +89,16 @@ public class g_2 {
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** t(selected, onChange, composer, changed, default) = the settings card's theme picker (stubs/o8/SettingChoosers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(id.DarkThemeConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
+        o8.SettingChoosers.themeChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+    }
+
+    /** v(selected, onChange, composer, changed, default) = the settings card's auto-delete picker (stubs/o8/SettingChoosers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(id.AutoDeleteOldGamesConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
+        o8.SettingChoosers.autoDeleteChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+    }
 }

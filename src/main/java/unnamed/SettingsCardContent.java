@@ -112,7 +112,7 @@ public final class SettingsCardContent extends hb.i_2 implements gb.f_2 {
     public final void renderContent(x.y_2 scope, q0.k_2 composer, int changed) {
         // Compared against what K() returns, to tell a slot that was never filled from one holding
         // an earlier object.
-        o9.b_2 empty = o.a_2.D;
+        Object empty = o.a_2.D;
         int kindValue = kind;
         Object label = this.label;
         Object state = this.state;
