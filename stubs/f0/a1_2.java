@@ -105,4 +105,18 @@ public final class a1_2 {
                 (defaults & 8) != 0 ? null : y0.b_2.content(leadingIcon), (defaults & 16) != 0 ? null : y0.b_2.content(trailingIcon),
                 (defaults & 32) != 0 || enabled, composer.getReal(), 0);
     }
+
+    /**
+     * f(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, default) = DropdownMenu
+     * (offset a packed DpOffset); the popup properties keep the real default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(boolean expanded, gb.a_2 onDismissRequest, d1.m_2 modifier, long offset, Object properties, Object content,
+            q0.k_2 composer, int changed, int defaults) {
+        f0.RealMenu.dropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest,
+                (defaults & 4) != 0 || modifier == null ? null : d1.m_2.real(modifier),
+                (defaults & 8) != 0 ? 0f : s2.f_2.a(offset), (defaults & 8) != 0 ? 0f : s2.f_2.b(offset),
+                content instanceof y0.b_2 ? (kotlin.jvm.functions.Function3) ((y0.b_2) content).target : (kotlin.jvm.functions.Function3) content,
+                composer.getReal(), 0);
+    }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -37,3 +38,8 @@ fun fillMaxWidth(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 fun fillMaxSize(modifier: Modifier): Modifier = modifier.fillMaxSize()
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+/** heightIn(min, max) with the Kotlin default mask (bit 0 min, bit 1 max: Dp.Unspecified). */
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(min = if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        max = if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp)

@@ -151,4 +151,8 @@ public class o_2 implements q0.k_2, k_2, app.compose.Composer, runtime.ComposerH
     public Object l(AliasedLocal local) {
         return local.alias.invoke(l(local.local));
     }
+
+    public Object l(j3_2 local) {
+        return l(local.aliased);
+    }
 }

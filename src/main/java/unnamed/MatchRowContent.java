@@ -77,7 +77,7 @@ public final class MatchRowContent extends hb.i_2 implements gb.f_2 {
             d1_2 offsetLocal = this.offsetState;
             boolean changedRest = changedExpanded | composerBody.g(offsetLocal) | composerBody.g(paddingValues);
             Object onClickState = composerBody.K();
-            o9.b_2 empty = o.a_2.D;
+            Object empty = o.a_2.D;
             // The pointer handler is rebuilt when a g check on the expanded, offset or padding
             // value reports true, or when the slot is empty. Otherwise the stored handler keeps
             // its captured values.

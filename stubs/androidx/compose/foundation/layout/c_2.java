@@ -34,4 +34,17 @@ public final class c_2 {
     public static m_2 r(m_2 modifier, Object align, int mask) {
         return m_2.of(hb.RealMaterial.wrapContentSize(m_2.real(modifier)));
     }
+
+    /** i(modifier, min, max, mask) = heightIn$default (mask bit 0 min, bit 1 max left unspecified). */
+    public static m_2 i(m_2 modifier, float min, float max, int mask) {
+        return m_2.of(x.RealLayout.heightIn(m_2.real(modifier), min, max, mask));
+    }
+
+    /**
+     * b(modifier, size, mask) = size(dp): read from the use (unnamed/MatchRowContent's round-number badge); the
+     * mask is not read.
+     */
+    public static m_2 b(m_2 modifier, float size, int mask) {
+        return m_2.of(x.RealLayout.size(m_2.real(modifier), size));
+    }
 }

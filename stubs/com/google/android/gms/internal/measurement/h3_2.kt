@@ -114,5 +114,8 @@ class h3_2 {
     class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
         fun j(): Long = real.onSurface.value.toLong()
         fun s(): Long = real.secondaryContainer.value.toLong()
+
+        /** e() = outline: read from the use (unnamed/MatchRowContent draws the excluded-match divider with it). */
+        fun e(): Long = real.outline.value.toLong()
     }
 }
