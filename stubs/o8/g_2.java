@@ -101,4 +101,9 @@ public class g_2 {
     public static void v(id.AutoDeleteOldGamesConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
         o8.SettingChoosers.autoDeleteChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
     }
+
+    /** I0(node) = DelegatableNodeKt.requireOwner. */
+    public static Object I0(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
 }
