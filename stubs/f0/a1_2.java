@@ -119,4 +119,22 @@ public final class a1_2 {
                 content instanceof y0.b_2 ? (kotlin.jvm.functions.Function3) ((y0.b_2) content).target : (kotlin.jvm.functions.Function3) content,
                 composer.getReal(), 0);
     }
+
+    /**
+     * i(flag, composer, changed, default): an app composable whose body is not in the tree and that nothing calls;
+     * its only trace is its restart lambda (unnamed/BooleanIntLambda), which recomposes it with its one flag. With
+     * nothing to say what it draws, the stand-in emits nothing.
+     */
+    public static void i(boolean flag, q0.k_2 composer, int changed, int defaults) {
+    }
+
+    /** k(modifier, names, flag, composer, changed, default) = the game detail card's players' names row (stubs/f0/GameDetailRows.kt). */
+    public static void k(d1.m_2 modifier, java.util.List names, boolean flag, q0.k_2 composer, int changed, int defaults) {
+        f0.GameDetailRows.cellsRow((defaults & 1) != 0 || modifier == null ? null : d1.m_2.real(modifier), names, composer.getReal(), 0);
+    }
+
+    /** j(modifier, totals, flag, composer, changed, default) = the game detail card's totals row (stubs/f0/GameDetailRows.kt). */
+    public static void j(d1.m_2 modifier, java.util.List totals, boolean flag, q0.k_2 composer, int changed, int defaults) {
+        f0.GameDetailRows.cellsRow((defaults & 1) != 0 || modifier == null ? null : d1.m_2.real(modifier), totals, composer.getReal(), 0);
+    }
 }

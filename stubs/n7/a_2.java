@@ -77,4 +77,9 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.painter.Painter A0(int id, q0.k_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.getReal(), 0);
     }
+
+    /** G0(stiffness, visibilityThreshold, mask) = AnimationSpecKt.spring$default for IntOffset (mask bit 0: default damping). */
+    public static androidx.compose.animation.core.SpringSpec G0(float stiffness, s2.k_2 visibilityThreshold, int mask) {
+        return n7.RealSpring.intOffsetSpring(stiffness, visibilityThreshold.a);
+    }
 }

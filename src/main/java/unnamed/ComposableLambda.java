@@ -312,7 +312,7 @@ public final class ComposableLambda extends hb.Lambda implements gb.Function2 {
                             "ComposableSingletons$GameDetailCardKt.lambda-1.<anonymous> (GameDetailCard.kt:231)");
                 }
                 a1_2.u(null, 99, true, 0L, true, true, z7.c_2.j0(new Integer[]{one, 2, 3, 4}),
-                        "Binh luan cho van choi ne", wa.r_2.C, ConverterLambda.INSTANCE, composer, 920350128, 1);
+                        "Binh luan cho van choi ne", wa.r_2.C, IgnoreItemLambda.INSTANCE, composer, 920350128, 1);
                 if (m3_2.o()) {
                     m3_2.r();
                 }

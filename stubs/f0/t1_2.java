@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.text.TextFieldScrollerPosition as its saver reads it: a() = the offset,
+// e = the orientation state (u.e1_2).
+package f0;
+
+public abstract class t1_2 {
+    public final app.compose.i3_2 e;
+
+    protected t1_2(app.compose.i3_2 orientation) {
+        this.e = orientation;
+    }
+
+    public abstract float a();
+}
