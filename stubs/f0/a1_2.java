@@ -92,4 +92,49 @@ public final class a1_2 {
                 colors == null ? null : colors.real, (kotlin.jvm.functions.Function0) onActionClick,
                 composer.getReal(), changed, defaults);
     }
+
+    /**
+     * g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
+     * composer, changed, default) = DropdownMenuItem; colours, padding and interaction source keep the real defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object text, gb.a_2 onClick, d1.m_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, q0.k_2 composer, int changed, int defaults) {
+        f0.RealMenu.dropdownMenuItem(y0.b_2.content(text), (kotlin.jvm.functions.Function0) onClick,
+                (defaults & 4) != 0 || modifier == null ? null : d1.m_2.real(modifier),
+                (defaults & 8) != 0 ? null : y0.b_2.content(leadingIcon), (defaults & 16) != 0 ? null : y0.b_2.content(trailingIcon),
+                (defaults & 32) != 0 || enabled, composer.getReal(), 0);
+    }
+
+    /**
+     * f(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, default) = DropdownMenu
+     * (offset a packed DpOffset); the popup properties keep the real default.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(boolean expanded, gb.a_2 onDismissRequest, d1.m_2 modifier, long offset, Object properties, Object content,
+            q0.k_2 composer, int changed, int defaults) {
+        f0.RealMenu.dropdownMenu(expanded, (kotlin.jvm.functions.Function0) onDismissRequest,
+                (defaults & 4) != 0 || modifier == null ? null : d1.m_2.real(modifier),
+                (defaults & 8) != 0 ? 0f : s2.f_2.a(offset), (defaults & 8) != 0 ? 0f : s2.f_2.b(offset),
+                content instanceof y0.b_2 ? (kotlin.jvm.functions.Function3) ((y0.b_2) content).target : (kotlin.jvm.functions.Function3) content,
+                composer.getReal(), 0);
+    }
+
+    /**
+     * i(flag, composer, changed, default): an app composable whose body is not in the tree and that nothing calls;
+     * its only trace is its restart lambda (unnamed/BooleanIntLambda), which recomposes it with its one flag. With
+     * nothing to say what it draws, the stand-in emits nothing.
+     */
+    public static void i(boolean flag, q0.k_2 composer, int changed, int defaults) {
+    }
+
+    /** k(modifier, names, flag, composer, changed, default) = the game detail card's players' names row (stubs/f0/GameDetailRows.kt). */
+    public static void k(d1.m_2 modifier, java.util.List names, boolean flag, q0.k_2 composer, int changed, int defaults) {
+        f0.GameDetailRows.cellsRow((defaults & 1) != 0 || modifier == null ? null : d1.m_2.real(modifier), names, composer.getReal(), 0);
+    }
+
+    /** j(modifier, totals, flag, composer, changed, default) = the game detail card's totals row (stubs/f0/GameDetailRows.kt). */
+    public static void j(d1.m_2 modifier, java.util.List totals, boolean flag, q0.k_2 composer, int changed, int defaults) {
+        f0.GameDetailRows.cellsRow((defaults & 1) != 0 || modifier == null ? null : d1.m_2.real(modifier), totals, composer.getReal(), 0);
+    }
 }
