@@ -1,12 +1,12 @@
 package app.continuation;
 
-import ab.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.google.android.gms.internal.ads.gj1;
 
 import sc.CoroutineOwner;
 
-import ya.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends ContinuationImpl {
     public CoroutineOwner owner;

@@ -5,11 +5,22 @@ import androidx.lifecycle.ViewModelProvider;
 /*
  * Hilt_MainActivity. The first commit's body (kept below, commented out) injects through
  * MainActivityInjector and builds Hilt's view model factory from the activity component
- * (b.p_2 = ComponentActivity, pa.b_2 = ActivityComponentManager, oa.f_2 = HiltViewModelFactory),
- * none of which is in the build yet. Until it is, the activity is a real ComponentActivity and
- * d() gives the app's own factory (GameDetailFactory through ViewModelComponent).
+ * (pa.b_2 = ActivityComponentManager, oa.f_2 = HiltViewModelFactory), which are not in the
+ * build yet. Until they are, nothing registers MainActivityInjector, c() builds the activity
+ * component directly and d() gives the app's own factory (GameDetailFactory through
+ * ViewModelComponent).
  */
-public abstract class BaseActivity extends androidx.activity.ComponentActivity {
+public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
+    public boolean isInjected = false;
+
+    // Hilt's generatedComponent(): the activity component (ActivityC) over the application's graph.
+    @Override
+    public final Object c() {
+        AppModule module = AppViewModelFactory.appModule(this);
+        return new ViewModelRegistry(module, new ServiceComponent(module));
+    }
+
+    @Override
     public final ViewModelProvider.Factory d() {
         return AppViewModelFactory.INSTANCE;
     }

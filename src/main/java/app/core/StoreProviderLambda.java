@@ -1,7 +1,7 @@
 package app.core;
 
 import androidx.lifecycle.h1_2;
-import androidx.lifecycle.k1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import hb.i_2;
 import gb.a_2;
@@ -21,11 +21,11 @@ public final class StoreProviderLambda extends i_2 implements a_2 {
         switch (type) {
             case 0: {
                 // viewModel delegate
-                h1_2 factory = owner.d();
+                androidx.lifecycle.ViewModelProvider.Factory factory = owner.d();
                 return factory;
             }
             default: {
-                k1_2 store = owner.f();
+                ViewModelStore store = owner.f();
                 b_2.B("viewModelStore", store);
                 return store;
             }

@@ -25,4 +25,30 @@ public final class gj1 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier receiver, androidx.compose.ui.Modifier other) {
         return receiver.then(other);
     }
+
+    // R8-merged into this class: s(context, registerIdling, block, continuation) = Orbit MVI's withIdling, which
+    // runs block on context (ResultContinuation is its continuation). The Orbit stand-in keeps no idling
+    // registry, so registerIdling is only carried across the suspension.
+    public static Object s(sc.CoroutineOwner context, boolean registerIdling, Object block, kotlin.coroutines.Continuation completion) {
+        app.continuation.ResultContinuation cont;
+        if (completion instanceof app.continuation.ResultContinuation
+                && (((app.continuation.ResultContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (app.continuation.ResultContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
+        } else {
+            cont = new app.continuation.ResultContinuation(completion);
+        }
+        if (cont.label == 0) {
+            cont.owner = context;
+            cont.threw = registerIdling;
+            cont.label = 1;
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(context, cont);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(cont.result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
