@@ -10,9 +10,9 @@ import app.clause.Segment;
 import app.coroutine.SuspendLambda;
 import app.coroutine.context.Continuation;
 import app.coroutine.context.CoroutineContext;
-import app.coroutine.state.CoroutineSingletons;
-import app.drawing.ActionLambda;
-import app.lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.select.Select;
 
 import java.util.concurrent.CancellationException;
@@ -40,7 +40,7 @@ public final class DelegatingJob extends JobCoroutine implements ChannelDelegate
     }
 
     @Override
-    public final void registerCallback(ActionLambda callback) {
+    public final void registerCallback(Function1 callback) {
         this.delegate.registerCallback(callback);
     }
 

@@ -88,6 +88,12 @@ class h3_2 {
         @JvmStatic
         fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
             H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+
+        /** j0(context, exception) = kotlinx.coroutines.handleCoroutineException. */
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        @JvmStatic
+        fun j0(context: CoroutineContext, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(context, exception)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
