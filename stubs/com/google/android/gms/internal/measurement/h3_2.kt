@@ -83,6 +83,12 @@ class h3_2 {
         @JvmStatic
         fun x(text: Any?, leadingIcon: Any?, composer: q0.k_2, changed: Int, default: Int) =
             ButtonContentForwarder.x(text, leadingIcon, composer, changed, default)
+
+        /** j0(context, exception) = kotlinx.coroutines.handleCoroutineException. */
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+        @JvmStatic
+        fun j0(context: CoroutineContext, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(context, exception)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
