@@ -43,4 +43,8 @@ public class n7_2 {
     /** Merged static: the cached Outlined.Save icon (built on first use). */
     public static n1.e_2 p;
 
+    /** x0(from, to) = kotlin.ranges.RangesKt.until: the range from..to-1. */
+    public static mb.e_2 x0(int from, int to) {
+        return new mb.e_2(from, to - 1);
+    }
 }
