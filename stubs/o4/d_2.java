@@ -15,4 +15,14 @@ public final class d_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * q(composer) = the body of remember { MutableInteractionSource() } when the slot is empty: creates
+     * the source and stores it as the remembered value.
+     */
+    public static w.n_2 q(q0.o_2 composer) {
+        w.n_2 source = w.n_2.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.h0(source);
+        return source;
+    }
 }

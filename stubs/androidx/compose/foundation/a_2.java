@@ -16,4 +16,13 @@ public final class a_2 {
     public static d1.m_2 d(d1.m_2 modifier, long color) {
         return d1.m_2.of(RealFoundation.background(d1.m_2.real(modifier), color));
     }
+
+    /** f(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick) = clickable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d1.m_2 f(d1.m_2 modifier, w.n_2 interactionSource, app.ui.compose2.d1_2 indication, boolean enabled,
+            String onClickLabel, e2.g_2 role, gb.a_2 onClick) {
+        Indication real = indication instanceof app.ui.compose2.g1_2.Real ? ((app.ui.compose2.g1_2.Real) indication).real : indication;
+        return d1.m_2.of(RealFoundation.clickable(d1.m_2.real(modifier), interactionSource, real, enabled, onClickLabel,
+                role == null ? null : role.real, (kotlin.jvm.functions.Function0) onClick));
+    }
 }

@@ -135,7 +135,7 @@ public final class CardLambda extends hb.i_2 implements gb.f_2 {
                         // The game is rendered by h, g and d in that order, each with mask 2.
                         o8.g_2.h(game, null, cardComposer, 8, 2);
                         o8.g_2.g(game, null, cardComposer, 8, 2);
-                        o8.g_2.d(game.c, null, cardComposer, 0, 2);
+                        o8.g_2.d(game.createdAt, null, cardComposer, 0, 2);
                         unnamed.c_2.w(cardComposer, false, true, false, false);
                         cardComposer.U(1414533038);
                         // When enabled is false, neither the spacer nor the two action buttons are
