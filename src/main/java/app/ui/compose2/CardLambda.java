@@ -37,7 +37,7 @@ public final class CardLambda extends hb.i_2 implements gb.f_2 {
                     if (m3_2.o()) {
                         m3_2.s(-756081143, "androidx.compose.foundation.clickable.<anonymous> (Clickable.kt:97)");
                     }
-                    d1_2 indication = (d1_2) composerImpl.l(g1_2.a);
+                    t.d1_2 indication = (t.d1_2) composerImpl.l(g1_2.a);
                     composerImpl.U(-492369756);
                     // If the slot still holds the empty marker o.a_2.D, a new interaction source
                     // is created by q. Otherwise the stored one is reused across recompositions.
