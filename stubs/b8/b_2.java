@@ -48,4 +48,7 @@ public class b_2 {
 
     /** Merged static: the cached Outlined.Edit icon (built on first use). */
     public static n1.e_2 n;
+
+    /** Merged static: WindowInsetsSides.Horizontal (boxed; androidx.compose.foundation.layout.a_2.p reads it). */
+    public static final Object D = x.RealInsets.horizontalSides();
 }

@@ -96,4 +96,10 @@ public final class a_2 {
                 Math.max(2, Math.min(5, names.size())), names, java.util.Collections.emptyList(),
                 (kotlin.jvm.functions.Function1) count -> kotlin.Unit.INSTANCE, onNameChange, composer.getReal(), 0);
     }
+
+    /** C(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed) = GhiDiemDanhBaiNavRail. */
+    public static void C(java.util.List destinations, kotlin.jvm.functions.Function1 onNavigateToDestination,
+            androidx.navigation.NavDestination currentDestination, d1.m_2 modifier, q0.k_2 composer, int changed) {
+        screens.ItemScreens.ItemsContent(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed);
+    }
 }

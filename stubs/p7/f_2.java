@@ -88,4 +88,12 @@ public class f_2 {
         }
         return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
     }
+
+    /** x(modifier, factory) = Modifier.composed(factory): the factory gets the receiver and composer as the decompiled bodies take them. */
+    public static d1.m_2 x(d1.m_2 modifier, gb.f_2 factory) {
+        return d1.m_2.of(androidx.compose.ui.ComposedModifierKt.composed(d1.m_2.real(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (receiver, composer, changed) -> d1.m_2.real((androidx.compose.ui.Modifier) factory.P(
+                        d1.m_2.of(receiver), q0.o_2.of(composer), changed))));
+    }
 }

@@ -9,4 +9,16 @@ public class a0_2 {
 
     /** The loaded interstitial ad (the app's AdManager field InterAdCheck.kt reads as a0_2.n); null when none. */
     public static Object n;
+
+    /**
+     * m(appState, onShowSnackbar, modifier, startDestination, composer, changed, default) = the app's NavHost,
+     * GhiDiemDanhBaiNavHost (ui/GhiDiemDanhBaiApp.kt), on the app state under its Kotlin name; that NavHost
+     * keeps its own modifier and start route (histories_route), so the callers' null defaults need nothing.
+     */
+    public static void m(unnamed.AppNavigator appState, gb.f_2 onShowSnackbar, d1.m_2 modifier, String startDestination,
+            q0.k_2 composer, int changed, int defaults) {
+        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.GhiDiemDanhBaiNavHost(
+                new qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState(appState.navController, appState.windowSizeClass.a == 0),
+                onShowSnackbar, composer.getReal(), 0);
+    }
 }

@@ -63,4 +63,10 @@ public final class a_2 {
         }
         return max;
     }
+
+    /** p(insets, sides) = WindowInsets.only(sides); sides as b8.b_2.D holds them (boxed WindowInsetsSides). */
+    public static layouts.Insets p(WindowInsets insets, Object sides) {
+        WindowInsets real = insets instanceof layouts.Insets ? ((layouts.Insets) insets).getReal() : insets;
+        return layouts.Insets.of(x.RealInsets.only(real, sides));
+    }
 }

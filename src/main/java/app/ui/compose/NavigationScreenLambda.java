@@ -163,7 +163,7 @@ public final class NavigationScreenLambda extends hb.i_2 implements gb.f_2 {
                         KeyEventHandler navClickHandler = new KeyEventHandler(1, currentNav);
                         // (outerFlags >> 3) & 0xe moves flag bits 0x70 down to 0x0e. For example,
                         // outerFlags 0x30 gives 0x6.
-                        x_2 curDest = currentNav.currentDestination(impl, (outerFlags >> 3) & 0xe);
+                        androidx.navigation.NavDestination curDest = currentNav.currentDestination(impl, (outerFlags >> 3) & 0xe);
                         d1.m_2 iconNavSize = n7.a_2.H0(companion, "GhiDiemDanhBaiNavRail");
                         z7.b_2.C("<this>", iconNavSize);
                         n7.a_2.C(appDestinations, navClickHandler, curDest, p7.f_2.x(iconNavSize, new ComposableLambdaDispatcher(21)), impl, 520);
