@@ -96,4 +96,9 @@ public class f_2 {
                 (receiver, composer, changed) -> d1.m_2.real((androidx.compose.ui.Modifier) factory.P(
                         d1.m_2.of(receiver), q0.o_2.of(composer), changed))));
     }
+
+    /** f(changed, composer, label) = a composable of one text (app/score/ScoreSheetParts.kt LabelText). */
+    public static void f(int changed, q0.k_2 composer, String label) {
+        app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
+    }
 }
