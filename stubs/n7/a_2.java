@@ -121,4 +121,9 @@ public final class a_2 {
                 keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
                 composer.getReal(), 0, 0);
     }
+
+    /** G0(stiffness, visibilityThreshold, mask) = AnimationSpecKt.spring$default for IntOffset (mask bit 0: default damping). */
+    public static androidx.compose.animation.core.SpringSpec G0(float stiffness, s2.k_2 visibilityThreshold, int mask) {
+        return n7.RealSpring.intOffsetSpring(stiffness, visibilityThreshold.a);
+    }
 }
