@@ -31,11 +31,17 @@ public final class a_2 {
                 composer.getReal(), changed, defaults);
     }
 
-    /** k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) = IconButton. */
-    public static void k(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, q0.k_2 composer, int changed, int defaults) {
-        hb.RealMaterial.iconButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
-                y0.b_2.content(content), composer.getReal(), 0);
+    /**
+     * k(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask) = material3
+     * IconButton (mask bits 1-4 default modifier, enabled, colors, interactionSource).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(gb.a_2 onClick, d1.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            q0.k_2 composer, int changed, int mask) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : d1.m_2.real(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, y0.b_2.content(content),
+                composer.getReal(), changed, mask);
     }
 
     /**
@@ -76,5 +82,48 @@ public final class a_2 {
     /** A0(id, composer) = painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter A0(int id, q0.k_2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.getReal(), 0);
+    }
+
+    /**
+     * p(modifier, a, names, onNameChange, b, c, composer, changed, default) = the new-game players section
+     * (GamePlayersConfig.kt) for the given names (one field per name, at least 2, at most 5) and name-change
+     * callback, without saved-name suggestions; the other arguments are not read.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(d1.m_2 modifier, Object a, java.util.List names, kotlin.jvm.functions.Function2 onNameChange, Object b, Object c,
+            q0.k_2 composer, int changed, int defaults) {
+        qng.trietnguyen.playingcardslogger.feature.newgame.GamePlayersConfigKt.GamePlayersConfig(
+                Math.max(2, Math.min(5, names.size())), names, java.util.Collections.emptyList(),
+                (kotlin.jvm.functions.Function1) count -> kotlin.Unit.INSTANCE, onNameChange, composer.getReal(), 0);
+    }
+
+    /** C(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed) = GhiDiemDanhBaiNavRail. */
+    public static void C(java.util.List destinations, kotlin.jvm.functions.Function1 onNavigateToDestination,
+            androidx.navigation.NavDestination currentDestination, d1.m_2 modifier, q0.k_2 composer, int changed) {
+        screens.ItemScreens.ItemsContent(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed);
+    }
+
+    /** x(state) = MutableIntState.getIntValue. */
+    public static int x(androidx.compose.runtime.MutableIntState state) {
+        return state.getIntValue();
+    }
+
+    /**
+     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField
+     * (app/score/AutoCompleteParts.kt).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(d1.m_2 modifier, java.util.List suggestions, kotlin.jvm.functions.Function1 onValueChange, String label,
+            f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
+        app.score.AutoCompletePartsKt.AutoCompleteTextField(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), suggestions, onValueChange, label,
+                keyboardOptions == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
+                keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
+                composer.getReal(), 0, 0);
+    }
+
+    /** G0(stiffness, visibilityThreshold, mask) = AnimationSpecKt.spring$default for IntOffset (mask bit 0: default damping). */
+    public static androidx.compose.animation.core.SpringSpec G0(float stiffness, s2.k_2 visibilityThreshold, int mask) {
+        return n7.RealSpring.intOffsetSpring(stiffness, visibilityThreshold.a);
     }
 }

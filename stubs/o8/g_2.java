@@ -38,17 +38,17 @@ public class g_2 {
 
     /**
      * x(modifier, rule, unit, enabled, startValue, maxValue, onChange, composer, changed, default) = the
-     * app's limit-rule switch row (app/ui/CoreUi.kt); onChange gets (enabled, value).
+     * app's limit-rule switch row (app/score/ScoreSheetParts.kt); onChange gets (enabled, value).
      */
     public static void x(d1.m_2 modifier, id.GameRule rule, String unit, boolean enabled, int startValue, int maxValue,
             kotlin.jvm.functions.Function2 onChange, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.RuleLimitRow(mod(modifier), rule, unit, enabled, startValue, maxValue, onChange, composer.getReal(), 0, 0);
     }
 
-    /** q(modifier, text, checked, onCheckedChange, composer, changed, default) = the app's checkbox row (app/ui/CoreUi.kt). */
+    /** q(modifier, text, checked, onCheckedChange, composer, changed, default) = the app's checkbox row (app/score/ScoreSheetParts.kt). */
     public static void q(d1.m_2 modifier, String text, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
             q0.k_2 composer, int changed, int defaults) {
-        app.ui.CoreUi.CheckboxRow(modifier == null ? null : d1.m_2.real(modifier), text, checked, onCheckedChange, composer.getReal(), 0);
+        app.score.ScoreSheetPartsKt.CheckboxRow(mod(modifier), text, checked, onCheckedChange, composer.getReal(), 0, 0);
     }
 
     // The app's own composables merged here (their bodies: app/score/ScoreSheetParts.kt); a null modifier
@@ -90,9 +90,32 @@ public class g_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    /** t(selected, onChange, composer, changed, default) = the settings card's theme picker (stubs/o8/SettingChoosers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(id.DarkThemeConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
+        o8.SettingChoosers.themeChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+    }
+
+    /** v(selected, onChange, composer, changed, default) = the settings card's auto-delete picker (stubs/o8/SettingChoosers.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(id.AutoDeleteOldGamesConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
+        o8.SettingChoosers.autoDeleteChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+    }
+
     /** I0(node) = DelegatableNodeKt.requireOwner. */
     public static Object I0(androidx.compose.ui.node.DelegatableNode node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** B(changed, composer, label) = a composable of one text (app/score/ScoreSheetParts.kt LabelText). */
+    public static void B(int changed, q0.k_2 composer, String label) {
+        app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
+    }
+
+    /** s(text, fontSizeSp, horizontalPadding, onClick, modifier) = SectionText (app/score/ScoreSheetParts.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(String text, int fontSizeSp, int horizontalPadding, kotlin.jvm.functions.Function1 onClick, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.ScoreSheetPartsKt.SectionText(text, fontSizeSp, horizontalPadding, onClick, mod(modifier), composer.getReal(), 0, 0);
     }
 
     /** A = the stateless settings screen (SettingsScreen.kt SettingsContent). */

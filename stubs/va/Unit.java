@@ -1,8 +1,8 @@
-// Stands for kotlin.Unit under the name va.Unit: INSTANCE is the real kotlin.Unit.INSTANCE.
+// Stands for kotlin.Unit under the name some named-dialect lambdas use (va.s_2 is the obfuscated one).
 package va;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
     }

@@ -79,15 +79,16 @@ class h3_2 {
                 .getMethod("getColorScheme", androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType)
                 .invoke(androidx.compose.material3.MaterialTheme, composer.real, 6) as androidx.compose.material3.ColorScheme)
 
-        /** q(onClick, modifier, enabled, content, extra, composer, changed, default) = the app's outlined (cancel) button. */
+        /** x(text, leadingIcon, composer, changed, default) = the app button's content (see ButtonContentForwarder). */
         @JvmStatic
-        fun q(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, content: Any?, extra: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.outlinedButton(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+        fun x(text: Any?, leadingIcon: Any?, composer: q0.k_2, changed: Int, default: Int) =
+            ButtonContentForwarder.x(text, leadingIcon, composer, changed, default)
 
-        /** p(onClick, modifier, enabled, extra, content, composer, changed, default) = the app's filled (confirm) button. */
+        /** j0(context, exception) = kotlinx.coroutines.handleCoroutineException. */
+        @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
         @JvmStatic
-        fun p(onClick: Function0<*>, modifier: d1.m_2?, enabled: Boolean, extra: Any?, content: Any?, composer: q0.k_2, changed: Int, defaults: Int) =
-            H3Composables.button(onClick, modifier, defaults and 4 != 0 || enabled, content, composer)
+        fun j0(context: CoroutineContext, exception: Throwable) =
+            kotlinx.coroutines.handleCoroutineException(context, exception)
     }
 
     /** androidx.compose.material3.Typography as the callers read it (fields a..o). */
@@ -114,5 +115,8 @@ class h3_2 {
     class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
         fun j(): Long = real.onSurface.value.toLong()
         fun s(): Long = real.secondaryContainer.value.toLong()
+
+        /** e() = outline: read from the use (unnamed/MatchRowContent draws the excluded-match divider with it). */
+        fun e(): Long = real.outline.value.toLong()
     }
 }
