@@ -115,4 +115,27 @@ public final class a_2 {
                 keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
                 composer.getReal(), 0, 0);
     }
+
+    /**
+     * g(placeholder, value, onValueChange, modifier, composer, changed, default) = the add/edit match dialog's
+     * comment field (app/score/DialogParts.kt).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(String placeholder, String value, kotlin.jvm.functions.Function1 onValueChange, d1.m_2 modifier,
+            q0.k_2 composer, int changed, int defaults) {
+        app.score.DialogPartsKt.CommentTextField(placeholder, value, onValueChange,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, 0);
+    }
+
+    /**
+     * z(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default) = TextButton (the arguments the callers default take the real defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void z(kotlin.jvm.functions.Function0 onClick, d1.m_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, q0.k_2 composer,
+            int changed, int defaults) {
+        hb.RealMaterial.textButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
+                (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
+    }
 }

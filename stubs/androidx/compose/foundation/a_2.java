@@ -16,4 +16,9 @@ public final class a_2 {
     public static d1.m_2 d(d1.m_2 modifier, long color) {
         return d1.m_2.of(RealFoundation.background(d1.m_2.real(modifier), color));
     }
+
+    /** n(modifier, scrollState) = verticalScroll(scrollState) with the defaults. */
+    public static d1.m_2 n(d1.m_2 modifier, app.ui.compose2.i2_2 scrollState) {
+        return d1.m_2.of(app.score.DialogPartsKt.verticalScrollOf(d1.m_2.real(modifier), scrollState.real));
+    }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import d1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import gb.Function2;
 
@@ -12,7 +12,7 @@ import app.compose.Composer;
 
 import app.ui.ContentComposables;
 
-import va.Unit;
+import kotlin.Unit;
 
 public final class MatchRowContentWrapper extends Lambda implements Function2 {
     /* Selects which composable is recomposed. */

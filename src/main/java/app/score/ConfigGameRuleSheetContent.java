@@ -71,7 +71,7 @@ public final class ConfigGameRuleSheetContent extends Lambda implements Function
             // The nine masks are 3-bit groups from bits 1-3 (14) up to bits 25-27 (234881024).
             // Together they equal flags & 0x0FFFFFFE, so bit 0 and bits above 27 are dropped. The
             // final 0 means no default mask.
-            UiHelpers.ConfigGameRuleDialogContent(modifier, scoreLimit, matchLimit, minValue, maxValue, enabled, tone, onChange, onClose, composer, flags & 14 | (flags & 112) | (flags & 896) | (flags & 7168) | (57344 & flags) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (flags & 234881024), 0);
+            UiHelpers.ConfigGameRuleDialogContent(modifier, scoreLimit, matchLimit, minValue, maxValue, enabled, tone, (gb.g_2) onChange, (gb.a_2) onClose, composer, flags & 14 | (flags & 112) | (flags & 896) | (flags & 7168) | (57344 & flags) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (flags & 234881024), 0);
             if (m3_2.o()) {
                 m3_2.r();
             }

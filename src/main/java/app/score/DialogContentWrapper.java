@@ -70,10 +70,10 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                UiHelpers.ConfigGameRuleDialog(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, this.onChange, this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
+                UiHelpers.ConfigGameRuleDialog(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
                 break;
             default:
-                UiHelpers.ConfigGameRuleDialogContent(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, this.onChange, this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
+                UiHelpers.ConfigGameRuleDialogContent(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
                 break;
         }
     }

@@ -109,9 +109,9 @@ public final class HtmlPageViewContent extends Lambda implements Function2 {
                     composerImpl.k0();
                 }
                 w1.h_2 setMeasurePolicy = y1.g_2.f;
-                UiHelpers.setNodeProperty(composerImpl, boxPolicy, setMeasurePolicy);
+                UiHelpers.updateIfChanged(composerImpl, boxPolicy, setMeasurePolicy);
                 w1.h_2 setLocals = y1.g_2.e;
-                UiHelpers.setNodeProperty(composerImpl, locals, setLocals);
+                UiHelpers.updateIfChanged(composerImpl, locals, setLocals);
                 w1.h_2 setKeyHash = y1.g_2.i;
                 // keyHash is written when O is set or when the stored value differs, so an
                 // unchanged hash is not rewritten.
@@ -137,8 +137,8 @@ public final class HtmlPageViewContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.k0();
                 }
-                UiHelpers.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-                UiHelpers.setNodeProperty(composerImpl, columnLocals, setLocals);
+                UiHelpers.updateIfChanged(composerImpl, columnPolicy, setMeasurePolicy);
+                UiHelpers.updateIfChanged(composerImpl, columnLocals, setLocals);
                 if (composerImpl.O || !z7.b_2.g(composerImpl.K(), Integer.valueOf(columnKeyHash))) {
                     ComposeOutlines.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }

@@ -54,7 +54,7 @@ public final class RateThisAppDialogContent extends Lambda implements Function2 
             int shifted = flags << 6;
             // flags & 112 stays in slot 2 for canRate. The default mask 12 (binary 1100) marks the
             // two null arguments as defaulted.
-            UiHelpers.RateThisAppContent(modifier, canRate, null, null, onRate, onLater, onNever, onDismiss, composer, (flags & 112) | 6 | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128), 12);
+            UiHelpers.RateThisAppDialogContent(modifier, canRate, null, null, (gb.a_2) onRate, (gb.a_2) onLater, (gb.a_2) onNever, (gb.a_2) onDismiss, composer, (flags & 112) | 6 | (57344 & shifted) | (458752 & shifted) | (3670016 & shifted) | (shifted & 29360128), 12);
             if (m3_2.o()) {
                 m3_2.r();
             }

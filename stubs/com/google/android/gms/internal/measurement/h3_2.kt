@@ -109,5 +109,7 @@ class h3_2 {
     class Colors(@JvmField val real: androidx.compose.material3.ColorScheme) {
         fun j(): Long = real.onSurface.value.toLong()
         fun s(): Long = real.secondaryContainer.value.toLong()
+        /** a() = background (the add/edit match card's backdrop). */
+        fun a(): Long = real.background.value.toLong()
     }
 }
