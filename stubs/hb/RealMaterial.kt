@@ -112,3 +112,17 @@ fun wrapContentHeight(modifier: Modifier): Modifier = modifier.wrapContentHeight
 fun wrapContentSize(modifier: Modifier): Modifier = modifier.wrapContentSize()
 
 fun roundedCornerPercent(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+/** TextButton(onClick, modifier, enabled, content). */
+@Composable
+fun textButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled, content = content)
+
+/** FloatingActionButton(onClick, modifier, shape, content); null shape = the default. */
+@Composable
+fun floatingActionButton(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, content: @Composable () -> Unit) =
+    androidx.compose.material3.FloatingActionButton(
+        onClick, modifier ?: Modifier, shape ?: androidx.compose.material3.FloatingActionButtonDefaults.shape, content = content,
+    )
+
+fun roundedCornerDp(size: Float): RoundedCornerShape = RoundedCornerShape(androidx.compose.ui.unit.Dp(size))

@@ -50,5 +50,9 @@ class r_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun d(color: Long): Float = Color(color.toULong()).alpha
+
+        // c: a Color.Companion constant between Black (b) and White (e): read as Gray (the add/edit match
+        // dialog's keyboard hint text).
+        @JvmField val c: Long = Color.Gray.value.toLong()
     }
 }

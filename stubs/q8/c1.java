@@ -59,4 +59,16 @@ public final class c1 {
         return new i1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** e(liked, onLike, onDislike, composer, changed, default) = UiHelpers.LikeDislikeButtons (merged here). */
+    public static void e(boolean liked, gb.a_2 onLike, gb.a_2 onDislike, q0.k_2 composer, int changed, int defaults) {
+        app.ui.UiHelpers.LikeDislikeButtons(liked, onLike, onDislike, composer, changed, defaults);
+    }
+
+    /** l(...) = UiHelpers.RateThisAppDialogContent (merged here). */
+    public static void l(d1.m_2 modifier, boolean enabled, String title, String storeUrl, gb.a_2 onLike, gb.a_2 onDislike,
+            gb.a_2 onOpenStore, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
+        app.ui.UiHelpers.RateThisAppDialogContent(modifier, enabled, title, storeUrl, onLike, onDislike, onOpenStore, onDismiss,
+                composer, changed, defaults);
+    }
 }

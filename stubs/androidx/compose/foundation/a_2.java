@@ -24,4 +24,9 @@ public final class a_2 {
         return d1.m_2.of(RealFoundation.clickable(d1.m_2.real(modifier), interactionSource, indication == null ? null : indication.real, enabled, onClickLabel,
                 role == null ? null : role.real, (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** n(modifier, scrollState) = verticalScroll(scrollState) with the defaults. */
+    public static d1.m_2 n(d1.m_2 modifier, app.ui.compose2.i2_2 scrollState) {
+        return d1.m_2.of(app.score.DialogPartsKt.verticalScrollOf(d1.m_2.real(modifier), scrollState.real));
+    }
 }

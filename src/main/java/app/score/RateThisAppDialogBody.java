@@ -121,7 +121,7 @@ public final class RateThisAppDialogBody extends hb.i_2 implements gb.f_2 {
             composerImpl.U(1157296644);
             boolean likeChanged = composerImpl.g(liked);
             Object likeAction = composerImpl.K();
-            o9.b_2 empty = o.a_2.D;
+            Object empty = o.a_2.D;
             if (likeChanged || likeAction == empty) {
                 likeAction = new unnamed.m_2(liked, 3);
                 composerImpl.h0(likeAction);

@@ -118,5 +118,7 @@ class h3_2 {
 
         /** e() = outline: read from the use (unnamed/MatchRowContent draws the excluded-match divider with it). */
         fun e(): Long = real.outline.value.toLong()
+        /** a() = background (the add/edit match card's backdrop). */
+        fun a(): Long = real.background.value.toLong()
     }
 }
