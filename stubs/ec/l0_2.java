@@ -21,4 +21,10 @@ public class l0_2 extends PluginGeneratedSerialDescriptor {
         addElement(name, false);
         e[added++] = name;
     }
+
+    /** i(index) = getElementDescriptor(index), read for its b() = serialName. */
+    public cc.g_2.Element i(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = getElementDescriptor(index);
+        return descriptor::getSerialName;
+    }
 }

@@ -1,13 +1,30 @@
 // Stands for androidx.compose.ui.graphics.GraphicsLayerScope's setters: a = alpha, d = scaleX, f = scaleY,
-// k = transformOrigin (packed).
+// k = transformOrigin (packed); as the ReusableGraphicsLayerScope class it also holds the fields a layer
+// modifier writes directly: C = the dirty mask, G/H = translationX/Y, L/M = rotationX/Y, O = cameraDistance,
+// R = clip, S = compositingStrategy; b/j = ambient/spot shadow colour, c = rotationZ, g = shadowElevation, i = shape.
 package j1;
 
-public interface h0_2 extends y_2 {
-    void a(float alpha);
+public abstract class h0_2 implements y_2 {
+    public abstract void a(float alpha);
 
-    void d(float scaleX);
+    public abstract void d(float scaleX);
 
-    void f(float scaleY);
+    public abstract void f(float scaleY);
 
-    void k(long transformOrigin);
+    public abstract void k(long transformOrigin);
+
+    public int C;
+    public float G, H, L, M, O;
+    public boolean R;
+    public int S;
+
+    public abstract void b(long ambientShadowColor);
+
+    public abstract void c(float rotationZ);
+
+    public abstract void g(float shadowElevation);
+
+    public abstract void i(Object shape);
+
+    public abstract void j(long spotShadowColor);
 }

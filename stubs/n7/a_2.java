@@ -120,4 +120,12 @@ public final class a_2 {
     public static androidx.compose.animation.core.SpringSpec G0(float stiffness, s2.k_2 visibilityThreshold, int mask) {
         return n7.RealSpring.intOffsetSpring(stiffness, visibilityThreshold.a);
     }
+
+    /** D0(node) = requireOwner: the owner the node is attached to. */
+    public static y1.j1_2 D0(androidx.compose.ui.node.a_2 node) {
+        if (node.K == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.K;
+    }
 }

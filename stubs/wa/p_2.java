@@ -21,4 +21,9 @@ public final class p_2 {
         }
         return max;
     }
+
+    /** d1(collection, elements) = CollectionsKt.plus. */
+    public static java.util.List d1(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

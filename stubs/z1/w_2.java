@@ -6,4 +6,7 @@ public interface w_2 extends y1.j1_2 {
     Object getDragAndDropManager();
 
     Object getAndroidViewsHandler$ui_release();
+
+    /** snapshotObserver = the owner's OwnerSnapshotObserver. */
+    y1.OwnerSnapshotObserver getSnapshotObserver();
 }

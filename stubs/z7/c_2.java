@@ -77,4 +77,14 @@ public abstract class c_2 {
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** e(context) = createNavController (its restorable state, g4.NavControllerState). */
+    public static g4.NavControllerState e(android.content.Context context) {
+        return new g4.NavControllerState(context);
+    }
+
+    /** h0(array) = ArrayIteratorKt.iterator. */
+    public static java.util.Iterator h0(Object[] array) {
+        return java.util.Arrays.asList(array).iterator();
+    }
 }

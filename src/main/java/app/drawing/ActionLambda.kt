@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.drawing
 
 import android.content.Context
@@ -314,7 +316,7 @@ class ActionLambda(@JvmField val switchId: Int, @JvmField val payload: Any?) : L
             }
 
             else -> {
-                p as sc.e_2
+                p as sc.e_2<*>
                 return ScreenState.copyWithDefaults(
                     p.a as ScreenState, false, payload as ScreenItem, null, null, null,
                     false, false, false, false, false, 1021

@@ -50,4 +50,14 @@ public final class a_2 {
 
     /** K = the owner this node is attached to (set on attach; null while detached). */
     public y1.j1_2 K;
+
+    /** D() = isAttached. */
+    public boolean D() {
+        return K != null;
+    }
+
+    /** V(density) = setDensity. */
+    public void V(s2.b_2 density) {
+        real.setDensity(density);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands for kotlinx.coroutines.Job as the completion handler holds it.
+package rb;
+
+public interface p_2 {
+}
