@@ -149,4 +149,12 @@ public final class a_2 {
         hb.RealMaterial.textButton(onClick, modifier == null ? null : d1.m_2.real(modifier), (defaults & 4) != 0 || enabled,
                 (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
     }
+
+    /** D0(node) = requireOwner: the owner the node is attached to. */
+    public static y1.j1_2 D0(androidx.compose.ui.node.a_2 node) {
+        if (node.K == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.K;
+    }
 }
