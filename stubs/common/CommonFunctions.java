@@ -9,4 +9,9 @@ public final class CommonFunctions {
     public static long packRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** composableLambda(composer, key, block) = ComposableLambdaKt.composableLambda (as composables.ComposableLambdaKt). */
+    public static y0.b_2 composableLambda(q0.k_2 composer, int key, Object block) {
+        return mc.b_2.z(composer, key, block);
+    }
 }

@@ -2,6 +2,6 @@
 // host state the Scaffold's SnackbarHost shows.
 package material;
 
-public final class x5_2 {
+public class x5_2 {
     public final androidx.compose.material3.SnackbarHostState real = new androidx.compose.material3.SnackbarHostState();
 }

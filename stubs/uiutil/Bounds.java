@@ -14,4 +14,9 @@ public final class Bounds {
     public static void labeledAction(String text, kotlin.jvm.functions.Function0 onClick, q0.k_2 composer, int changed, int defaults) {
         settings.SettingsUiPartsKt.SettingsRow(text, onClick, composer.getReal(), changed, defaults);
     }
+
+    /** modify(modifier, block) = the modifier that block gives for the one it is handed (unnamed.ModifierLambda). */
+    public static d1.m_2 modify(d1.m_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return d1.m_2.of((androidx.compose.ui.Modifier) block.invoke(modifier));
+    }
 }

@@ -10,4 +10,7 @@ public final class Color {
     public Color(long value) {
         this.value = value;
     }
+
+    /** NONE = Color.Transparent (the packed value 0). */
+    public static final long NONE = androidx.compose.ui.graphics.ColorKt.Color(0);
 }

@@ -12,4 +12,9 @@ public final class GhiDiemDanhBaiAppState extends AppNavigator {
     public final void navigateToTopLevelDestination(navigation.TopLevelDestination topLevelDestination) {
         navigateToTopLevel(topLevelDestination);
     }
+
+    /** currentDestination as navgraph.Destination, for the callers that hold the composer as ComposeContextImpl. */
+    public final navgraph.Destination currentDestination(runtime.ComposeContextImpl composer, int changed) {
+        return navgraph.Destination.of(currentDestination((q0.k_2) composer, changed));
+    }
 }

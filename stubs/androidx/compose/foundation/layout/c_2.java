@@ -47,4 +47,9 @@ public final class c_2 {
     public static m_2 b(m_2 modifier, float size, int mask) {
         return m_2.of(x.RealLayout.size(m_2.real(modifier), size));
     }
+
+    /** f(modifier) for a modifiers.UiModifier caller: the same fillMaxWidth, as that name. */
+    public static modifiers.UiModifier f(modifiers.UiModifier modifier) {
+        return modifiers.ModifierCompanion.of(f((m_2) modifier));
+    }
 }

@@ -118,5 +118,8 @@ class h3_2 {
 
         /** e() = outline: read from the use (unnamed/MatchRowContent draws the excluded-match divider with it). */
         fun e(): Long = real.outline.value.toLong()
+
+        /** contentColor() = onBackground: the content colour of the app root's Scaffold over the background. */
+        fun contentColor(): Long = real.onBackground.value.toLong()
     }
 }
