@@ -26,7 +26,7 @@ import material.ProgressStyle;
 import material.Searchbar;
 import material.Toolbar;
 
-import players.PlayersViewModel;
+import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
 
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
@@ -34,7 +34,7 @@ import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 import runtime.Composer;
 import runtime.MutableState;
 
-import app.ui.UiHelpers;
+import players.UiHelpers;
 
 import shared.Cards;
 

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.ColumnScope under the name layout.Scope (held): real = the scope
+// a material.Toolbar is placed in.
+package layout;
+
+public final class Scope {
+    public final androidx.compose.foundation.layout.ColumnScope real;
+
+    public Scope(androidx.compose.foundation.layout.ColumnScope real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.material3.ColorScheme (the first argument of MaterialTheme, held): real = the colours.
+package material;
+
+public final class Searchbar {
+    public final androidx.compose.material3.ColorScheme real;
+
+    public Searchbar(androidx.compose.material3.ColorScheme real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.window.DialogProperties (a final class, so held): real = the dialog's properties.
+package support;
+
+public final class Config {
+    public final androidx.compose.ui.window.DialogProperties real;
+
+    public Config(androidx.compose.ui.window.DialogProperties real) {
+        this.real = real;
+    }
+}

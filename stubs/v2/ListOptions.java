@@ -1,0 +1,10 @@
+// Stands for the options of a v2.ListGroup (its modifier): modifier = the list's modifier.
+package v2;
+
+public final class ListOptions {
+    public final d1.m_2 modifier;
+
+    public ListOptions(d1.m_2 modifier) {
+        this.modifier = modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.ScrollState under the name v2.Scroll (held): real = the scroll position.
+package v2;
+
+public final class Scroll {
+    public final androidx.compose.foundation.ScrollState real;
+
+    public Scroll(androidx.compose.foundation.ScrollState real) {
+        this.real = real;
+    }
+}
