@@ -39,4 +39,13 @@ public final class h_2 {
 
     /** e = the cached Filled.Info vector (Icons.Filled.Info's backing field). */
     public static n1.e_2 e;
+
+    /**
+     * k(itemProviderLambda, state, composer, changed) = LazyList's ScrollPositionUpdater (private in foundation):
+     * reads the item provider; moving the scroll position after a moved first item is internal to LazyListState,
+     * so only the read is left.
+     */
+    public static void k(gb.a_2 itemProviderLambda, y.a0_2 state, q0.k_2 composer, int changed) {
+        itemProviderLambda.q0();
+    }
 }

@@ -44,4 +44,9 @@ public final class l8_2 {
         if (value instanceof g2.d0_2) return ((g2.d0_2) value).real;
         return value;
     }
+
+    /** a(style, content, composer, changed) = ProvideTextStyle. */
+    public static void a(g2.d0_2 style, gb.e_2 content, q0.k_2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style.real, y0.b_2.content(content), composer.getReal(), changed);
+    }
 }

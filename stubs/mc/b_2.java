@@ -38,4 +38,16 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL));
         return x >= bounds.getLeft() && x <= bounds.getRight() && y >= bounds.getTop() && y <= bounds.getBottom();
     }
+
+    /** U(composer) = rememberSaveableStateHolder: a holder with no saved states, remembered in the slot table. */
+    public static z0.j_2 U(q0.k_2 composer) {
+        q0.o_2 c = q0.o_2.of(composer);
+        Object cached = c.K();
+        if (cached == o.a_2.D) {
+            z0.j_2 holder = new z0.j_2(new java.util.LinkedHashMap());
+            c.h0(holder);
+            return holder;
+        }
+        return (z0.j_2) cached;
+    }
 }

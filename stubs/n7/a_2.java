@@ -126,4 +126,12 @@ public final class a_2 {
     public static androidx.compose.animation.core.SpringSpec G0(float stiffness, s2.k_2 visibilityThreshold, int mask) {
         return n7.RealSpring.intOffsetSpring(stiffness, visibilityThreshold.a);
     }
+
+    /**
+     * v(itemProviderLambda, state, composer, changed) = LazyGrid's ScrollPositionUpdater (private in foundation):
+     * reads the item provider; the position update after a moved first item is internal to LazyGridState.
+     */
+    public static void v(gb.a_2 itemProviderLambda, z.h0_2 state, q0.k_2 composer, int changed) {
+        itemProviderLambda.q0();
+    }
 }

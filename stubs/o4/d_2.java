@@ -25,4 +25,17 @@ public final class d_2 {
         composer.h0(source);
         return source;
     }
+
+    /** p(composer, value, setter, composer) = Updater.set(value, setter), then the SkippableUpdater the materializer takes. */
+    public static app.compose.i2_2 p(q0.o_2 composer, Object value, kotlin.jvm.functions.Function2 setter, q0.o_2 updaterComposer) {
+        q8.c1.K(composer, value, setter);
+        return new app.compose.i2_2(updaterComposer);
+    }
+
+    /** w(composer, a, b) = end(a), end(b), then isTraceInProgress. */
+    public static boolean w(q0.o_2 composer, boolean first, boolean second) {
+        composer.t(first);
+        composer.t(second);
+        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
+    }
 }

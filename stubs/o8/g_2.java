@@ -117,4 +117,11 @@ public class g_2 {
     public static void s(String text, int fontSizeSp, int horizontalPadding, kotlin.jvm.functions.Function1 onClick, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.SectionText(text, fontSizeSp, horizontalPadding, onClick, mod(modifier), composer.getReal(), 0, 0);
     }
+
+    /**
+     * p(items, others, composer, changed) = an app composable the restart lambda SlotLambda kind 15 recomposes; its
+     * body is in none of the files, so nothing is emitted.
+     */
+    public static void p(java.util.List items, java.util.Collection others, q0.k_2 composer, int changed) {
+    }
 }

@@ -59,4 +59,11 @@ public final class c1 {
         return new i1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
                 top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** PlayersFlowLayout(uiState, onDeletePlayerClick, composer, changed) = the players screen's chip list (PlayersScreen.kt). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void PlayersFlowLayout(sd.c_2 uiState, gb.c_2 onDeletePlayerClick, q0.k_2 composer, int changed) {
+        qng.trietnguyen.playingcardslogger.feature.players.PlayersScreenKt.PlayersFlowLayout((playerstate.PlayersState) uiState,
+                (kotlin.jvm.functions.Function1) onDeletePlayerClick, composer.getReal(), changed);
+    }
 }

@@ -23,3 +23,7 @@ fun layout(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<*, 
         placementBlock as Placeable.PlacementScope.() -> Unit)
     return object : k0, MeasureResult by result {}
 }
+
+@Suppress("UNCHECKED_CAST")
+fun measure(policy: androidx.compose.ui.layout.MeasurePolicy, scope: MeasureScope, measurables: List<*>, constraints: Long): MeasureResult =
+    with(policy) { scope.measure(measurables as List<Measurable>, Constraints(constraints)) }

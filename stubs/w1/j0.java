@@ -8,6 +8,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public interface j0 {
     MeasurePolicy getReal();
 
+    /** e(scope, measurables, constraints) = measure (mangled in the real interface; forwarded by RealMeasure). */
+    default Object e(f1_2 scope, java.util.List measurables, long constraints) {
+        return RealMeasure.measure(getReal(), scope.real, measurables, constraints);
+    }
+
     static j0 of(MeasurePolicy real) {
         return new Of(real);
     }

@@ -12,4 +12,9 @@ public final class w1_2 {
         WindowInsets real = insets instanceof layouts.Insets ? ((layouts.Insets) insets).getReal() : insets;
         return d1.m_2.of(WindowInsetsPaddingKt.windowInsetsPadding(d1.m_2.real(modifier), real));
     }
+
+    /** a(modifier, insets) with the insets held as x.u1_2 (WindowInsets as NavigationBar receives them). */
+    public static d1.m_2 a(d1.m_2 modifier, u1_2 insets) {
+        return a(modifier, (WindowInsets) insets);
+    }
 }

@@ -30,4 +30,10 @@ public final class w_2 extends hb.i_2 implements gb.c_2 {
         }
         return va.s_2.a;
     }
+
+    /** L = the properties lambda of Modifier.selectableGroup(): marks the receiver as a selectable group. */
+    public static final gb.c_2 L = receiver -> {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.selectableGroup((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver);
+        return va.s_2.a;
+    };
 }

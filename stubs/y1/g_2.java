@@ -24,6 +24,8 @@ public final class g_2 {
         if (value instanceof q0.o1_2) return ((q0.o1_2) value).real;
         if (value instanceof w1.j0) return ((w1.j0) value).getReal();
         if (value instanceof d1.m_2) return d1.m_2.real((d1.m_2) value);
+        if (value instanceof s2.l_2) return ((s2.l_2) value).real;
+        if (value instanceof z1.q2_2) return ((z1.q2_2) value).real;
         return value;
     }
 }

@@ -11,4 +11,4 @@ data class PlayersState(
     val isLoading: Boolean,
     val players: List<SortOrder>,
     val colors: List<Color>,
-) : app.ui.players.PlayersUiState(isLoading, players, colors.map { j1.r_2(it.value.toLong()) })
+) : app.ui.players.PlayersUiState(isLoading, players, colors.map { j1.r_2(it.value.toLong()) }), sd.c_2

@@ -24,4 +24,15 @@ public final class a_2 {
         return d1.m_2.of(RealFoundation.clickable(d1.m_2.real(modifier), interactionSource, indication == null ? null : indication.real, enabled, onClickLabel,
                 role == null ? null : role.real, (kotlin.jvm.functions.Function0) onClick));
     }
+
+    /** a(modifier, onDraw, composer, changed) = Canvas. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(d1.m_2 modifier, gb.c_2 onDraw, q0.k_2 composer, int changed) {
+        CanvasKt.Canvas(d1.m_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.getReal(), changed);
+    }
+
+    /** n(modifier, state) = verticalScroll(state) with the defaults. */
+    public static d1.m_2 n(d1.m_2 modifier, app.ui.compose2.i2_2 state) {
+        return d1.m_2.of(ScrollKt.verticalScroll(d1.m_2.real(modifier), state.real, true, null, false));
+    }
 }

@@ -6,4 +6,9 @@ public final class a_2 {
     public static y0.b_2 j(d1.m_2 modifier) {
         return y0.b_2.ofReal(LayoutKt.modifierMaterializerOf(d1.m_2.real(modifier)));
     }
+
+    /** i(modifier) = materializerOf(modifier), as a y0.b_2. */
+    public static y0.b_2 i(d1.m_2 modifier) {
+        return y0.b_2.ofReal(LayoutKt.materializerOf(d1.m_2.real(modifier)));
+    }
 }

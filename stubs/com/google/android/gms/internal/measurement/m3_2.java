@@ -23,4 +23,12 @@ public final class m3_2 {
     public static void e(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** a(colorScheme, shapes, typography, content, composer, changed, default) = material3 MaterialTheme. */
+    public static void a(m0.v0_2 colorScheme, Object shapes, material.o8_2 typography, gb.e_2 content, q0.k_2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.real,
+                (androidx.compose.material3.Shapes) shapes, typography == null ? null : typography.real, y0.b_2.content(content),
+                composer.getReal(), changed, defaults);
+    }
 }

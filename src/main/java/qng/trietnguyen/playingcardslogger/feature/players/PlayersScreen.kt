@@ -98,7 +98,7 @@ fun PlayersScreen(uiState: PlayersState, deletePlayer: (SortOrder) -> Unit) {
 /** PlayersFlowLayout: "Bạn đã sao lưu N người chơi" and one coloured chip per saved name. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-private fun PlayersFlowLayout(uiState: PlayersState, deletePlayer: (SortOrder) -> Unit) {
+internal fun PlayersFlowLayout(uiState: PlayersState, deletePlayer: (SortOrder) -> Unit) {
     Column(modifier = Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Bạn đã sao lưu " + uiState.players.size + " người chơi")
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
