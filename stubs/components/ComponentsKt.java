@@ -23,4 +23,13 @@ public final class ComponentsKt {
                 secondActionIcon == null ? null : secondActionIcon.real, secondActionIconContentDescription,
                 onNavigationClick, onActionClick, onSecondActionClick, composer.getReal(), changed, changed1, defaults);
     }
+
+    /**
+     * StatefulItem(key, modifier, state, composer, changed, default) = an app component that
+     * app.ui.compose.SwitchedContentLambda (class 0) recomposes; its body is in none of the files, so nothing is
+     * emitted.
+     */
+    public static void StatefulItem(int key, modifier.Modifier modifier, material.SelectionState state, app.compose.Composer composer,
+            int changed, int defaults) {
+    }
 }
