@@ -157,4 +157,12 @@ public final class a_2 {
         }
         return node.K;
     }
+
+    /**
+     * v(itemProviderLambda, state, composer, changed) = LazyGrid's ScrollPositionUpdater (private in foundation):
+     * reads the item provider; the position update after a moved first item is internal to LazyGridState.
+     */
+    public static void v(gb.a_2 itemProviderLambda, z.h0_2 state, q0.k_2 composer, int changed) {
+        itemProviderLambda.q0();
+    }
 }

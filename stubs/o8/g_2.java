@@ -131,4 +131,11 @@ public class g_2 {
                 onDarkThemeChange, onBrandChange, onDynamicColorChange, onSendEmailClick, onRateAppClick, onShareAppClick,
                 composer.getReal(), 0, 0, 0);
     }
+
+    /**
+     * p(items, others, composer, changed) = an app composable the restart lambda SlotLambda kind 15 recomposes; its
+     * body is in none of the files, so nothing is emitted.
+     */
+    public static void p(java.util.List items, java.util.Collection others, q0.k_2 composer, int changed) {
+    }
 }
