@@ -27,7 +27,7 @@ public final class a_2 {
 
     /** n(modifier, scrollState) = verticalScroll(scrollState) with the defaults. */
     public static d1.m_2 n(d1.m_2 modifier, app.ui.compose2.i2_2 scrollState) {
-        return d1.m_2.of(app.score.DialogPartsKt.verticalScrollOf(d1.m_2.real(modifier), scrollState.real));
+        return d1.m_2.of(ScrollKt.verticalScroll(d1.m_2.real(modifier), scrollState.real, true, null, false));
     }
 
     /** a(modifier, onDraw, composer, changed) = Canvas. */
@@ -36,8 +36,4 @@ public final class a_2 {
         CanvasKt.Canvas(d1.m_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer.getReal(), changed);
     }
 
-    /** n(modifier, state) = verticalScroll(state) with the defaults. */
-    public static d1.m_2 n(d1.m_2 modifier, app.ui.compose2.i2_2 state) {
-        return d1.m_2.of(ScrollKt.verticalScroll(d1.m_2.real(modifier), state.real, true, null, false));
-    }
 }

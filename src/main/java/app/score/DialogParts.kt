@@ -1,6 +1,5 @@
 package app.score
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -20,7 +19,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
@@ -110,5 +108,3 @@ fun verticalScrollbar(modifier: Modifier, state: app.ui.compose2.i2_2): Modifier
     }
 }
 
-/** androidx.compose.foundation.a_2.n(modifier, state) = verticalScroll(state) with the defaults. */
-fun verticalScrollOf(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
