@@ -92,4 +92,17 @@ public final class a1_2 {
                 colors == null ? null : colors.real, (kotlin.jvm.functions.Function0) onActionClick,
                 composer.getReal(), changed, defaults);
     }
+
+    /**
+     * g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer,
+     * changed, default) = material3 DropdownMenuItem; only the text and onClick are handed on, the rest take their
+     * defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(y0.b_2 text, gb.a_2 onClick, d1.m_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, q0.k_2 composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(y0.b_2.content(text), (kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), null, null, true, null, null, null,
+                composer.getReal(), changed & 0x7e, 0x1fc);
+    }
 }

@@ -93,4 +93,9 @@ public class f_2 {
     public static void f(int changed, q0.k_2 composer, String label) {
         app.score.ScoreSheetPartsKt.LabelText(label, composer.getReal(), 0);
     }
+
+    /** x(modifier, anchor) = modifier.menuAnchor() of an exposed dropdown box's scope (material.o1_2). */
+    public static d1.m_2 x(d1.m_2 modifier, material.o1_2 anchor) {
+        return anchor.apply(modifier);
+    }
 }

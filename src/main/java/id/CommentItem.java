@@ -11,8 +11,16 @@ public final class CommentItem extends MatchEntity {
     public CommentItem(long id, long gameId, List scores, String comment, boolean isDeleted, long createdDate, long updateDate) {
         super(id, gameId, scores, comment, isDeleted, createdDate, updateDate);
         this.d = comment;
+        this.c = scores;
+        this.e = isDeleted;
+        this.f = createdDate;
     }
 
     /** The comment (note) of the match, as UiHelpers.AddEditMatchDialog reads it. */
     public final String d;
+
+    /** The scores, the deleted flag and the creation time, as CommentItemContent reads them. */
+    public final List c;
+    public final boolean e;
+    public final long f;
 }
