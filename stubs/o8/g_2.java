@@ -105,4 +105,16 @@ public class g_2 {
     public static void s(String text, int fontSizeSp, int horizontalPadding, kotlin.jvm.functions.Function1 onClick, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
         app.score.ScoreSheetPartsKt.SectionText(text, fontSizeSp, horizontalPadding, onClick, mod(modifier), composer.getReal(), 0, 0);
     }
+
+    /**
+     * C(modifier, suggestions, onValueChange, value, label, onSelected, keyboardOptions, keyboardActions, composer,
+     * changed, default) = SuggestNameTextField (app/score/SuggestNameParts.kt); a set default bit 6 / 7 leaves the
+     * keyboard options / actions at the library's defaults.
+     */
+    public static void C(d1.m_2 modifier, java.util.List suggestions, gb.c_2 onValueChange, String value, String label, gb.c_2 onSelected,
+            f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
+        app.score.SuggestNamePartsKt.SuggestNameTextField(mod(modifier), suggestions, onValueChange,
+                value == null ? "" : value, label, onSelected, (defaults & 64) != 0 ? null : keyboardOptions,
+                (defaults & 128) != 0 ? null : keyboardActions, composer.getReal(), 0, 0);
+    }
 }
