@@ -21,8 +21,8 @@ public final class p1_2 {
         this.a = real;
     }
 
-    public final void a(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, gb.a_2 onDismissRequest, Object content, boolean expanded) {
-        ExposedDropdown.exposedDropdownMenu((ExposedDropdownMenuBoxScope) a, expanded, (kotlin.jvm.functions.Function0) onDismissRequest,
+    public final void a(int changed, int defaults, q0.k_2 composer, d1.m_2 modifier, kotlin.jvm.functions.Function0 onDismissRequest, Object content, boolean expanded) {
+        ExposedDropdown.exposedDropdownMenu((ExposedDropdownMenuBoxScope) a, expanded, onDismissRequest,
                 modifier == null ? null : d1.m_2.real(modifier), y0.b_2.content3(content), composer.getReal(), 0);
     }
 }

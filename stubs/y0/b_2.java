@@ -86,7 +86,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
 
     /** The block given to the real ComposableLambdaImpl: wraps the real composer for the decompiled lambda. */
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object lambda;
 
         Adapter(Object lambda) {
@@ -117,6 +117,15 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
         @Override
         public int hashCode() {
             return System.identityHashCode(lambda);
+        }
+
+        /**
+         * The wrapped lambda's arity, so that Kotlin's cast to a receiver content type ((scope, composer, changed),
+         * arity 3) accepts the adapter; without it the first implemented interface (Function2) would count.
+         */
+        @Override
+        public int getArity() {
+            return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity() : 2;
         }
     }
 

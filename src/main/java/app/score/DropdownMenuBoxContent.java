@@ -85,7 +85,7 @@ public final class DropdownMenuBoxContent extends hb.i_2 implements gb.f_2 {
         }
         composerImpl.t(false);
         // The row content uses the same key, -1489148009, that DropdownItemsContent traces with.
-        boxScope.a(35840, 4, composerImpl, null, (gb.a_2) onDismiss, mc.b_2.z(composerImpl, -1489148009, new DropdownItemsContent(this.$focusState, this.$valueState, this.$state, this.$onSelected, this.$onValueChange)), expanded);
+        boxScope.a(35840, 4, composerImpl, null, (kotlin.jvm.functions.Function0) onDismiss, mc.b_2.z(composerImpl, -1489148009, new DropdownItemsContent(this.$focusState, this.$valueState, this.$state, this.$onSelected, this.$onValueChange)), expanded);
         if (m3_2.o()) {
             m3_2.r();
         }
