@@ -137,4 +137,17 @@ public final class a1_2 {
     public static void j(d1.m_2 modifier, java.util.List totals, boolean flag, q0.k_2 composer, int changed, int defaults) {
         f0.GameDetailRows.cellsRow((defaults & 1) != 0 || modifier == null ? null : d1.m_2.real(modifier), totals, composer.getReal(), 0);
     }
+
+    /**
+     * g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer,
+     * changed, default) = material3 DropdownMenuItem; only the text and onClick are handed on, the rest take their
+     * defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(y0.b_2 text, gb.a_2 onClick, d1.m_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, q0.k_2 composer, int changed, int defaults) {
+        androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(y0.b_2.content(text), (kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), null, null, true, null, null, null,
+                composer.getReal(), changed & 0x7e, 0x1fc);
+    }
 }
