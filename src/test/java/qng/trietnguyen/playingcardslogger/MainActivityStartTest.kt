@@ -103,11 +103,14 @@ class MainActivityStartTest {
         }
     }
 
-    /** Remote Config above version 34 sets up the new-version dialog state and stores the two ad figures; 34 does not. */
+    /**
+     * Remote Config above version 34 shows the new-version dialog (Later closes it) and stores the two ad figures;
+     * 34 does not.
+     */
     @Test
     fun remoteConfigNewVersionAndAdFigures() {
         val file = java.io.File.createTempFile("remote", ".json")
-        fun start(version: Int): MainActivityViewModel? {
+        fun start(version: Int, inDialog: () -> Unit = {}): MainActivityViewModel? {
             file.writeText("""{"latest_code_version": "$version", "what_new_vi": {"version": "2.0", "update_content": ["Sửa lỗi"]},
                 "min_played_matches_to_show": 7, "show_ad_time_interval": 15}""")
             System.setProperty("gddb.remote_config", file.path)
@@ -115,15 +118,19 @@ class MainActivityStartTest {
             launch().use { scenario ->
                 awaitTrue("the ad figures") { prefs.AppPreferences.pref.getInt("@key_show_ad_time_interval_in_minutes@", 0) == 15 }
                 model = it_model(scenario)
+                inDialog()
             }
             return model
         }
         try {
             assertEquals(false, start(34)!!.isLoading.value)
             prefs.AppPreferences.pref.edit().clear().commit()
-            val model = start(35)!!
+            val model = start(35) {
+                awaitText("Đã có phiên bản mới 2.0")
+                compose.onNodeWithText("Để sau").performClick()
+                awaitTrue("the dialog closed") { compose.onAllNodes(hasText("Đã có phiên bản mới 2.0")).fetchSemanticsNodes().isEmpty() }
+            }!!
             assertEquals(7, prefs.AppPreferences.pref.getInt("@key_min_played_matches_to_show_ad@", 0))
-            awaitTrue("the new-version state") { model.isLoading.value == true }
             assertEquals("2.0", model.playerName.value)
             assertEquals("\n- Sửa lỗi", model.backupNameInput.value)
         } finally {
