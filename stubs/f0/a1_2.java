@@ -150,4 +150,10 @@ public final class a1_2 {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), null, null, true, null, null, null,
                 composer.getReal(), changed & 0x7e, 0x1fc);
     }
+
+    /** l(game, verticalLines, verticalOffset, modifier) = Game.FieldContent (app/score/RestartLambdaParts.kt; restart lambda FieldContentLambda). */
+    public static void l(id.Game game, int verticalLines, int verticalOffset, d1.m_2 modifier, q0.k_2 composer, int changed, int defaults) {
+        app.score.RestartLambdaPartsKt.FieldContent(game, verticalLines, verticalOffset,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, 0);
+    }
 }

@@ -165,4 +165,10 @@ public final class a_2 {
     public static void v(gb.a_2 itemProviderLambda, z.h0_2 state, q0.k_2 composer, int changed) {
         itemProviderLambda.q0();
     }
+
+    /** y(onSave) = the app's save button (app/score/RestartLambdaParts.kt; restart lambda ComposeDelegateLambda). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void y(gb.c_2 onSave, q0.k_2 composer, int changed) {
+        app.score.RestartLambdaPartsKt.SaveButton((kotlin.jvm.functions.Function1) onSave, composer.getReal(), 0);
+    }
 }

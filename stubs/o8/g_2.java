@@ -150,4 +150,21 @@ public class g_2 {
                 value == null ? "" : value, label, onSelected, (defaults & 64) != 0 ? null : keyboardOptions,
                 (defaults & 128) != 0 ? null : keyboardActions, composer.getReal(), 0, 0);
     }
+
+    /** f(modifier, state, ...) = the game-detail content (app/score/RestartLambdaParts.kt; restart lambda FormContentLambda variant 1). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(d1.m_2 modifier, gamedetailstate.GameDetailState state, gb.a_2 onBack, gb.c_2 onMatchEditClicked,
+            gb.a_2 onToggleFinalScore, gb.c_2 onMatchDeleteClicked, gb.a_2 onEditRule, gb.a_2 onAddMatch, q0.k_2 composer,
+            int changed, int defaults) {
+        app.score.RestartLambdaPartsKt.GameDetailContent(mod(modifier), state, (kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onMatchEditClicked, (kotlin.jvm.functions.Function0) onToggleFinalScore,
+                (kotlin.jvm.functions.Function1) onMatchDeleteClicked, (kotlin.jvm.functions.Function0) onEditRule,
+                (kotlin.jvm.functions.Function0) onAddMatch, composer.getReal(), 0, 0);
+    }
+
+    /** m(onSave) = the app's save button (app/score/RestartLambdaParts.kt; restart lambda ComposeDelegateLambda). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(gb.c_2 onSave, q0.k_2 composer, int changed) {
+        app.score.RestartLambdaPartsKt.SaveButton((kotlin.jvm.functions.Function1) onSave, composer.getReal(), 0);
+    }
 }

@@ -1,7 +1,7 @@
 package app.score;
 
 import java.util.List;
-import md.FormData;
+import gamedetailstate.GameDetailState;
 import app.compose.k_2;
 
 /**
@@ -49,7 +49,7 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
                 i2 = this.$$changed | 1;
                 // In variant 1, $title is passed before $onClick, which is the reverse of variant
                 // 0.
-                o8.g_2.f(this.$modifier, (FormData) this.$items, (gb.a_2) this.$title, this.$onClick, (gb.a_2) this.$subtitle, this.$onSecondary, (gb.a_2) this.$colors, (gb.a_2) this.$shape, composer, o8.g_2.U0(i2), this.$$default);
+                o8.g_2.f(this.$modifier, (GameDetailState) this.$items, (gb.a_2) this.$title, this.$onClick, (gb.a_2) this.$subtitle, this.$onSecondary, (gb.a_2) this.$colors, (gb.a_2) this.$shape, composer, o8.g_2.U0(i2), this.$$default);
                 return;
         }
     }
@@ -71,7 +71,7 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
      * Variant 1 constructor. Its title, subtitle, colors and shape are gb.a_2 values, not a
      * String, an f0.r0_2 or an f0.q0_2.
      */
-    public FormContentLambda(d1.m_2 modifier, FormData formData, gb.a_2 title, gb.c_2 onClick, gb.a_2 subtitle, gb.c_2 onSecondary, gb.a_2 colors, gb.a_2 shape, int i, int i2) {
+    public FormContentLambda(d1.m_2 modifier, GameDetailState formData, gb.a_2 title, gb.c_2 onClick, gb.a_2 subtitle, gb.c_2 onSecondary, gb.a_2 colors, gb.a_2 shape, int i, int i2) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
