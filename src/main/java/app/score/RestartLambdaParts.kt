@@ -1,6 +1,7 @@
 package app.score
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -27,7 +28,6 @@ import gamedetailstate.GameDetailState
 import id.Game
 import id.Match
 import qng.trietnguyen.playingcardslogger.R
-import qng.trietnguyen.playingcardslogger.feature.gamedetail.isGameOver
 
 /*
  * App composables whose bodies are not in the tree, only their restart lambdas (FormContentLambda variant 1,
@@ -49,7 +49,7 @@ fun GameDetailContent(
             IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
             IconButton(onToggleFinalScore) { Icon(Icons.Filled.Star, null) }
             IconButton(onEditRule) { Icon(Icons.Outlined.Edit, null) }
-            if (!isGameOver(state)) IconButton(onAddMatch) { Icon(Icons.Filled.Add, stringResource(R.string.button_add_new_match)) }
+            IconButton(onAddMatch) { Icon(Icons.Filled.Add, stringResource(R.string.button_add_new_match)) }
         }
         LazyColumn {
             items(if (state.isLatestMatchesOnTop) state.matches.reversed() else state.matches) { match ->
@@ -74,9 +74,9 @@ fun SaveButton(onSave: (Any?) -> Unit) {
  */
 @Composable
 fun Game.FieldContent(verticalLines: Int, verticalOffset: Int, modifier: Modifier = Modifier) {
-    Row(modifier.fillMaxWidth()) {
+    Row(modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
         players.forEachIndexed { i, player ->
-            if (i in 1..verticalLines) VerticalDivider(Modifier.height(24.dp).padding(vertical = verticalOffset.dp))
+            if (i in 1..verticalLines) VerticalDivider(Modifier.padding(vertical = verticalOffset.dp))
             Text(player.a, Modifier.weight(1f), textAlign = TextAlign.Center)
         }
     }
