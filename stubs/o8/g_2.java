@@ -131,4 +131,23 @@ public class g_2 {
                 onDarkThemeChange, onBrandChange, onDynamicColorChange, onSendEmailClick, onRateAppClick, onShareAppClick,
                 composer.getReal(), 0, 0, 0);
     }
+
+    /**
+     * p(items, others, composer, changed) = an app composable the restart lambda SlotLambda kind 15 recomposes; its
+     * body is in none of the files, so nothing is emitted.
+     */
+    public static void p(java.util.List items, java.util.Collection others, q0.k_2 composer, int changed) {
+    }
+
+    /**
+     * C(modifier, suggestions, onValueChange, value, label, onSelected, keyboardOptions, keyboardActions, composer,
+     * changed, default) = SuggestNameTextField (app/score/SuggestNameParts.kt); a set default bit 6 / 7 leaves the
+     * keyboard options / actions at the library's defaults.
+     */
+    public static void C(d1.m_2 modifier, java.util.List suggestions, gb.c_2 onValueChange, String value, String label, gb.c_2 onSelected,
+            f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
+        app.score.SuggestNamePartsKt.SuggestNameTextField(mod(modifier), suggestions, onValueChange,
+                value == null ? "" : value, label, onSelected, (defaults & 64) != 0 ? null : keyboardOptions,
+                (defaults & 128) != 0 ? null : keyboardActions, composer.getReal(), 0, 0);
+    }
 }

@@ -120,5 +120,8 @@ class h3_2 {
         fun e(): Long = real.outline.value.toLong()
         /** a() = background (the add/edit match card's backdrop). */
         fun a(): Long = real.background.value.toLong()
+
+        /** contentColor() = onBackground: the content colour of the app root's Scaffold over the background. */
+        fun contentColor(): Long = real.onBackground.value.toLong()
     }
 }
