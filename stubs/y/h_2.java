@@ -17,9 +17,45 @@ public final class h_2 implements LazyListScope {
             this.real = real;
         }
 
+        /** The item content sees the item scope as the y.c_2 the decompiled item lambdas cast it to. */
         @SuppressWarnings("unchecked")
         public void a(int count, g_2 interval) {
-            real.items(count, null, interval.type, interval.item);
+            kotlin.jvm.functions.Function4 item = interval.item;
+            real.items(count, null, interval.type, (scope, index, composer, changed) -> {
+                item.invoke(new ItemScope(scope), index, composer, changed);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A real LazyItemScope as a y.c_2 (equal for the same real scope, so the composer's change checks hold). */
+    static final class ItemScope implements c_2 {
+        final androidx.compose.foundation.lazy.LazyItemScope real;
+
+        ItemScope(androidx.compose.foundation.lazy.LazyItemScope real) {
+            this.real = real;
+        }
+
+        public androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
+            return real.fillParentMaxSize(modifier, fraction);
+        }
+
+        public androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+            return real.fillParentMaxWidth(modifier, fraction);
+        }
+
+        public androidx.compose.ui.Modifier fillParentMaxHeight(androidx.compose.ui.Modifier modifier, float fraction) {
+            return real.fillParentMaxHeight(modifier, fraction);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ItemScope && ((ItemScope) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
         }
     }
 }

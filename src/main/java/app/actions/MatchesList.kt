@@ -1,0 +1,24 @@
+package app.actions
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The game's match list (first commit ComposeHelpers.MatchesList): a LazyColumn whose rows
+ * MatchesLazyListBuilder adds, one per match.
+ */
+@Composable
+fun MatchesList(
+    editable: Boolean,
+    deletable: Boolean,
+    expanded: Boolean,
+    matches: List<*>,
+    onMatchDeleteClicked: gb.Function1,
+    onMatchEditClicked: gb.Function1,
+    modifier: Modifier = Modifier,
+) {
+    LazyColumn(modifier) {
+        MatchesLazyListBuilder(editable, deletable, expanded, matches, onMatchDeleteClicked, onMatchEditClicked).invoke(y.h_2(this))
+    }
+}
