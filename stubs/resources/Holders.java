@@ -11,4 +11,7 @@ public final class Holders {
                 (defaults & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio, Spring.StiffnessMedium,
                 (defaults & 4) != 0 ? null : visibilityThreshold));
     }
+
+    /** rateReviewIcon = the cached Icons.Filled.RateReview vector (built on first use). */
+    public static vector.ImageVector rateReviewIcon;
 }

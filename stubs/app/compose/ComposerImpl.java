@@ -75,4 +75,8 @@ public class ComposerImpl extends o_2 {
     public boolean changed(Object value) {
         return g(value);
     }
+
+    public Object consume(AliasedLocal local) {
+        return l(local);
+    }
 }

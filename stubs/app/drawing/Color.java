@@ -13,4 +13,7 @@ public final class Color {
 
     /** NONE = Color.Transparent (the packed value 0). */
     public static final long NONE = androidx.compose.ui.graphics.ColorKt.Color(0);
+
+    /** BLACK = Color.Black. */
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
 }

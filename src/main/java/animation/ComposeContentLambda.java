@@ -90,8 +90,8 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                     if (m3_2.o()) {
                         m3_2.s(1989943300, "com.example.playingcardslogger.core.ui.RateThisAppDialogContent.<anonymous>.<anonymous>.<anonymous> (RateThisAppDialog.kt:144)");
                     }
-                    MutableState toggleState = (MutableState) captured;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    q0.d1_2 toggleState = (q0.d1_2) captured;
+                    q0.o_2 impl = (q0.o_2) composer;
                     impl.startReplaceableGroup(693286680);
                     modifier.ModifierCompanion companion = modifier.ModifierCompanion.INSTANCE;
                     layout.MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rows.Arrangements.START, alignment.Alignments.TOP, impl, 0);
@@ -100,7 +100,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
                     node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
-                    composables.ComposableContent content = androidx.compose.ui.layout.a_2.j(companion);
+                    y0.b_2 content = androidx.compose.ui.layout.a_2.j(companion);
                     // A composer whose applier is not an Applier ends here, so no node is created
                     // or reused through a foreign applier.
                     if (!(impl.applier instanceof Applier)) {
@@ -206,7 +206,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                     if (m3_2.o()) {
                         m3_2.s(1107846362, "com.example.playingcardslogger.feature.players.navigation.playersScreen.<anonymous> (PlayersNavigation.kt:18)");
                     }
-                    UiHelpers.PlayersRoute((functions.Function3) captured, null, null, composer, 8, 6);
+                    UiHelpers.PlayersRoute((gb.f_2) captured, null, null, composer, 8, 6);
                     if (m3_2.o()) {
                         m3_2.r();
                     }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
      * closes it just before returning, so the slot layout stays balanced.
      */
     public final modifier.Modifier applyComposedModifier(modifier.Modifier receiver, Composer composer, int changed) {
-        values.Sentinel empty = markers.ComposerMarkers.EMPTY;
+        Object empty = markers.ComposerMarkers.EMPTY;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
@@ -324,7 +324,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                         impl.updateRememberedValue(sizeValue);
                     }
                     impl.end(false);
-                    MutableState magnifierSize = (MutableState) sizeValue;
+                    runtime.MutableState magnifierSize = (runtime.MutableState) sizeValue;
                     SelectionLambda sourceCenter = new SelectionLambda((selection.TextFieldSelectionManager) captured, 7, magnifierSize);
                     impl.startReplaceableGroup(511388516);
                     // The magnifier factory is rebuilt only when the size state or the density

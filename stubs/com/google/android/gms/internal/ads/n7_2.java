@@ -47,4 +47,9 @@ public class n7_2 {
     public static mb.e_2 x0(int from, int to) {
         return new mb.e_2(from, to - 1);
     }
+
+    /** T(value, min, max) = kotlin.ranges.RangesKt.coerceIn(value, min, max). */
+    public static int T(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands for the game-detail state a detail section is shown for (GameDetailScreen.kt): content = what the section
+// shows, onAction = the callback its actions go to.
+package detail;
+
+public final class DetailState {
+    public final Object content;
+    public final Object onAction;
+
+    public DetailState(Object content, Object onAction) {
+        this.content = content;
+        this.onAction = onAction;
+    }
+}

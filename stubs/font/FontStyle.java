@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.font.FontStyle (a value class, boxed) under the name font.FontStyle: value
+// (0 = Normal, 1 = Italic).
+package font;
+
+public final class FontStyle {
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,56 @@
+// Stands for a real androidx.compose.ui.Modifier seen as a modifier.Modifier (forwards to it, like d1.m_2.Of).
+package modifier;
+
+public final class ModifierView implements Modifier {
+    public final androidx.compose.ui.Modifier real;
+
+    private ModifierView(androidx.compose.ui.Modifier real) {
+        this.real = real;
+    }
+
+    public static Modifier of(androidx.compose.ui.Modifier real) {
+        if (real instanceof Modifier) return (Modifier) real;
+        if (real == androidx.compose.ui.Modifier.Companion) return ModifierCompanion.INSTANCE;
+        return new ModifierView(d1.m_2.real(real));
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier getRealModifier() {
+        return real;
+    }
+
+    @Override
+    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return real.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+        return real.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return real.any(predicate);
+    }
+
+    @Override
+    public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return real.all(predicate);
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return real.then(d1.m_2.real(other));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierView && ((ModifierView) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
