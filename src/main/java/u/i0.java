@@ -22,7 +22,7 @@ public final class i0 implements gb.e_2 {
     public Object T(Object composer, Object changed) {
         androidx.compose.runtime.Composer real = composer instanceof q0.k_2
                 ? ((q0.k_2) composer).getReal() : (androidx.compose.runtime.Composer) composer;
-        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.MainRoot(real, 0);
+        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.MainRoot(uiState, real, 0, 0);
         // Remote Config's newer version (ConfigUpdateListener) sets isLoading, the version and the news: the
         // new-version dialog, Update (RateAppAction 0) opening the store page, Later (1) closing it.
         if (activity instanceof qng.trietnguyen.playingcardslogger.MainActivity) {

@@ -74,6 +74,32 @@ class MainActivityStartTest {
         }
     }
 
+    /** The stored dark-theme setting picks the app's colour scheme: dark draws a dark background, light a light one. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun darkThemeSettingDarkensTheApp() {
+        val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
+        fun backgroundLuminance(config: id.DarkThemeConfig): Float {
+            kotlinx.coroutines.runBlocking {
+                app.core.AppModule.provideDataSource(module).store.dataStore.edit(app.datastore.DealerRuleEdit(config))
+            }
+            var luminance = -1f
+            launch().use { scenario ->
+                awaitText("Tạo Trò chơi mới")
+                repeat(5) { Thread.sleep(100); compose.waitForIdle() }
+                scenario.onActivity { activity ->
+                    val view = activity.window.decorView
+                    val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
+                    view.draw(android.graphics.Canvas(bitmap))
+                    luminance = android.graphics.Color.luminance(bitmap.getPixel(2, view.height / 2))
+                }
+            }
+            return luminance
+        }
+        assertTrue(backgroundLuminance(id.DarkThemeConfig.DARK) < 0.2f)
+        assertTrue(backgroundLuminance(id.DarkThemeConfig.LIGHT) > 0.8f)
+    }
+
     /** On resume, games older than the auto-delete setting allows (3 days here) are deleted; newer ones stay. */
     @Test
     fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {

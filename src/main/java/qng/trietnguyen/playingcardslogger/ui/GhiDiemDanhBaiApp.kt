@@ -55,10 +55,23 @@ const val HISTORIES_ROUTE = "histories_route"
 
 /** The root content of MainActivity (u.i0): the theme, then the app. */
 @Composable
-fun MainRoot() {
-    // TODO(lead): app/ui/compose2/SlotLambda (GhiDiemDanhBaiTheme, decompiled) is not in the build yet;
-    // MaterialTheme stands in until it is.
-    MaterialTheme {
+fun MainRoot(uiState: Any? = null) {
+    // The start-up state (app.core.SuccessState once the settings are read) picks the colour scheme:
+    // the dark-theme setting (light / dark / as the system), with dynamic colour from Android 12 when it is on.
+    val userData = ((uiState as? androidx.compose.runtime.State<*>)?.value as? app.core.SuccessState)?.userData
+    val dark = when (userData?.darkThemeConfig) {
+        id.DarkThemeConfig.LIGHT -> false
+        id.DarkThemeConfig.DARK -> true
+        else -> androidx.compose.foundation.isSystemInDarkTheme()
+    }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val colorScheme = when {
+        userData?.useDynamicColor == true && android.os.Build.VERSION.SDK_INT >= 31 ->
+            if (dark) androidx.compose.material3.dynamicDarkColorScheme(context) else androidx.compose.material3.dynamicLightColorScheme(context)
+        dark -> androidx.compose.material3.darkColorScheme()
+        else -> androidx.compose.material3.lightColorScheme()
+    }
+    MaterialTheme(colorScheme = colorScheme) {
         GhiDiemDanhBaiApp()
     }
 }
