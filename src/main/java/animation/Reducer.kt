@@ -1,8 +1,6 @@
 package animation
 
 import app.newgame2.NewGameState
-import id.BackupPlayerConfig
-import id.BackupState
 
 /** The new-game form's reducers (state in, state out). */
 object Reducer {
@@ -19,13 +17,5 @@ object Reducer {
     /** The number of players (2 to 5) chosen. */
     fun SetRoundReducer(newMaxRound: Int): (NewGameState) -> NewGameState = {
         NewGameState(it.isLoading, it.playerNames, newMaxRound, it.backupPlayerNamesEnabled, it.autoCalculateLastPlayerScore, it.cachedPlayers)
-    }
-
-    /** Names are saved only when the backup setting is SAVE_ALWAYS. */
-    fun SaveSettingsReducer(entry: BackupState): (NewGameState) -> NewGameState = {
-        NewGameState(
-            it.isLoading, it.playerNames, it.qtyOfPlayers, entry.backupPlayerConfig == BackupPlayerConfig.SAVE_ALWAYS,
-            it.autoCalculateLastPlayerScore, it.cachedPlayers,
-        )
     }
 }

@@ -10,6 +10,6 @@ class FilterModeUpdater(private val model: HistoriesViewModel, private val filte
     suspend (f_2<GameListState, Any?>) -> Unit {
     override suspend fun invoke(scope: f_2<GameListState, Any?>) {
         model.periodTypeFlow.value = filter
-        scope.reduce { GameListState.copy(it, null, filter, null, null, null, 59) } // StateReducer kind 0 (not in the build: its other kinds need the new-game and settings states)
+        scope.reduce(app.histories.StateReducer(0, filter) as gb.c_2) // StateReducer kind 0: the active filter
     }
 }

@@ -77,6 +77,6 @@ class FilterResetHandler(private val model: HistoriesViewModel, completion: Any?
     suspend (f_2<GameListState, Any?>) -> Unit {
     override suspend fun invoke(scope: f_2<GameListState, Any?>) {
         model.periodTypeFlow.value = ActiveFilter.Today
-        scope.reduce { GameListState.copy(it, null, ActiveFilter.Today, null, null, null, 59) } // StateReducer kind 0 (not in the build: its other kinds need the new-game and settings states)
+        scope.reduce(app.histories.StateReducer(0, ActiveFilter.Today) as gb.c_2) // StateReducer kind 0: the active filter
     }
 }

@@ -24,6 +24,11 @@ public final class StateReducer extends i_2 implements c_2 {
         this.payload = payload;
     }
 
+    /** SaveEntryRoutine's name for kind 2: the backup-names setting into the new-game state. */
+    public static StateReducer SaveSettingsReducer(BackupState entry) {
+        return new StateReducer(2, entry);
+    }
+
     @Override
     public final Object U(Object obj) {
         // kind picks the reducer. payload must be the type that branch casts it to, or a

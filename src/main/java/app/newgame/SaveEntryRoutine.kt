@@ -1,6 +1,6 @@
 package app.newgame
 
-import animation.Reducer as StateReducer
+import app.histories.StateReducer
 import app.newgame2.GameEvent
 import app.newgame2.NewGameState
 import app.newgame2.StateScope

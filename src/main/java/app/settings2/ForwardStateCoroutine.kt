@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.settings3.SettingsState
+import app.histories.StateReducer
 import app.intents.IntentScope
 
 /**
@@ -11,7 +11,7 @@ class ForwardStateCoroutine(
 ) : suspend (UserEditableSettings) -> Unit {
 
     override suspend fun invoke(value: UserEditableSettings) {
-        stateFlow.reduce { SettingsState.`copy$default`(it as SettingsState, value, null, 11) }
+        stateFlow.reduce(StateReducer(3, value))
     }
 
 }
