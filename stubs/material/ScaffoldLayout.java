@@ -12,6 +12,12 @@ public final class ScaffoldLayout {
         RealScaffold.scaffold(modifier == null ? null : modifier.getRealModifier(), y0.b_2.content(topBar), y0.b_2.content(bottomBar),
                 y0.b_2.content(snackbarHost), y0.b_2.content(fab), containerColor, contentColor,
                 insets instanceof androidx.compose.foundation.layout.WindowInsets ? (androidx.compose.foundation.layout.WindowInsets) insets : null,
-                (kotlin.jvm.functions.Function3) content, composer.getReal(), 0);
+                scaffoldContent((kotlin.jvm.functions.Function3) content), composer.getReal(), 0);
+    }
+
+    // The content gets the scaffold's padding as x.d1_2, the type the decompiled lambdas cast it to.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static kotlin.jvm.functions.Function3 scaffoldContent(kotlin.jvm.functions.Function3 content) {
+        return (padding, composer, changed) -> content.invoke(x.PaddingBox.box(padding), composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -33,6 +34,7 @@ fun GhiDiemDanhBaiBottomBar(
                 onClick = { onNavigateToDestination(destination) },
                 icon = { Icon(destination.icon(), contentDescription = null) },
                 label = destination.label(),
+                modifier = Modifier.testTag("nav-" + destination.route),
             )
         }
     }
@@ -53,6 +55,7 @@ fun GhiDiemDanhBaiNavRail(
                 onClick = { onNavigateToDestination(destination) },
                 icon = { Icon(destination.icon(), contentDescription = null) },
                 label = destination.label(),
+                modifier = Modifier.testTag("nav-" + destination.route),
             )
         }
     }

@@ -72,8 +72,31 @@ fun MainRoot(uiState: Any? = null) {
         else -> androidx.compose.material3.lightColorScheme()
     }
     MaterialTheme(colorScheme = colorScheme) {
-        GhiDiemDanhBaiApp()
+        FirstCommitApp()
     }
+}
+
+/**
+ * GhiDiemDanhBaiApp as the first commit's lambdas make it: unnamed/AppContentLambda kind 2 (the surface, the
+ * scaffold with the bottom bar or rail and the snackbar host, NavigationScreenLambda with the NavHost), on the
+ * first commit's app state (unnamed/GhiDiemDanhBaiAppState) over a nav controller set up as rememberNavController does.
+ */
+@Composable
+fun FirstCommitApp() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val navController = remember {
+        g4.c0_2(context).apply {
+            navigatorProvider.addNavigator(androidx.navigation.compose.ComposeNavigator())
+            navigatorProvider.addNavigator(androidx.navigation.compose.DialogNavigator())
+        }
+    }
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val compact = LocalConfiguration.current.screenWidthDp < 600
+    val state = remember(navController, compact) {
+        unnamed.GhiDiemDanhBaiAppState(navController, rb.y_2.of(scope), p0.b_2(if (compact) 0 else 1))
+    }
+    @Suppress("UNCHECKED_CAST")
+    (unnamed.AppContentLambda(state, 0, 2) as Function2<Any?, Any?, Any?>).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
 /**
