@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * MainActivity's root content (ComposableSingletons-style lambda, kind 15): the theme, then the
- * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt, MainRoot). uiState is the
+ * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt: appColorScheme, FirstCommitApp). uiState is the
  * start-up state (IdleState / SuccessState) the splash waits on. Over it, the new-version dialog.
  */
 public final class i0 implements gb.e_2 {
@@ -22,7 +22,15 @@ public final class i0 implements gb.e_2 {
     public Object T(Object composer, Object changed) {
         androidx.compose.runtime.Composer real = composer instanceof q0.k_2
                 ? ((q0.k_2) composer).getReal() : (androidx.compose.runtime.Composer) composer;
-        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.MainRoot(uiState, real, 0, 0);
+        // GhiDiemDanhBaiTheme: the theme's content (SlotLambda kind 16, MaterialTheme with the app's typography) with
+        // the colour scheme the settings pick, around the app (AppContentLambda's root).
+        androidx.compose.material3.ColorScheme scheme = qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.appColorScheme(uiState, real, 0);
+        gb.e_2 app = (appComposer, appChanged) -> {
+            qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.FirstCommitApp(appComposer instanceof q0.k_2
+                    ? ((q0.k_2) appComposer).getReal() : (androidx.compose.runtime.Composer) appComposer, 0);
+            return va.s_2.a;
+        };
+        new app.ui.compose2.SlotLambda(new m0.v0_2(scheme), app, 0, 16).invoke(q0.o_2.of(real), 0);
         // Remote Config's newer version (ConfigUpdateListener) sets isLoading, the version and the news: the
         // new-version dialog, Update (RateAppAction 0) opening the store page, Later (1) closing it.
         if (activity instanceof qng.trietnguyen.playingcardslogger.MainActivity) {

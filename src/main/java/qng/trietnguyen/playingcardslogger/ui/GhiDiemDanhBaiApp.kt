@@ -53,11 +53,13 @@ import qng.trietnguyen.playingcardslogger.R
 const val HOME_ROUTE = "home_route"
 const val HISTORIES_ROUTE = "histories_route"
 
-/** The root content of MainActivity (u.i0): the theme, then the app. */
+/**
+ * The colour scheme of GhiDiemDanhBaiTheme (u.i0 hands it to the theme's content, app/ui/compose2/SlotLambda kind 16):
+ * the start-up state (app.core.SuccessState once the settings are read) gives the dark-theme setting (light / dark /
+ * as the system), with dynamic colour from Android 12 when it is on.
+ */
 @Composable
-fun MainRoot(uiState: Any? = null) {
-    // The start-up state (app.core.SuccessState once the settings are read) picks the colour scheme:
-    // the dark-theme setting (light / dark / as the system), with dynamic colour from Android 12 when it is on.
+fun appColorScheme(uiState: Any?): androidx.compose.material3.ColorScheme {
     val userData = ((uiState as? androidx.compose.runtime.State<*>)?.value as? app.core.SuccessState)?.userData
     val dark = when (userData?.darkThemeConfig) {
         id.DarkThemeConfig.LIGHT -> false
@@ -65,14 +67,11 @@ fun MainRoot(uiState: Any? = null) {
         else -> androidx.compose.foundation.isSystemInDarkTheme()
     }
     val context = androidx.compose.ui.platform.LocalContext.current
-    val colorScheme = when {
+    return when {
         userData?.useDynamicColor == true && android.os.Build.VERSION.SDK_INT >= 31 ->
             if (dark) androidx.compose.material3.dynamicDarkColorScheme(context) else androidx.compose.material3.dynamicLightColorScheme(context)
         dark -> androidx.compose.material3.darkColorScheme()
         else -> androidx.compose.material3.lightColorScheme()
-    }
-    MaterialTheme(colorScheme = colorScheme) {
-        FirstCommitApp()
     }
 }
 
