@@ -10,6 +10,32 @@ public interface m_2 extends Modifier {
 
     Modifier getRealModifier();
 
+    // Every member of the real interface is the held modifier's (then() takes another view's real modifier).
+    @Override
+    default <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+        return getRealModifier().foldIn(initial, operation);
+    }
+
+    @Override
+    default <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
+        return getRealModifier().foldOut(initial, operation);
+    }
+
+    @Override
+    default boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return getRealModifier().any(predicate);
+    }
+
+    @Override
+    default boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
+        return getRealModifier().all(predicate);
+    }
+
+    @Override
+    default Modifier then(Modifier other) {
+        return getRealModifier().then(real(other));
+    }
+
     default m_2 n(Modifier other) {
         return of(real(this).then(real(other)));
     }
@@ -34,31 +60,6 @@ public interface m_2 extends Modifier {
         @Override
         public Modifier getRealModifier() {
             return real;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-            return real.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
-            return real.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
-            return real.any(predicate);
-        }
-
-        @Override
-        public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
-            return real.all(predicate);
-        }
-
-        @Override
-        public Modifier then(Modifier other) {
-            return real.then(m_2.real(other));
         }
 
         @Override

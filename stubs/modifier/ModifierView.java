@@ -20,31 +20,6 @@ public final class ModifierView implements Modifier {
     }
 
     @Override
-    public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
-        return real.foldIn(initial, operation);
-    }
-
-    @Override
-    public <R> R foldOut(R initial, kotlin.jvm.functions.Function2<? super Element, ? super R, ? extends R> operation) {
-        return real.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
-        return real.any(predicate);
-    }
-
-    @Override
-    public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) {
-        return real.all(predicate);
-    }
-
-    @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return real.then(d1.m_2.real(other));
-    }
-
-    @Override
     public boolean equals(Object other) {
         return other instanceof ModifierView && ((ModifierView) other).real.equals(real);
     }
