@@ -4,23 +4,13 @@
 
 package o8
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.dp
 import app.settings2.SettingChoiceSaver
 import id.AutoDeleteOldGamesConfig
 import id.DarkThemeConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.AUTO_DELETE_LABELS
+import qng.trietnguyen.playingcardslogger.feature.settings.ChoiceRow
 import qng.trietnguyen.playingcardslogger.feature.settings.THEME_LABELS
 
 @Composable
@@ -37,16 +27,5 @@ fun autoDeleteChooser(selected: AutoDeleteOldGamesConfig, onChange: (Any?) -> Un
 private fun choices(labels: List<String>, selected: Enum<*>, onChange: (Any?) -> Unit, kind: Int) {
     val state = remember(selected) { p7.f_2.m0(selected) }
     val current = (state.value as Enum<*>).ordinal
-    Column {
-        labels.forEachIndexed { index, label ->
-            Row(
-                modifier = Modifier.fillMaxWidth().selectable(selected = index == current, role = Role.RadioButton,
-                    onClick = { SettingChoiceSaver(index, onChange, state, kind).invoke() }),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = index == current, onClick = null)
-                Text(label, modifier = Modifier.padding(start = 8.dp))
-            }
-        }
-    }
+    ChoiceRow(labels, current) { index -> SettingChoiceSaver(index, onChange, state, kind).invoke() }
 }

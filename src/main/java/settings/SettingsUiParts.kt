@@ -2,21 +2,16 @@ package settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import id.AutoDeleteOldGamesConfig
 import id.DarkThemeConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.AUTO_DELETE_LABELS
+import qng.trietnguyen.playingcardslogger.feature.settings.ChoiceRow
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsScreen
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 import qng.trietnguyen.playingcardslogger.feature.settings.THEME_LABELS
@@ -24,13 +19,13 @@ import qng.trietnguyen.playingcardslogger.feature.settings.THEME_LABELS
 /** The dark-theme picker: one radio row per DarkThemeConfig (labels THEME_LABELS); a pick calls onChange. */
 @Composable
 fun DarkThemeSection(config: DarkThemeConfig, onChange: (DarkThemeConfig) -> Unit) {
-    Choices(THEME_LABELS, config.ordinal) { onChange(DarkThemeConfig.values()[it]) }
+    ChoiceRow(THEME_LABELS, config.ordinal) { onChange(DarkThemeConfig.values()[it]) }
 }
 
 /** The auto-delete picker: one radio row per AutoDeleteOldGamesConfig (labels AUTO_DELETE_LABELS). */
 @Composable
 fun AutoDeleteSection(config: AutoDeleteOldGamesConfig, onChange: (AutoDeleteOldGamesConfig) -> Unit) {
-    Choices(AUTO_DELETE_LABELS, config.ordinal) { onChange(AutoDeleteOldGamesConfig.values()[it]) }
+    ChoiceRow(AUTO_DELETE_LABELS, config.ordinal) { onChange(AutoDeleteOldGamesConfig.values()[it]) }
 }
 
 /** The settings screen inside the given modifier. */
@@ -44,20 +39,4 @@ fun SettingsScreenIn(modifier: Modifier = Modifier, viewModel: SettingsViewModel
 fun SettingsRow(text: String, onClick: (() -> Unit)? = null) {
     val modifier = if (onClick != null) Modifier.fillMaxWidth().clickable(onClick = onClick) else Modifier.fillMaxWidth()
     Text(text, modifier = modifier.padding(horizontal = 16.dp, vertical = 12.dp))
-}
-
-@Composable
-private fun Choices(labels: List<String>, selected: Int, onPick: (Int) -> Unit) {
-    Column {
-        labels.forEachIndexed { index, label ->
-            Row(
-                modifier = Modifier.fillMaxWidth()
-                    .selectable(selected = index == selected, role = Role.RadioButton, onClick = { onPick(index) }),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = index == selected, onClick = null)
-                Text(label, modifier = Modifier.padding(start = 8.dp))
-            }
-        }
-    }
 }

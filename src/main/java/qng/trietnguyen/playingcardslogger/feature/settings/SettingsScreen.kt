@@ -213,8 +213,9 @@ private fun ChoicesCard(
     }
 }
 
+/** One radio row per label, the selected index checked; a pick hands on its index (also the settings pickers' rows). */
 @Composable
-private fun ChoiceRow(labels: List<String>, selected: Int, onPick: (Int) -> Unit) {
+internal fun ChoiceRow(labels: List<String>, selected: Int, onPick: (Int) -> Unit) {
     Column {
         labels.forEachIndexed { index, label ->
             Row(
