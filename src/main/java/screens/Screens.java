@@ -8,13 +8,12 @@ public final class Screens {
     }
 
     /**
-     * appContent(windowSize, appState, composer, changed, default) = the app root GhiDiemDanhBaiApp(appState): the
-     * appState's changed bits (4 to 6) and default bit (1) move to its first place.
+     * appContent(windowSize, appState, composer, changed, default) = the app root GhiDiemDanhBaiApp(appState): its
+     * content is unnamed/AppContentLambda kind 2 on the app state.
      */
-    public static void appContent(windowsize.WindowSize windowSize, qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState appState,
+    public static void appContent(windowsize.WindowSize windowSize, unnamed.GhiDiemDanhBaiAppState appState,
             q0.k_2 composer, int changed, int defaults) {
-        qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.GhiDiemDanhBaiApp(appState, composer.getReal(),
-                (changed & 1) | ((changed >> 3) & 0xE), (defaults >> 1) & 1);
+        new unnamed.AppContentLambda(appState, 0, 2).invoke(composer, 0);
     }
 
     /** testTag(modifier, tag) = Modifier.testTag(tag). */

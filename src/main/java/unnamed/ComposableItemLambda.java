@@ -26,7 +26,6 @@ import modifiers.UiModifier;
 import pager.PagerItemProvider;
 
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
-import qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;

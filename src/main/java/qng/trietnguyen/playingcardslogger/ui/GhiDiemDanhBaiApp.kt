@@ -1,54 +1,20 @@
 package qng.trietnguyen.playingcardslogger.ui
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavController
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.histories.historiesScreen
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.gameDetailScreen
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.navigateToGameDetail
 import qng.trietnguyen.playingcardslogger.feature.newgame.NEW_GAME_ROUTE
 import qng.trietnguyen.playingcardslogger.feature.newgame.newGameScreen
-import qng.trietnguyen.playingcardslogger.feature.players.PLAYERS_ROUTE
 import qng.trietnguyen.playingcardslogger.feature.players.playersScreen
-import qng.trietnguyen.playingcardslogger.feature.settings.SETTINGS_ROUTE
 import qng.trietnguyen.playingcardslogger.feature.settings.settingsScreen
-import navigation.TopLevelDestination
-import qng.trietnguyen.playingcardslogger.R
 
 const val HOME_ROUTE = "home_route"
 const val HISTORIES_ROUTE = "histories_route"
@@ -94,97 +60,15 @@ fun FirstCommitApp() {
     val state = remember(navController, compact) {
         unnamed.GhiDiemDanhBaiAppState(navController, rb.y_2.of(scope), p0.b_2(if (compact) 0 else 1))
     }
-    @Suppress("UNCHECKED_CAST")
-    (unnamed.AppContentLambda(state, 0, 2) as Function2<Any?, Any?, Any?>).invoke(q0.o_2.of(androidx.compose.runtime.currentComposer), 0)
+    screens.Screens.appContent(null, state, q0.o_2.of(androidx.compose.runtime.currentComposer), 0, 0)
 }
 
 /**
- * GhiDiemDanhBaiAppState (the first commit's unnamed/AppNavigator): the nav controller, whether
- * the screen is compact (bottom bar) or wide (navigation rail), the top-level destinations.
+ * What the NavHost takes of the first commit's app state (unnamed/AppNavigator, which app.cancel.a0_2.m
+ * hands on): the nav controller and whether the screen is compact (bottom bar) or wide (navigation rail).
  */
 @Stable
-class GhiDiemDanhBaiAppState(val navController: NavHostController, val compactWidth: Boolean) {
-    val topLevelDestinations: List<TopLevelDestination> = TopLevelDestination.values().asList()
-
-    fun navigateToTopLevelDestination(destination: TopLevelDestination) {
-        navController.navigate(destination.route) {
-            popUpTo(navController.graph.findStartDestination().id) { saveState = true }
-            launchSingleTop = true
-            restoreState = true
-        }
-    }
-}
-
-@Composable
-fun rememberGhiDiemDanhBaiAppState(): GhiDiemDanhBaiAppState {
-    val navController = rememberNavController()
-    val compact = LocalConfiguration.current.screenWidthDp < 600
-    return remember(navController, compact) { GhiDiemDanhBaiAppState(navController, compact) }
-}
-
-private val rootRoutes = setOf(HOME_ROUTE, SETTINGS_ROUTE, PLAYERS_ROUTE, HISTORIES_ROUTE)
-
-@Composable
-fun GhiDiemDanhBaiApp(appState: GhiDiemDanhBaiAppState = rememberGhiDiemDanhBaiAppState()) {
-    val snackbarHostState = remember { SnackbarHostState() }
-    val backStackEntry by appState.navController.currentBackStackEntryAsState()
-    val current = backStackEntry?.destination
-    Surface(Modifier.fillMaxSize()) {
-        Scaffold(
-            snackbarHost = { SnackbarHost(snackbarHostState) },
-            bottomBar = {
-                if (appState.compactWidth && current?.route in rootRoutes) {
-                    NavigationBar(Modifier.testTag("GhiDiemDanhBaiBottomBar")) {
-                        appState.topLevelDestinations.forEach { dest ->
-                            NavigationBarItem(
-                                selected = current.isOn(dest),
-                                onClick = { appState.navigateToTopLevelDestination(dest) },
-                                icon = { Icon(dest.icon(), contentDescription = null) },
-                                label = dest.label(),
-                                modifier = Modifier.testTag("nav-" + dest.route),
-                            )
-                        }
-                    }
-                }
-            },
-        ) { padding ->
-            Row(Modifier.fillMaxSize().padding(padding)) {
-                if (!appState.compactWidth) {
-                    NavigationRail(Modifier.testTag("GhiDiemDanhBaiNavRail")) {
-                        appState.topLevelDestinations.forEach { dest ->
-                            NavigationRailItem(
-                                selected = current.isOn(dest),
-                                onClick = { appState.navigateToTopLevelDestination(dest) },
-                                icon = { Icon(dest.icon(), contentDescription = null) },
-                                label = dest.label(),
-                            )
-                        }
-                    }
-                }
-                Box(Modifier.weight(1f)) {
-                    GhiDiemDanhBaiNavHost(appState) { message, action ->
-                        snackbarHostState.showSnackbar(message, action, duration = SnackbarDuration.Short) ==
-                            SnackbarResult.ActionPerformed
-                    }
-                }
-            }
-        }
-    }
-}
-
-private fun NavDestination?.isOn(dest: TopLevelDestination) = this?.hierarchy?.any { it.route == dest.route } == true
-
-private fun TopLevelDestination.icon() = when (this) {
-    TopLevelDestination.HISTORIES -> Icons.Filled.DateRange
-    TopLevelDestination.PLAYERS -> Icons.Filled.Person
-    TopLevelDestination.SETTINGS -> Icons.Filled.Settings
-}
-
-/** Only the players label is among the app's strings; the other two labels are hidden in the first commit. */
-private fun TopLevelDestination.label(): (@Composable () -> Unit)? = when (this) {
-    TopLevelDestination.PLAYERS -> { { Text(stringResource(R.string.players_title)) } }
-    else -> null
-}
+class GhiDiemDanhBaiAppState(val navController: NavHostController, val compactWidth: Boolean)
 
 /**
  * The NavHost (app.cancel.a0_2.m): start histories_route. onShowSnackbar(message, action) returns
