@@ -1,17 +1,13 @@
 package qng.trietnguyen.playingcardslogger.core.designsystem.component
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /*
  * The app's buttons (Button.kt of the design system). The decompiled code reaches them as
@@ -72,7 +68,7 @@ fun GhiDiemDanhBaiOutlinedButton(
         enabled = enabled,
         contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
     ) {
-        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
+        ButtonContent(text = text, leadingIcon = leadingIcon)
     }
 }
 
@@ -103,22 +99,6 @@ fun GhiDiemDanhBaiTextButton(
     leadingIcon: @Composable (() -> Unit)? = null,
 ) {
     GhiDiemDanhBaiTextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        GhiDiemDanhBaiButtonContent(text = text, leadingIcon = leadingIcon)
-    }
-}
-
-/** The leading icon (if any) at icon size, then the text after the icon spacing. */
-@Composable
-private fun GhiDiemDanhBaiButtonContent(
-    text: @Composable () -> Unit,
-    leadingIcon: @Composable (() -> Unit)?,
-) {
-    if (leadingIcon != null) {
-        Box(Modifier.sizeIn(maxHeight = ButtonDefaults.IconSize)) {
-            leadingIcon()
-        }
-    }
-    Box(Modifier.padding(start = if (leadingIcon != null) ButtonDefaults.IconSpacing else 0.dp)) {
-        text()
+        ButtonContent(text = text, leadingIcon = leadingIcon)
     }
 }

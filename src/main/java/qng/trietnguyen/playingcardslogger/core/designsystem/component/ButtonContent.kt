@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The app button's content (Button.kt's GhiDiemDanhBaiButtonContent, h3_2.x): the leading icon (if any) at
+ * The app button's content (h3_2.x; the text + icon buttons in Button.kt use it): the leading icon (if any) at
  * icon size, then the text after the icon spacing.
  */
 @Composable
