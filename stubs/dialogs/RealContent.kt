@@ -20,18 +20,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.compose.LifecycleEventEffect
-import app.flow.h_2
-import model.SortOrder
-import playerstate.PlayersState
-import qng.trietnguyen.playingcardslogger.feature.players.PlayersScreen
-import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 
 /** ItemCard: a card with its label above its content. */
 @Composable
@@ -90,15 +81,4 @@ fun itemList(modifier: Modifier?, items: List<*>, header: @Composable () -> Unit
         header()
         items.forEach { item -> Text(item.toString(), Modifier.clickable { onItemClick(item) }) }
     }
-}
-
-/** The players screen from its view model: its state, a deleted player goes to deletePlayer, onStop runs when the
- *  screen's lifecycle stops (as UiHelpers.PlayersScreen's onLifecycleEvent). */
-@Composable
-fun playersScreen(modifier: Modifier?, viewModel: PlayersViewModel, deletePlayer: (SortOrder) -> Unit, onStop: () -> Unit) {
-    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { onStop() }
-    @Suppress("UNCHECKED_CAST")
-    val container = viewModel.uiState as h_2<PlayersState, Any?>
-    val uiState by container.stateFlow.collectAsState()
-    Box(modifier ?: Modifier) { PlayersScreen(uiState, deletePlayer) }
 }

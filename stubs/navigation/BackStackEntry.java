@@ -1,6 +1,11 @@
 // Stands for androidx.navigation.NavBackStackEntry (final in the library) as the receiver of a destination's
-// content lambda; no members are called.
+// content lambda: the destinations (PlayersNavigation.kt) hand the real entry in it; no members are called.
 package navigation;
 
-public interface BackStackEntry {
+public final class BackStackEntry {
+    public final androidx.navigation.NavBackStackEntry real;
+
+    public BackStackEntry(androidx.navigation.NavBackStackEntry real) {
+        this.real = real;
+    }
 }

@@ -71,13 +71,13 @@ fun FirstCommitApp() {
 class GhiDiemDanhBaiAppState(val navController: NavHostController, val compactWidth: Boolean)
 
 /**
- * The NavHost (app.cancel.a0_2.m): start histories_route. onShowSnackbar(message, action) returns
- * true when the action was taken (PlayersRoute's undo).
+ * The NavHost (app.cancel.a0_2.m): start histories_route. onShowSnackbar(message, action, continuation), the
+ * app's snackbar host, returns true when the action was taken (PlayersRoute's undo).
  */
 @Composable
 fun GhiDiemDanhBaiNavHost(
     appState: GhiDiemDanhBaiAppState,
-    onShowSnackbar: suspend (String, String?) -> Boolean,
+    onShowSnackbar: gb.f_2,
 ) {
     val navController = appState.navController
     val onNewGame: () -> Unit = { navController.navigate(NEW_GAME_ROUTE) }      // unnamed/NavigateNewGameLambda kind 0

@@ -4,11 +4,12 @@ import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.core.AppModule
+import app.ui.UiHelpers
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import com.google.android.gms.internal.ads.jk
@@ -54,11 +55,18 @@ class PlayersScreenTest {
     @After
     fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
 
+    private val show: suspend (String, String?) -> Boolean = { m, a -> shown += m to a; answer.await() }
+    @Suppress("UNCHECKED_CAST")
+    private val snackbar = object : gb.f_2 {
+        override fun P(a: Any?, b: Any?, c: Any?): Any? = (show as (Any?, Any?, Any?) -> Any?)(a, b, c)
+    }
+
     private fun open(vararg names: String, visible: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(true)) {
         runBlocking(Dispatchers.IO) { names.forEach { db.playerDao().insertPlayer(Player(it)) } }
         val vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).playersProvider.get() as PlayersViewModel
         rule.setContent {
-            if (visible.value) PlayersRoute(vm) { m, a -> shown += m to a; answer.await() }
+            // PlayersRoute as the players destination (animation/ComposeContentLambda) calls it, on the test's snackbar.
+            if (visible.value) UiHelpers.PlayersRoute(snackbar, null, vm, q0.o_2.of(currentComposer), 0, 2)
         }
     }
 
@@ -82,7 +90,7 @@ class PlayersScreenTest {
 
     private fun deleteBinh() {
         awaitTrue("chips") { shows("Binh") }
-        rule.onNodeWithContentDescription("delete Binh").performClick()
+        rule.onNodeWithText("Binh").performClick()
         awaitTrue("Binh deleted") { !shows("Binh") && savedNames() == setOf("An") }
         awaitTrue("snackbar") { shown.isNotEmpty() }
         assertEquals(listOf("Đã xoá người chơi Binh" to app.getString(R.string.btn_undo)), shown.toList())

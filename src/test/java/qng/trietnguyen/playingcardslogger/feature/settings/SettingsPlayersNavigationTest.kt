@@ -43,7 +43,7 @@ class SettingsPlayersNavigationTest {
             NavHost(nav, startDestination = "list") {
                 composable("list") { Button(onClick = { nav.navigate(SETTINGS_ROUTE) }) { Text("settings") } }
                 settingsScreen()
-                playersScreen(onShowSnackbar = { _, _ -> false })
+                playersScreen(onShowSnackbar = { _, _, _ -> false })
             }
         }
         rule.onNodeWithText("settings").performClick()
@@ -56,7 +56,7 @@ class SettingsPlayersNavigationTest {
             NavHost(nav, startDestination = "list") {
                 composable("list") { Button(onClick = { nav.navigate(PLAYERS_ROUTE) }) { Text("players") } }
                 settingsScreen()
-                playersScreen(onShowSnackbar = { _, _ -> false })
+                playersScreen(onShowSnackbar = { _, _, _ -> false })
             }
         }
         rule.onNodeWithText("players").performClick()
