@@ -1,13 +1,13 @@
 // Stands for androidx.compose.ui.Modifier.Companion (the empty Modifier): b = INSTANCE; forwards to the
-// real companion.
+// real companion. Its other names (ui.ModifierCompanion, modifier.EmptyModifier, modifier.ModifierCompanion) extend it.
 package d1;
 
 import androidx.compose.ui.Modifier;
 
-public final class j_2 implements m_2 {
+public class j_2 implements m_2 {
     public static final j_2 b = new j_2();
 
-    private j_2() {
+    protected j_2() {
     }
 
     @Override

@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
@@ -32,6 +33,12 @@ private fun color(value: Long) = Color(value.toULong())
 @Composable
 fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
     Icon(image, contentDescription, if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+        if (defaults and 8 != 0) LocalContentColor.current else color(tint))
+}
+
+@Composable
+fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, defaults: Int) {
+    Icon(painter, contentDescription, if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
         if (defaults and 8 != 0) LocalContentColor.current else color(tint))
 }
 

@@ -4,7 +4,6 @@
 // Text--4IGK_g), called with the real composer and the caller's $changed / $default ints.
 package material;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class l8_2 {
@@ -14,26 +13,17 @@ public final class l8_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             q0.k_2 composer, int changed, int changed1, int defaults) {
-        try {
-            if (text == null) {
-                text = androidx.compose.material3.TextKt.class.getMethod("Text--4IGK_g", String.class,
-                        androidx.compose.ui.Modifier.class, long.class, long.class, androidx.compose.ui.text.font.FontStyle.class,
-                        androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class,
-                        androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class,
-                        int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class,
-                        androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
-            }
-            text.invoke(null, value, modifier == null ? null : d1.m_2.real(modifier), color, fontSize, real(fontStyle),
-                    real(fontWeight), fontFamily, letterSpacing, textDecoration, real(textAlign), lineHeight, overflow, softWrap,
-                    maxLines, minLines, onTextLayout, real(style), composer.getReal(), changed, changed1, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        if (text == null) {
+            text = reflect.Mangled.method(androidx.compose.material3.TextKt.class, "Text--4IGK_g", String.class,
+                    androidx.compose.ui.Modifier.class, long.class, long.class, androidx.compose.ui.text.font.FontStyle.class,
+                    androidx.compose.ui.text.font.FontWeight.class, androidx.compose.ui.text.font.FontFamily.class, long.class,
+                    androidx.compose.ui.text.style.TextDecoration.class, androidx.compose.ui.text.style.TextAlign.class, long.class,
+                    int.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class,
+                    androidx.compose.ui.text.TextStyle.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
         }
+        reflect.Mangled.call(text, null, value, modifier == null ? null : d1.m_2.real(modifier), color, fontSize, real(fontStyle),
+                real(fontWeight), fontFamily, letterSpacing, textDecoration, real(textAlign), lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, real(style), composer.getReal(), changed, changed1, defaults);
     }
 
     /** The real value behind a stand-in (font weight / style, text align, text style). */

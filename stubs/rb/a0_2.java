@@ -8,7 +8,6 @@
 package rb;
 
 import androidx.compose.runtime.ProvidedValue;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,23 +33,13 @@ public final class a0_2 {
     private static Method rememberSaveable;
 
     public static Object h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.k_2 composer, int changed, int defaults) {
-        try {
-            if (rememberSaveable == null) {
-                for (Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
-                    if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) rememberSaveable = m;
-                }
+        if (rememberSaveable == null) {
+            for (Method m : androidx.compose.runtime.saveable.RememberSaveableKt.class.getMethods()) {
+                if (m.getName().equals("rememberSaveable") && m.getReturnType() == Object.class) rememberSaveable = m;
             }
-            kotlin.jvm.functions.Function0 realInit = () -> q0.e1_2.unwrap(init.invoke());
-            Object value = rememberSaveable.invoke(null, inputs, saver, null, realInit, composer.getReal(), changed, defaults);
-            return q0.e1_2.wrap(value);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
+        kotlin.jvm.functions.Function0 realInit = () -> q0.e1_2.unwrap(init.invoke());
+        return q0.e1_2.wrap(reflect.Mangled.call(rememberSaveable, null, inputs, saver, null, realInit, composer.getReal(), changed, defaults));
     }
 
     /** kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion, held as app.cancel.z1_2 (null when none). */
@@ -72,25 +61,8 @@ public final class a0_2 {
         ads.b(context);
     }
 
-    private static Method horizontalDivider;
-
-    /** k(modifier, thickness, color, composer, changed, mask) = material3 HorizontalDivider (JVM name HorizontalDivider-9IZ8Weo). */
+    /** k(modifier, thickness, color, composer, changed, mask) = material3 HorizontalDivider (material.RealMaterial.horizontalDivider). */
     public static void k(d1.m_2 modifier, float thickness, long color, q0.k_2 composer, int changed, int mask) {
-        try {
-            if (horizontalDivider == null) {
-                horizontalDivider = androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
-                        androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class, int.class,
-                        int.class);
-            }
-            horizontalDivider.invoke(null, modifier == null ? null : d1.m_2.real(modifier), thickness, color, composer.getReal(), changed,
-                    mask);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        material.RealMaterial.horizontalDivider(modifier == null ? null : d1.m_2.real(modifier), thickness, color, mask, composer.getReal(), 0);
     }
 }

@@ -15,20 +15,11 @@ public final class u0_2 {
      * javac cannot read the AndroidComposeView class file).
      */
     public static void a(w_2 owner, gb.e_2 content, q0.k_2 composer, int changed) {
-        try {
-            for (java.lang.reflect.Method method : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.class.getMethods()) {
-                if (method.getName().equals("ProvideAndroidCompositionLocals")) {
-                    method.invoke(null, owner, y0.b_2.content(content), composer.getReal(), changed);
-                    return;
-                }
+        for (java.lang.reflect.Method method : androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.class.getMethods()) {
+            if (method.getName().equals("ProvideAndroidCompositionLocals")) {
+                reflect.Mangled.call(method, null, owner, y0.b_2.content(content), composer.getReal(), changed);
+                return;
             }
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }
