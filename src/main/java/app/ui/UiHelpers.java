@@ -1503,7 +1503,7 @@ public abstract class UiHelpers {
 		n7_2.W(viewModelValue, null, (gb.e_2) onEvent, composerImpl, 520, 1);
 		// `dirty >> 3 & 0xe` moves the `modifier` slot (bits 4–6) to slot 0 for PlayersScreen, and
 		// `0x40` fills the `uiState` slot.
-		PlayersScreen(modifierValue, uiState, new ld.b_2(5, viewModelValue), null, composerImpl, dirty >> 3 & 0xe | 0x40, 8);
+		PlayersScreen(modifierValue, uiState, new app.actions.ViewModelActionAdapter(5, viewModelValue), null, composerImpl, dirty >> 3 & 0xe | 0x40, 8);
 		if (m3_2.o()) {
 			m3_2.r();
 		}
