@@ -118,7 +118,10 @@ public class g_2 {
         app.score.ScoreSheetPartsKt.SectionText(text, fontSizeSp, horizontalPadding, onClick, mod(modifier), composer.getReal(), 0, 0);
     }
 
-    /** A = the stateless settings screen (SettingsScreen.kt SettingsContent). */
+    /**
+     * A = the stateless settings screen (its body, missing, is SettingsScreen.kt SettingsContent) in a restart group
+     * whose scope re-runs it through app/settings2/SettingsScreenWrapper.
+     */
     public static void A(d1.m_2 modifier, app.settings3.SettingsState uiState, kotlin.jvm.functions.Function1 onAutoDeleteChange,
             kotlin.jvm.functions.Function1 onSortMatchesChange, kotlin.jvm.functions.Function1 onBackupPlayerChange,
             kotlin.jvm.functions.Function1 onDisplayPositionChange, kotlin.jvm.functions.Function1 onDisplayTimeChange,
@@ -126,10 +129,17 @@ public class g_2 {
             kotlin.jvm.functions.Function1 onDynamicColorChange, kotlin.jvm.functions.Function0 onSendEmailClick,
             kotlin.jvm.functions.Function0 onRateAppClick, kotlin.jvm.functions.Function0 onShareAppClick,
             q0.k_2 composer, int changed, int changed1, int defaults) {
+        q0.o_2 restart = q0.o_2.of(composer).V(-1018519170);
         qng.trietnguyen.playingcardslogger.feature.settings.SettingsScreenKt.SettingsContent(mod(modifier), uiState,
                 onAutoDeleteChange, onSortMatchesChange, onBackupPlayerChange, onDisplayPositionChange, onDisplayTimeChange,
                 onDarkThemeChange, onBrandChange, onDynamicColorChange, onSendEmailClick, onRateAppClick, onShareAppClick,
-                composer.getReal(), 0, 0, 0);
+                restart.getReal(), 0, 0, 0);
+        q0.t1_2 scope = restart.v();
+        if (scope != null) {
+            scope.d = new app.settings2.SettingsScreenWrapper(modifier, uiState, onAutoDeleteChange, onSortMatchesChange,
+                    onBackupPlayerChange, onDisplayPositionChange, onDisplayTimeChange, onDarkThemeChange, onBrandChange,
+                    onDynamicColorChange, onSendEmailClick, onRateAppClick, onShareAppClick, changed, changed1, defaults);
+        }
     }
 
     /**

@@ -12,7 +12,7 @@ import id.AutoDeleteOldGamesConfig
 import id.DarkThemeConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.AUTO_DELETE_LABELS
 import qng.trietnguyen.playingcardslogger.feature.settings.ChoiceRow
-import qng.trietnguyen.playingcardslogger.feature.settings.SettingsScreen
+import screens.settingsRoute
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 import qng.trietnguyen.playingcardslogger.feature.settings.THEME_LABELS
 
@@ -31,7 +31,7 @@ fun AutoDeleteSection(config: AutoDeleteOldGamesConfig, onChange: (AutoDeleteOld
 /** The settings screen inside the given modifier. */
 @Composable
 fun SettingsScreenIn(modifier: Modifier = Modifier, viewModel: SettingsViewModel) {
-    Box(modifier) { SettingsScreen(viewModel) }
+    Box(modifier) { settingsRoute(viewModel) }
 }
 
 /** components.SettingsRow: a text row, clickable when it has an action. */

@@ -1,17 +1,18 @@
 package qng.trietnguyen.playingcardslogger.feature.settings
 
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.core.AppViewModelFactory
 
 /** The settings route (SettingsNavigation.kt). */
 const val SETTINGS_ROUTE = "settings_route"
 
-/** The settings destination (SharedUi.settingsScreen in the first commit): SettingsScreen on the app's SettingsViewModel. */
+/**
+ * The settings destination: its content is the first commit's lambda (material/ComposableSingletons
+ * variant 15), SharedUi.settingsScreen on the app's SettingsViewModel.
+ */
 fun NavGraphBuilder.settingsScreen() {
-    composable(route = SETTINGS_ROUTE) {
-        val viewModel: SettingsViewModel = viewModel(factory = AppViewModelFactory)
-        SettingsScreen(viewModel = viewModel)
+    composable(route = SETTINGS_ROUTE) { entry ->
+        material.ComposableSingletons.settingsNavigationLambda.invoke(navigation.BackStackEntry(entry), q0.o_2.of(currentComposer), 0)
     }
 }

@@ -2,15 +2,21 @@ package qng.trietnguyen.playingcardslogger.feature.settings
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.currentComposer
+import androidx.core.view.children
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -43,6 +49,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import qng.trietnguyen.playingcardslogger.R
 import testing.awaitTrue
 
 /** The settings screen (issue 10) fed by the SettingsViewModel that the app's factory builds. */
@@ -58,7 +66,7 @@ class SettingsScreenTest {
     fun setUp() {
         module = AppModule(jk(app))
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
-        rule.setContent { SettingsScreen(vm) }
+        rule.setContent { screens.SharedUi.settingsScreen(null, vm, q0.o_2.of(currentComposer), 0, 1) }
         awaitTrue("the screen") { state().settings != null && state().versionName.isNotEmpty() }
     }
 
@@ -80,7 +88,11 @@ class SettingsScreenTest {
 
     private fun string(id: Int) = app.getString(id)
 
-    private fun switch(id: Int) = rule.onNodeWithTag("switch_" + string(id))
+    /** The switch of a row of the switches card (its rows in the card's order). */
+    private fun switch(id: Int) = rule.onAllNodes(isToggleable())[switchLabels.indexOf(id)]
+
+    private val switchLabels = listOf(R.string.display_position_of_match, R.string.display_time_of_match,
+        R.string.sort_matches_config_latest_matches_on_top, R.string.save_names_of_players)
 
     private fun waitForText(text: String) =
         awaitTrue("the screen") { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -88,7 +100,7 @@ class SettingsScreenTest {
     @Test fun openShowsSettingsAndVersion() {
         waitForText("Phiên bản ứng dụng 1.0")
         val s = state().settings!!
-        assertEquals(s.displayMatchPosition == SwitchState.ON, switchOn(qng.trietnguyen.playingcardslogger.R.string.display_position_of_match))
+        assertEquals(s.displayMatchPosition == SwitchState.ON, switchOn(R.string.display_position_of_match))
         rule.onNodeWithText(THEME_LABELS[s.darkThemeConfig.ordinal]).assertIsSelected()
         rule.onNodeWithText(AUTO_DELETE_LABELS[s.autoDeleteOldGamesConfig.ordinal]).assertIsSelected()
     }
@@ -106,17 +118,17 @@ class SettingsScreenTest {
     }
 
     @Test fun displayPositionSwitchIsSaved() =
-        flip(qng.trietnguyen.playingcardslogger.R.string.display_position_of_match, { it.displayMatchPosition }, SwitchState.ON, SwitchState.OFF)
+        flip(R.string.display_position_of_match, { it.displayMatchPosition }, SwitchState.ON, SwitchState.OFF)
 
     @Test fun displayTimeSwitchIsSaved() =
-        flip(qng.trietnguyen.playingcardslogger.R.string.display_time_of_match, { it.displayMatchTime }, ToggleState.ON, ToggleState.OFF)
+        flip(R.string.display_time_of_match, { it.displayMatchTime }, ToggleState.ON, ToggleState.OFF)
 
     @Test fun latestOnTopSwitchIsSaved() =
-        flip(qng.trietnguyen.playingcardslogger.R.string.sort_matches_config_latest_matches_on_top, { it.sortMatchesConfig },
+        flip(R.string.sort_matches_config_latest_matches_on_top, { it.sortMatchesConfig },
             SortMatchesConfig.LATEST_MATCHES_ON_TOP, SortMatchesConfig.OLDER_MATCHES_ON_TOP)
 
     @Test fun saveNamesSwitchIsSaved() =
-        flip(qng.trietnguyen.playingcardslogger.R.string.save_names_of_players, { it.backupPlayerConfig },
+        flip(R.string.save_names_of_players, { it.backupPlayerConfig },
             BackupPlayerConfig.SAVE_ALWAYS, BackupPlayerConfig.DONT_SAVE)
 
     @Test fun themePickerIsSaved() {
@@ -138,12 +150,23 @@ class SettingsScreenTest {
         awaitTrue("saved") { stored().autoDeleteOldGamesConfig == AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS }
     }
 
+    /** The texts of the latest dialog's TextViews (the page view shows its HTML in one). */
+    private fun dialogTexts(): List<String> {
+        fun texts(v: View): List<String> =
+            if (v is TextView) listOf(v.text.toString().trim()) else (v as? ViewGroup)?.children?.flatMap { texts(it) }?.toList().orEmpty()
+        return ShadowDialog.getLatestDialog()?.window?.decorView?.let(::texts).orEmpty()
+    }
+
+    private fun raw(id: Int) = app.resources.openRawResource(id).bufferedReader().readText().trim()
+
     @Test fun aboutCardOpensThePages() {
         rule.onNodeWithText("Điều khoản sử dụng").performScrollTo().performClick()
-        waitForText(app.resources.openRawResource(qng.trietnguyen.playingcardslogger.R.raw.terms_of_use).bufferedReader().readText())
-        rule.onNodeWithText(app.getString(android.R.string.ok)).performClick()
+        awaitTrue("the terms") { rule.waitForIdle(); raw(R.raw.terms_of_use) in dialogTexts() }
+        rule.onNodeWithContentDescription("Add").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Add").assertDoesNotExist()
         rule.onNodeWithText("Chính sách bảo mật").performScrollTo().performClick()
-        waitForText(app.resources.openRawResource(qng.trietnguyen.playingcardslogger.R.raw.privacy_policy).bufferedReader().readText())
+        awaitTrue("the policy") { rule.waitForIdle(); raw(R.raw.privacy_policy) in dialogTexts() }
     }
 
     private fun openRating() {
@@ -169,7 +192,7 @@ class SettingsScreenTest {
 
     @Test fun notLikedSendsTheFeedbackEmail() {
         openRating()
-        rule.onNodeWithContentDescription("dislike").performClick()
+        rule.onAllNodes(hasClickAction() and !hasText("", substring = true) and hasAnyAncestor(isDialog()))[1].performClick()
         rule.onNodeWithText("KHÔNG THÍCH").assertExists()
         rule.onNodeWithText("EMAIL GÓP Ý").performClick()
         val intent = nextStarted()
@@ -182,7 +205,7 @@ class SettingsScreenTest {
 
     @Test fun shareOpensTheShareSheet() {
         openRating()
-        rule.onNodeWithText("Chia sẻ đến người khác").performClick()
+        rule.onNodeWithText("CHIA SẺ ĐẾN NGƯỜI KHÁC").performClick()
         val chooser = nextStarted()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
