@@ -90,16 +90,28 @@ public class g_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    /** t(selected, onChange, composer, changed, default) = the settings card's theme picker (stubs/o8/SettingChoosers.kt). */
+    /**
+     * t(selected, onChange, composer, changed, default) = the settings card's theme picker (stubs/o8/SettingChoosers.kt)
+     * in a restart group that re-runs it through unnamed.ComposableItemLambda kind 8.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void t(id.DarkThemeConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
-        o8.SettingChoosers.themeChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+        q0.o_2 restart = q0.o_2.of(composer).V(-1520591532);
+        o8.SettingChoosers.themeChooser(selected, (kotlin.jvm.functions.Function1) onChange, restart.getReal(), 0);
+        q0.t1_2 scope = restart.v();
+        if (scope != null) scope.d = new unnamed.ComposableItemLambda(selected, onChange, changed, defaults, 8);
     }
 
-    /** v(selected, onChange, composer, changed, default) = the settings card's auto-delete picker (stubs/o8/SettingChoosers.kt). */
+    /**
+     * v(selected, onChange, composer, changed, default) = the settings card's auto-delete picker
+     * (stubs/o8/SettingChoosers.kt) in a restart group that re-runs it through unnamed.ComposableItemLambda kind 9.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void v(id.AutoDeleteOldGamesConfig selected, gb.c_2 onChange, q0.k_2 composer, int changed, int defaults) {
-        o8.SettingChoosers.autoDeleteChooser(selected, (kotlin.jvm.functions.Function1) onChange, composer.getReal(), 0);
+        q0.o_2 restart = q0.o_2.of(composer).V(1338451036);
+        o8.SettingChoosers.autoDeleteChooser(selected, (kotlin.jvm.functions.Function1) onChange, restart.getReal(), 0);
+        q0.t1_2 scope = restart.v();
+        if (scope != null) scope.d = new unnamed.ComposableItemLambda(selected, onChange, changed, defaults, 9);
     }
 
     /** I0(node) = DelegatableNodeKt.requireOwner. */

@@ -10,9 +10,9 @@ public final class Bounds {
         return p7.f_2.m0(value);
     }
 
-    /** labeledAction(text, onClick, composer, changed, default) = the settings text row (settings.SettingsUiParts). */
+    /** labeledAction(text, onClick, composer, changed, default) = the settings text row (components.SettingsRowKt). */
     public static void labeledAction(String text, kotlin.jvm.functions.Function0 onClick, q0.k_2 composer, int changed, int defaults) {
-        settings.SettingsUiPartsKt.SettingsRow(text, onClick, composer.getReal(), changed, defaults);
+        components.SettingsRowKt.SettingsRow(text, onClick, composer, changed);
     }
 
     /** modify(modifier, block) = the modifier that block gives for the one it is handed (unnamed.ModifierLambda). */

@@ -2,26 +2,20 @@ package qng.trietnguyen.playingcardslogger.feature.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.settings3.SettingsState
 import id.AutoDeleteOldGamesConfig
@@ -32,10 +26,6 @@ import id.SortMatchesConfig
 import id.SwitchState
 import id.ToggleState
 import qng.trietnguyen.playingcardslogger.R
-
-/** Picker labels (the first-commit pickers o8.g_2.t / o8.g_2.v, whose labels are missing). */
-internal val THEME_LABELS = listOf("Sáng", "Tối", "Theo hệ thống")
-internal val AUTO_DELETE_LABELS = listOf("Sau 3 ngày", "Sau 7 ngày", "Không xoá")
 
 /**
  * The stateless settings screen (first commit o8.g_2.A, whose body is missing), built from the first
@@ -92,22 +82,5 @@ fun SettingsContent(
     if (showRating) {
         app.ui.UiHelpers.RateThisAppDialog(true, true, { onRateAppClick() }, { onSendEmailClick() }, { onShareAppClick() },
             { showRating = false; Unit }, q0.o_2.of(currentComposer), 0, 0)
-    }
-}
-
-/** One radio row per label, the selected index checked; a pick hands on its index (also the settings pickers' rows). */
-@Composable
-internal fun ChoiceRow(labels: List<String>, selected: Int, onPick: (Int) -> Unit) {
-    Column {
-        labels.forEachIndexed { index, label ->
-            Row(
-                modifier = Modifier.fillMaxWidth()
-                    .selectable(selected = index == selected, role = Role.RadioButton, onClick = { onPick(index) }),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                RadioButton(selected = index == selected, onClick = null)
-                Text(label, modifier = Modifier.padding(start = 8.dp))
-            }
-        }
     }
 }

@@ -35,6 +35,8 @@ import id.SwitchState
 import id.ToggleState
 import id.UserData
 import kotlinx.coroutines.CoroutineScope
+import o8.AUTO_DELETE_LABELS
+import o8.THEME_LABELS
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
