@@ -2,7 +2,8 @@
 // c0 runs the block (a suspend function of the intent scope) as an intent of the host's container (stubs/app/flow/h_2.kt).
 // Compose effects:
 // e = DisposableEffect(key, effect) (the effect gets an app.compose.l0_2 and returns an app.compose.k0),
-// r = LaunchedEffect(key, block), K = createCompositionCoroutineScope (rememberCoroutineScope).
+// r = LaunchedEffect(key, block), K = createCompositionCoroutineScope (rememberCoroutineScope), as rb.y_2 (the
+// decompiled launchers cast it).
 package f0;
 
 import app.cancel.c1;
@@ -29,8 +30,8 @@ public final class a1_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope K(q0.k_2 composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal());
+        return rb.y_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.getReal()));
     }
 
     /** q(titleRes, modifier, extra, composer, changed, default) = the app's screen title (app/ui/CoreUi.kt). */

@@ -38,115 +38,11 @@ import qng.trietnguyen.playingcardslogger.R
  * same parameters; the slot is what to replace by the UiHelpers call.
  */
 
-private const val SCORE_HINT =
-    "N\u1ebfu b\u00e0n ph\u00edm hi\u1ec7n t\u1ea1i kh\u00f4ng c\u00f3 ph\u00edm - (d\u1ea5u \u00e2m), b\u1ea1n c\u00f3 th\u1ec3 b\u1ea5m v\u00e0o n\u00fat (-)(+) \u0111\u1ec3 chuy\u1ec3n \u0111\u1ed5i qua l\u1ea1i gi\u1eefa \u0111i\u1ec3m \u00e2m / \u0111i\u1ec3m d\u01b0\u01a1ng."
-const val SUM_NOT_ZERO_WARNING = "T\u1ed5ng \u0111i\u1ec3m c\u1ee7a t\u1ea5t c\u1ea3 ng\u01b0\u1eddi ch\u01a1i kh\u00e1c 0 !"
-private const val ADD_TITLE = "Th\u00eam v\u00e1n m\u1edbi"
-private const val EDIT_TITLE = "S\u1eeda b\u00ecnh lu\u1eadn"
 private const val RULE_TITLE = "\u0110i\u1ec1u ch\u1ec9nh lu\u1eadt ch\u01a1i"
 private const val PLAYED_MATCHES = "S\u1ed1 v\u00e1n \u0111\u00e3 ch\u01a1i hi\u1ec7n t\u1ea1i: "
 private const val CURRENT_MAX_SCORE = "S\u1ed1 \u0111i\u1ec3m nhi\u1ec1u nh\u1ea5t hi\u1ec7n t\u1ea1i: "
 private const val AUTO_FILL_TEXT =
     "T\u1ef1 \u0111\u1ed9ng \u0111i\u1ec1n \u0111i\u1ec3m ng\u01b0\u1eddi ch\u01a1i cu\u1ed1i \u0111\u1ec3 t\u1ed5ng \u0111i\u1ec3m b\u1eb1ng 0, C\u1ea3nh b\u00e1o n\u1ebfu t\u1ed5ng \u0111i\u1ec3m kh\u00e1c 0"
-
-/**
- * Slot for UiHelpers.AddEditMatchDialog(modifier, match, players, isEditing, extraOption, onConfirm,
- * onDismiss): one score field per player (at most 5), auto-fill by app/score/ScoreCalculator after
- * 800 ms (as ScoreInputHandler starts it), the non-zero-total warning, the comment.
- */
-@Composable
-fun AddEditMatchDialogSlot(
-    match: id.Match?,
-    players: List<String>,
-    isEditing: Boolean,
-    autoFillLastScore: Boolean,
-    warnIfSumNotZero: Boolean,
-    onConfirm: (List<Int>, String?) -> Unit,
-    onDismiss: () -> Unit,
-) {
-    val count = players.size.coerceAtMost(5)
-    val inputs: List<MutableState<String>> = remember {
-        List(5) { i -> mutableStateOf(match?.scores?.getOrNull(i)?.toString() ?: "") }
-    }
-    var comment by remember { mutableStateOf(match?.comment ?: "") }
-    val autoEnabled = remember { mutableStateOf(false) }
-    val autoFilled = remember { mutableStateOf(false) }
-    val valid = remember { mutableStateOf(match != null) }
-    val checked = remember { mutableStateOf(false) }
-    val sumNotZero = remember { mutableStateOf(false) }
-    var job by remember { mutableStateOf<Job?>(null) }
-    val scope = rememberCoroutineScope()
-
-    fun onScoreChanged(index: Int, value: String) {
-        inputs[index].value = value
-        val values = inputs.take(count).map { it.value }
-        val missing = values.count { it.toIntOrNull() == null }
-        valid.value = missing == 0
-        println("score >> input = $values")
-        if (autoFillLastScore || warnIfSumNotZero) {
-            job?.cancel()
-            job = scope.launch {
-                ScoreCalculator(
-                    if (autoFillLastScore) missing else -1, values, warnIfSumNotZero, players.take(count),
-                    autoEnabled, autoFilled, inputs[0], inputs[1], inputs[2], inputs[3], inputs[4],
-                    valid, checked, sumNotZero,
-                ).invoke()
-                valid.value = inputs.take(count).all { it.value.toIntOrNull() != null }
-            }
-        }
-    }
-
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(if (isEditing) EDIT_TITLE else ADD_TITLE) },
-        text = {
-            Column {
-                Text(SCORE_HINT, style = MaterialTheme.typography.bodySmall)
-                for (i in 0 until count) {
-                    OutlinedTextField(
-                        value = inputs[i].value,
-                        onValueChange = { onScoreChanged(i, it) },
-                        placeholder = { Text(stringResource(R.string.enter_score_for, players[i])) },
-                        singleLine = true,
-                        modifier = Modifier.fillMaxWidth().testTag("ScoreField$i"),
-                    )
-                }
-                if (sumNotZero.value) {
-                    Text(SUM_NOT_ZERO_WARNING, color = MaterialTheme.colorScheme.error)
-                }
-                OutlinedTextField(
-                    value = comment,
-                    onValueChange = { comment = it },
-                    placeholder = { Text(stringResource(R.string.enter_comment)) },
-                    modifier = Modifier.fillMaxWidth().testTag("CommentField"),
-                )
-            }
-        },
-        dismissButton = {
-            Row {
-                TextButton(
-                    enabled = autoEnabled.value,
-                    onClick = {
-                        val values = inputs.take(count).map { it.value }
-                        val empty = values.indexOfFirst { it.isEmpty() }
-                        if (empty >= 0) {
-                            inputs[empty].value = (-values.mapNotNull { it.toIntOrNull() }.sum()).toString()
-                            autoEnabled.value = false
-                            valid.value = inputs.take(count).all { it.value.toIntOrNull() != null }
-                        }
-                    },
-                ) { Text(stringResource(R.string.btn_auto_calculate).uppercase()) }
-                TextButton(onClick = onDismiss) { Text(stringResource(R.string.btn_cancel).uppercase()) }
-            }
-        },
-        confirmButton = {
-            TextButton(
-                enabled = valid.value,
-                onClick = { onConfirm(inputs.take(count).map { it.value.toInt() }, comment) },
-            ) { Text(stringResource(R.string.btn_save_match).uppercase()) }
-        },
-    )
-}
 
 /**
  * Slot for UiHelpers.ConfigGameRuleDialog(modifier, maxScore, maxMatches, currentMaxScore,

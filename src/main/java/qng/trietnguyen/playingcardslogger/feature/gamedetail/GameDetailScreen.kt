@@ -37,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,9 +52,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.GameTimeoutWatcher
 import app.cancel.AdManager
+import app.ui.UiHelpers
 import contract.GameDetailState
 import contract.ShowInterstitialAd
 import contract.ShowRateAppDialog
+import id.CommentItem
 import id.Match
 import id.SortMatchesConfig
 import id.SwitchState
@@ -191,18 +194,15 @@ fun GameDetailScreen(
     }
     if (game != null && (adding || editing != null)) {
         val match = editing
-        AddEditMatchDialogSlot(
-            match = match,
-            players = players,
-            isEditing = match != null,
-            autoFillLastScore = game.autoFillLast,
-            warnIfSumNotZero = game.warningIfSumScoreNotEqual0,
-            onConfirm = { scores, comment ->
-                onSaveMatch(match, scores, comment)
-                adding = false
-                editing = null
-            },
-            onDismiss = { adding = false; editing = null },
+        // UiHelpers.AddEditMatchDialog(modifier, match, players, autoFill, warnIfSumNotZero, onConfirm, onDismiss):
+        // its 4th / 5th flags are what ScoreInputHandler / ScoreCalculator read as auto-fill and the warning.
+        @Suppress("UNCHECKED_CAST")
+        UiHelpers.AddEditMatchDialog(
+            null, match?.let { CommentItem(it.id, it.gameId, it.scores, it.comment, it.isExcluded, it.createdDate, it.updateDate) },
+            game.players, game.autoFillLast, game.warningIfSumScoreNotEqual0,
+            gb.e_2 { scores, comment -> onSaveMatch(match, scores as List<Int>, comment as String?) },
+            gb.a_2 { adding = false; editing = null },
+            q0.o_2.of(currentComposer), 0, 1,
         )
     }
     if (game != null && editingRule) {

@@ -3,6 +3,8 @@ package qng.trietnguyen.playingcardslogger.feature.gamedetail
 import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithTag
@@ -60,6 +62,7 @@ class GameDetailScreenTest {
     private val DELETE = "Xo\u00e1"
     private val RESTORE = "Kh\u00f4i ph\u1ee5c"
     private val RULES = "S\u1eeda lu\u1eadt ch\u01a1i"
+    private val SUM_NOT_ZERO_WARNING = "T\u1ed5ng \u0111i\u1ec3m c\u1ee7a t\u1ea5t c\u1ea3 ng\u01b0\u1eddi ch\u01a1i kh\u00e1c 0 !"
 
     /** Game An / Binh: "first" (3, -3) counted, then (5, -5) deleted. */
     private fun open(maxScore: Int = 0, maxMatches: Int = 0, autoFill: Boolean = true, warn: Boolean = true,
@@ -104,11 +107,14 @@ class GameDetailScreenTest {
     private fun matches() = runBlocking(Dispatchers.IO) { vm.pointRepository.getMatchesByGameId(gameId).first() }
     private fun game() = runBlocking(Dispatchers.IO) { vm.gameRepository.getGameById(gameId).first()!! }
     private fun total(i: Int) = rule.onNodeWithTag("Total$i").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
-    private fun field(i: Int) = rule.onNodeWithTag("ScoreField$i").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
+    /** The dialog's text fields: one score field per player, then the comment. */
+    private fun fieldNode(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
+    private fun commentNode() = rule.onAllNodes(hasSetTextAction()).onLast()
+    private fun field(i: Int) = fieldNode(i).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
 
     private fun addRound(vararg scores: String) {
         rule.onNodeWithText(ADD).performClick()
-        scores.forEachIndexed { i, s -> rule.onNodeWithTag("ScoreField$i").performTextInput(s) }
+        scores.forEachIndexed { i, s -> fieldNode(i).performTextInput(s) }
     }
 
     private fun longPress(text: String) = rule.onNodeWithText(text).performTouchInput { longClick() }
@@ -144,7 +150,7 @@ class GameDetailScreenTest {
     @Test fun addRoundSavesAndUpdatesTotals() {
         open(autoFill = false, warn = false)
         addRound("4", "-4")
-        rule.onNodeWithTag("CommentField").performTextInput("hai")
+        commentNode().performTextInput("hai")
         rule.onNodeWithText(SAVE).performClick()
         waitFor("round saved") { matches().size == 3 }
         assertEquals(listOf(4, -4), matches().first().scores)
@@ -166,10 +172,11 @@ class GameDetailScreenTest {
     }
 
     @Test fun warnsWhenTheTotalIsNotZero() {
-        open(autoFill = false, warn = true)
-        addRound("5", "-2")
+        // One rule flag governs both (UpdateGameRuleTask): the calculator that warns runs with auto-fill.
+        open(autoFill = true, warn = true)
+        addRound("5", "2")
         waitFor("warning") { shown(SUM_NOT_ZERO_WARNING) }
-        rule.onNodeWithTag("ScoreField1").performTextReplacement("-5")
+        fieldNode(1).performTextReplacement("-5")
         waitFor("warning gone") { !shown(SUM_NOT_ZERO_WARNING) }
     }
 
@@ -177,8 +184,8 @@ class GameDetailScreenTest {
         open()
         longPress("\"first\"")
         rule.onNodeWithText(EDIT).performClick()
-        waitFor("dialog filled in") { tagShown("ScoreField0") && field(0) == "3" }
-        rule.onNodeWithTag("CommentField").performTextReplacement("sua")
+        waitFor("dialog filled in") { shown(EDIT) && field(0) == "3" }
+        commentNode().performTextReplacement("sua")
         rule.onNodeWithText(SAVE).performClick()
         waitFor("round updated") { matches().any { it.comment == "sua" } }
         assertEquals(2, matches().size)
