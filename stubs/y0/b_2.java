@@ -125,7 +125,10 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
          */
         @Override
         public int getArity() {
-            return lambda instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) lambda).getArity() : 2;
+            if (lambda instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) lambda).getArity();
+            // A Java lambda implements its one FunctionN only.
+            return lambda instanceof kotlin.jvm.functions.Function2 ? 2 : lambda instanceof kotlin.jvm.functions.Function3 ? 3
+                    : lambda instanceof kotlin.jvm.functions.Function4 ? 4 : lambda instanceof kotlin.jvm.functions.Function5 ? 5 : 2;
         }
     }
 

@@ -13,7 +13,7 @@ import app.compose.r2_2;
  * Kind 0 validates the max-score limit; any other kind validates the max-matches limit. invoke
  * takes the boolean first and the int second.
  */
-public final class ConfigGameRuleLimitListener extends Lambda implements Function2 {
+public final class ConfigGameRuleLimitListener extends Lambda<Object> implements gb.e_2 {
     public final int kind;
     public final int currentLimit;
     public final int threshold;
@@ -27,6 +27,12 @@ public final class ConfigGameRuleLimitListener extends Lambda implements Functio
         this.threshold = threshold;
         this.settings = settings;
         this.state = state;
+    }
+
+    // The rule sheet (UiHelpers.ConfigGameRuleDialogContent) hands it on as gb.e_2.
+    @Override
+    public final Object T(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -48,9 +48,4 @@ fun GameDetailViewModel.saveMatch(match: Match?, scores: List<Int>, comment: Str
 /** Soft-deletes the match, or restores it when it is already deleted. */
 fun GameDetailViewModel.toggleMatchDeletedState(match: Match): c1 = intent(MatchDeletedStateToggler(match, this))
 
-/** Stores the new limits and the auto-fill flag of the game. */
-fun GameDetailViewModel.updateGameRule(maxScore: Int, maxMatches: Int, autoFillLastScore: Boolean): c1 = intent {
-    gameRepository.updateGameRule(eventFlow.value, maxScore, maxMatches, autoFillLastScore)
-}
-
 fun GameDetailViewModel.toggleFinalScoreVisibility(): c1 = intent(ToggleDialogFlag())

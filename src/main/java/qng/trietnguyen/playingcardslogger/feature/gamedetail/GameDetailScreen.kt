@@ -50,6 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.GameRuleUpdateReference
 import app.actions.GameTimeoutWatcher
 import app.cancel.AdManager
 import app.ui.UiHelpers
@@ -57,6 +58,7 @@ import contract.GameDetailState
 import contract.ShowInterstitialAd
 import contract.ShowRateAppDialog
 import id.CommentItem
+import id.InputType
 import id.Match
 import id.SortMatchesConfig
 import id.SwitchState
@@ -104,13 +106,19 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
             }
         }
     }
+    // The rule sheet's confirm (v2.b_2) names no input type, which UpdateGameRule only logs and
+    // GameRuleUpdateReference requires: the first.
+    val updateGameRule = remember(viewModel) {
+        val reference = GameRuleUpdateReference(viewModel)
+        gb.g_2 { maxScore, maxMatches, inputType, autoFill -> reference.invoke(maxScore, maxMatches, inputType ?: InputType.entries[0], autoFill) }
+    }
     GameDetailScreen(
         state = state,
         settings = settings,
         onBack = onBack,
         onSaveMatch = { match, scores, comment -> viewModel.saveMatch(match, scores, comment, context) },
         onToggleDeleted = { viewModel.toggleMatchDeletedState(it) },
-        onUpdateRule = { maxScore, maxMatches, autoFill -> viewModel.updateGameRule(maxScore, maxMatches, autoFill) },
+        onUpdateRule = updateGameRule,
         onToggleFinalScore = { viewModel.toggleFinalScoreVisibility() },
         modifier = modifier,
     )
@@ -133,7 +141,7 @@ fun GameDetailScreen(
     onBack: () -> Unit,
     onSaveMatch: (Match?, List<Int>, String?) -> Unit,
     onToggleDeleted: (Match) -> Unit,
-    onUpdateRule: (Int, Int, Boolean) -> Unit,
+    onUpdateRule: gb.g_2,
     onToggleFinalScore: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -206,15 +214,14 @@ fun GameDetailScreen(
         )
     }
     if (game != null && editingRule) {
-        val counted = state.matches.count { !it.isExcluded }
-        ConfigGameRuleDialogSlot(
-            maxScore = game.maxScore,
-            maxMatches = game.maxMatches,
-            currentMaxScore = state.totalScores.maxOrNull() ?: 0,
-            playedMatches = counted,
-            autoFillLastScore = game.autoFillLast,
-            onConfirm = { s, m, a -> onUpdateRule(s, m, a); editingRule = false },
-            onDismiss = { editingRule = false },
+        // UiHelpers.ConfigGameRuleDialog (sheet ConfigGameRuleSheetContent, body ConfigGameRuleDialogContent,
+        // limits checked by ConfigGameRuleLimitListener).
+        UiHelpers.ConfigGameRuleDialog(
+            null, game.maxScore, game.maxMatches, state.totalScores.maxOrNull() ?: 0, state.matches.count { !it.isExcluded },
+            game.autoFillLast, game.players.size,
+            onUpdateRule,
+            gb.a_2 { editingRule = false },
+            q0.o_2.of(currentComposer), 0, 1,
         )
     }
 }

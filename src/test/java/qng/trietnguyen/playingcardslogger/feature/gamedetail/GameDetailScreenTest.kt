@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
@@ -206,15 +207,17 @@ class GameDetailScreenTest {
     @Test fun changeRulesRefusesLimitsBelowWhatWasScoredOrPlayed() {
         open()
         rule.onNodeWithText(RULES).performClick()
-        rule.onNodeWithTag("MaxScoreSwitch").performClick()
-        rule.onNodeWithTag("MaxScoreField").performTextInput("3")
-        waitFor("score message") { shown(context.getString(qng.trietnguyen.playingcardslogger.R.string.max_score_must_larger_or_equal_than, 4)) }
+        // The sheet: the max-score switch and field, the max-matches switch and field, the auto-fill box.
+        waitFor("rule sheet") { shown("\u0110i\u1ec1u ch\u1ec9nh lu\u1eadt ch\u01a1i") }
+        rule.onAllNodes(isToggleable())[0].performClick()
+        fieldNode(0).performTextReplacement("3")
+        waitFor("score message") { shown(context.getString(qng.trietnguyen.playingcardslogger.R.string.max_score_must_larger_or_equal_than, 3)) }
         rule.onNodeWithText(SAVE).assertIsNotEnabled()
-        rule.onNodeWithTag("MaxScoreField").performTextReplacement("10")
-        rule.onNodeWithTag("MaxMatchesSwitch").performClick()
-        rule.onNodeWithTag("MaxMatchesField").performTextInput("0")
+        fieldNode(0).performTextReplacement("10")
+        rule.onAllNodes(isToggleable())[1].performClick()
+        fieldNode(1).performTextReplacement("0")
         waitFor("matches message") { shown(context.getString(qng.trietnguyen.playingcardslogger.R.string.max_matches_must_larger_or_equal_than, 1)) }
-        rule.onNodeWithTag("MaxMatchesField").performTextReplacement("5")
+        fieldNode(1).performTextReplacement("5")
         rule.onNodeWithText(SAVE).performClick()
         waitFor("rules saved") { game().gameRuleMaxScore == 10 && game().gameRuleMaxMatches == 5 }
     }
