@@ -37,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,11 +50,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.GameRuleUpdateReference
 import app.actions.GameTimeoutWatcher
 import app.cancel.AdManager
+import app.ui.UiHelpers
 import contract.GameDetailState
 import contract.ShowInterstitialAd
 import contract.ShowRateAppDialog
+import id.CommentItem
+import id.InputType
 import id.Match
 import id.SortMatchesConfig
 import id.SwitchState
@@ -101,13 +106,19 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
             }
         }
     }
+    // The rule sheet's confirm (v2.b_2) names no input type, which UpdateGameRule only logs and
+    // GameRuleUpdateReference requires: the first.
+    val updateGameRule = remember(viewModel) {
+        val reference = GameRuleUpdateReference(viewModel)
+        gb.g_2 { maxScore, maxMatches, inputType, autoFill -> reference.invoke(maxScore, maxMatches, inputType ?: InputType.entries[0], autoFill) }
+    }
     GameDetailScreen(
         state = state,
         settings = settings,
         onBack = onBack,
         onSaveMatch = { match, scores, comment -> viewModel.saveMatch(match, scores, comment, context) },
         onToggleDeleted = { viewModel.toggleMatchDeletedState(it) },
-        onUpdateRule = { maxScore, maxMatches, autoFill -> viewModel.updateGameRule(maxScore, maxMatches, autoFill) },
+        onUpdateRule = updateGameRule,
         onToggleFinalScore = { viewModel.toggleFinalScoreVisibility() },
         modifier = modifier,
     )
@@ -130,7 +141,7 @@ fun GameDetailScreen(
     onBack: () -> Unit,
     onSaveMatch: (Match?, List<Int>, String?) -> Unit,
     onToggleDeleted: (Match) -> Unit,
-    onUpdateRule: (Int, Int, Boolean) -> Unit,
+    onUpdateRule: gb.g_2,
     onToggleFinalScore: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -191,30 +202,26 @@ fun GameDetailScreen(
     }
     if (game != null && (adding || editing != null)) {
         val match = editing
-        AddEditMatchDialogSlot(
-            match = match,
-            players = players,
-            isEditing = match != null,
-            autoFillLastScore = game.autoFillLast,
-            warnIfSumNotZero = game.warningIfSumScoreNotEqual0,
-            onConfirm = { scores, comment ->
-                onSaveMatch(match, scores, comment)
-                adding = false
-                editing = null
-            },
-            onDismiss = { adding = false; editing = null },
+        // UiHelpers.AddEditMatchDialog(modifier, match, players, autoFill, warnIfSumNotZero, onConfirm, onDismiss):
+        // its 4th / 5th flags are what ScoreInputHandler / ScoreCalculator read as auto-fill and the warning.
+        @Suppress("UNCHECKED_CAST")
+        UiHelpers.AddEditMatchDialog(
+            null, match?.let { CommentItem(it.id, it.gameId, it.scores, it.comment, it.isExcluded, it.createdDate, it.updateDate) },
+            game.players, game.autoFillLast, game.warningIfSumScoreNotEqual0,
+            gb.e_2 { scores, comment -> onSaveMatch(match, scores as List<Int>, comment as String?) },
+            gb.a_2 { adding = false; editing = null },
+            q0.o_2.of(currentComposer), 0, 1,
         )
     }
     if (game != null && editingRule) {
-        val counted = state.matches.count { !it.isExcluded }
-        ConfigGameRuleDialogSlot(
-            maxScore = game.maxScore,
-            maxMatches = game.maxMatches,
-            currentMaxScore = state.totalScores.maxOrNull() ?: 0,
-            playedMatches = counted,
-            autoFillLastScore = game.autoFillLast,
-            onConfirm = { s, m, a -> onUpdateRule(s, m, a); editingRule = false },
-            onDismiss = { editingRule = false },
+        // UiHelpers.ConfigGameRuleDialog (sheet ConfigGameRuleSheetContent, body ConfigGameRuleDialogContent,
+        // limits checked by ConfigGameRuleLimitListener).
+        UiHelpers.ConfigGameRuleDialog(
+            null, game.maxScore, game.maxMatches, state.totalScores.maxOrNull() ?: 0, state.matches.count { !it.isExcluded },
+            game.autoFillLast, game.players.size,
+            onUpdateRule,
+            gb.a_2 { editingRule = false },
+            q0.o_2.of(currentComposer), 0, 1,
         )
     }
 }
