@@ -2,4 +2,7 @@
 package b0;
 
 public interface v_2 extends androidx.compose.foundation.pager.PagerScope {
+    /** The scope a pager's page content (app/histories/HistoriesPagerContent) is given; the real one has no members. */
+    v_2 PAGE = new v_2() {
+    };
 }

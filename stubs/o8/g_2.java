@@ -57,11 +57,10 @@ public class g_2 {
         return modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier);
     }
 
-    /** c = GameCard(modifier, game, enabled, onClick, onFirstAction, onSecondAction). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(d1.m_2 modifier, id.Game game, boolean enabled, kotlin.jvm.functions.Function1 onClick,
-            kotlin.jvm.functions.Function1 onFirstAction, kotlin.jvm.functions.Function1 onSecondAction, q0.k_2 composer, int changed, int defaults) {
-        app.score.ScoreSheetPartsKt.GameCard(mod(modifier), game, enabled, onClick, onFirstAction, onSecondAction, composer.getReal(), 0, 0);
+    /** c = GameCard(modifier, game, enabled, onClick, onFirstAction, onSecondAction) (app/histories/GamesPage.kt). */
+    public static void c(d1.m_2 modifier, id.Game game, boolean enabled, gb.c_2 onClick,
+            gb.c_2 onFirstAction, gb.c_2 onSecondAction, q0.k_2 composer, int changed, int defaults) {
+        app.histories.GamesPageKt.GameCard(mod(modifier), game, enabled, onClick, onFirstAction, onSecondAction, composer.getReal(), 0, 0);
     }
 
     /** d = the game card's creation time. */

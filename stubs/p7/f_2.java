@@ -39,12 +39,11 @@ public class f_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer.getReal(), 0);
     }
 
-    /** k(games, onOpen, onDelete, onClone, modifier, composer, changed, default) = the histories page's game list. */
+    /** k(games, onOpen, onFirstAction, onSecondAction, modifier, composer, changed, default) = the histories page's game list. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void k(java.util.List games, gb.c_2 onOpenGame, gb.c_2 onDeleteGame, gb.c_2 onCloneGame, d1.m_2 modifier,
+    public static void k(java.util.List games, gb.c_2 onOpenGame, gb.c_2 onFirstAction, gb.c_2 onSecondAction, d1.m_2 modifier,
             q0.k_2 composer, int changed, int defaults) {
-        app.histories.GamesPageKt.GamesList(games, (kotlin.jvm.functions.Function1) onOpenGame,
-                (kotlin.jvm.functions.Function1) onDeleteGame, (kotlin.jvm.functions.Function1) onCloneGame,
+        app.histories.GamesPageKt.GamesList(games, onOpenGame, onFirstAction, onSecondAction,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), changed, defaults);
     }
 

@@ -1,38 +1,30 @@
 package app.histories
 
 import android.widget.Toast
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
+import androidx.compose.material3.Button
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -44,26 +36,23 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.actions.NoArgActionAdapter
+import app.actions.ViewModelActionAdapter
 import app.core.AppViewModelFactory
 import app.flow.h_2
+import app.score.SuggestNameTextFieldContent
 import game.ui.ActiveFilter
 import game.ui.AskUserToCloneGame
 import game.ui.GameListState
 import game.ui.NavigateToGameDetailWithPresetGame
 import game.ui.ShowDeleteGamesToast
-import histories.FilterModeUpdater
 import id.Game
 import kotlinx.coroutines.launch
 import qng.trietnguyen.playingcardslogger.R
 import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
-import java.text.DateFormat
-import java.util.Date
 
 const val HISTORIES_ROUTE = "histories_route" // = qng.trietnguyen.playingcardslogger.ui.HISTORIES_ROUTE
 
@@ -80,6 +69,11 @@ fun NavGraphBuilder.historiesScreen(
     }
 }
 
+/**
+ * The view model's side effects (the delete toast, the clone question, opening the new copy), its
+ * resetJustDeletedGames on stop (DisposableEffectFactory) and HistoriesScreen with the view model's
+ * actions (ViewModelActionAdapter, NoArgActionAdapter).
+ */
 @Composable
 fun HistoriesRoute(
     onNewGame: () -> Unit,
@@ -96,9 +90,7 @@ fun HistoriesRoute(
         container.sideEffectFlow.collect { event ->
             when (event) {
                 is ShowDeleteGamesToast -> Toast.makeText(
-                    context,
-                    event.games.joinToString("\n") { playerNames(it as Game) },
-                    Toast.LENGTH_SHORT,
+                    context, event.games.joinToString("\n") { (it as Game).summary(false) }, Toast.LENGTH_SHORT,
                 ).show()
                 is AskUserToCloneGame -> askClone = event.game
                 is NavigateToGameDetailWithPresetGame -> onOpenGame(event.gameId)
@@ -108,35 +100,32 @@ fun HistoriesRoute(
 
     // On stop the just-deleted games are forgotten (resetJustDeletedGames, NoArgActionAdapter kind 2).
     val lifecycleOwner = LocalLifecycleOwner.current
-    DisposableEffect(lifecycleOwner, viewModel) {
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_STOP) {
-                NoArgActionAdapter(2, viewModel).invoke() // resetJustDeletedGames
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
-    }
+    val owner = androidx.lifecycle.y_2.of(lifecycleOwner)
+    f0.a1_2.e(lifecycleOwner, DisposableEffectFactory(owner, NoArgActionAdapter(2, viewModel), 0), q0.o_2.of(currentComposer), 8)
 
     HistoriesScreen(
         state = state,
-        onFilterChange = { viewModel.intent(FilterModeUpdater(viewModel, it, null)) },
-        onOpenGame = { onOpenGame(it.id) },
-        onDeleteGame = { viewModel.intent(GameDisplayHandler(viewModel, it, null)) },
-        onCloneGame = { viewModel.intent(GameSelectionHandler(viewModel, it, null)) },
-        onDeleteAll = { NoArgActionAdapter(1, viewModel).invoke() }, // deleteAllGames
+        onFilterChange = ViewModelActionAdapter(3, viewModel), // updateFilterMode
+        onOpenGame = gb.c_2 { onOpenGame((it as Game).id) },
+        onCloneGame = ViewModelActionAdapter(2, viewModel), // tryToCloneGame
+        onDeleteGame = ViewModelActionAdapter(1, viewModel), // deleteGame
+        onDeleteAll = NoArgActionAdapter(1, viewModel), // deleteAllGames
         onNewGame = onNewGame,
     )
 
     askClone?.let { game ->
         AlertDialog(
             onDismissRequest = { askClone = null },
-            text = { Text(stringResource(R.string.add_new_game_confirmation_message, playerNames(game))) },
+            text = {
+                SuggestNameTextFieldContent(stringResource(R.string.add_new_game_confirmation_message, game.summary(false)), 0, 5)
+                    .T(q0.o_2.of(currentComposer), 0)
+            },
             confirmButton = {
                 TextButton(
                     onClick = {
                         askClone = null
-                        viewModel.intent(GameCloneHandler(viewModel, game, null))
+                        @Suppress("UNCHECKED_CAST")
+                        viewModel.launchInViewModelScope(true, GameCloneHandler(viewModel, game, null) as Function2<Any?, Any?, Any?>)
                     },
                     modifier = Modifier.testTag("cloneConfirm"),
                 ) { Text(stringResource(android.R.string.ok)) }
@@ -148,103 +137,63 @@ fun HistoriesRoute(
     }
 }
 
-@Suppress("UNCHECKED_CAST")
-internal fun HistoriesViewModel.intent(block: suspend (sc.f_2<GameListState, Any?>) -> Unit) =
-    launchInViewModelScope(true, block as Function2<Any?, Any?, Any?>)
-
-internal fun playerNames(game: Game): String = game.players.joinToString(", ") { it.name }
-
-@OptIn(ExperimentalFoundationApi::class)
+/**
+ * The screen whose body the first commit lacks, from its pieces: the tab buttons (TabLabelContent,
+ * PagerScrollAction; TabSelectionAction keeps the tab on the page swiped to), the pager's pages
+ * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (TabStyles'
+ * text and icon lambdas).
+ */
 @Composable
 fun HistoriesScreen(
     state: GameListState,
-    onFilterChange: (ActiveFilter) -> Unit,
-    onOpenGame: (Game) -> Unit,
-    onDeleteGame: (Game) -> Unit,
-    onCloneGame: (Game) -> Unit,
-    onDeleteAll: () -> Unit,
+    onFilterChange: gb.c_2,
+    onOpenGame: gb.c_2,
+    onCloneGame: gb.c_2,
+    onDeleteGame: gb.c_2,
+    onDeleteAll: gb.a_2,
     onNewGame: () -> Unit,
 ) {
     val filters = ActiveFilter.values()
     val pagerState = rememberPagerState(initialPage = state.activeFilter.ordinal) { filters.size }
+    val selectedTab = remember { q0.b1_2.of(mutableIntStateOf(pagerState.currentPage)) }
     val scope = rememberCoroutineScope()
+    val composer = q0.o_2.of(currentComposer)
+    f0.a1_2.r(pagerState.currentPage, TabSelectionAction(pagerState.currentPage, selectedTab, null), composer, 0)
     LaunchedEffect(pagerState.currentPage) {
-        if (pagerState.currentPage != state.activeFilter.ordinal) onFilterChange(filters[pagerState.currentPage])
+        if (pagerState.currentPage != state.activeFilter.ordinal) onFilterChange.U(filters[pagerState.currentPage])
     }
-    @Suppress("UNCHECKED_CAST")
-    val pages = listOf(state.todayGames, state.yesterdayGames, state.othersGames) as List<List<Game>>
-    val labels = listOf("Hôm nay (", "Hôm qua (", "Cũ hơn (")
-    val empty = listOf(R.string.games_empty_today, R.string.games_empty_yesterday, R.string.games_empty_description)
+    val onTab = gb.c_2 { page ->
+        scope.launch { pagerState.scrollToPage(page as Int) }
+        onFilterChange.U(filters[page as Int])
+    }
+    val counts = listOf(state.todayGames.size, state.yesterdayGames.size, state.othersGames.size)
 
     Box(Modifier.fillMaxSize().testTag("HistoriesScreen")) {
         Column(Modifier.fillMaxSize()) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TabRow(selectedTabIndex = pagerState.currentPage, modifier = Modifier.weight(1f)) {
-                    filters.forEachIndexed { index, filter ->
-                        Tab(
-                            selected = pagerState.currentPage == index,
-                            onClick = {
-                                scope.launch { pagerState.scrollToPage(index) }
-                                onFilterChange(filter)
-                            },
-                            text = { Text(labels[index] + pages[index].size + ")") },
-                        )
+            Row(
+                Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(4.dp),
+            ) {
+                filters.indices.forEach { index ->
+                    val onClick = { PagerScrollAction(onTab, selectedTab, index).q0(); Unit }
+                    val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+                        TabLabelContent(counts[index], index).P(x.n1_2.of(this), q0.o_2.of(currentComposer), 0)
                     }
+                    if (selectedTab.f() == index) Button(onClick = onClick, content = label)
+                    else OutlinedButton(onClick = onClick, content = label)
                 }
-                IconButton(onClick = onDeleteAll, modifier = Modifier.testTag("deleteAllGames")) {
+                IconButton(onClick = { onDeleteAll.q0() }, modifier = Modifier.testTag("deleteAllGames")) {
                     Icon(Icons.Filled.Delete, contentDescription = null)
                 }
             }
             HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
-                val games = pages[page]
-                if (games.isEmpty()) {
-                    Column(
-                        Modifier.fillMaxSize().padding(24.dp),
-                        verticalArrangement = Arrangement.Center,
-                        horizontalAlignment = Alignment.CenterHorizontally,
-                    ) {
-                        Text(stringResource(R.string.games_empty_error))
-                        Text(stringResource(empty[page]))
-                    }
-                } else {
-                    LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(8.dp, 8.dp, 8.dp, 88.dp)) {
-                        items(games, key = { it.id }, contentType = { "gameItem" }) { game ->
-                            GameCard(game, onOpenGame, onDeleteGame, onCloneGame)
-                        }
-                    }
-                }
+                HistoriesPagerContent(state, onOpenGame, onCloneGame, onDeleteGame, 0, null)
+                    .r0(b0.v_2.PAGE, page, q0.o_2.of(currentComposer), 0)
             }
         }
-        androidx.compose.material3.FloatingActionButton(
-            onClick = onNewGame,
-            modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp),
-        ) {
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                Icon(Icons.Filled.Add, contentDescription = null)
-                Spacer(Modifier.width(8.dp))
-                Text("Tạo Trò chơi mới")
-            }
-        }
-    }
-}
-
-@Composable
-private fun GameCard(game: Game, onOpen: (Game) -> Unit, onDelete: (Game) -> Unit, onClone: (Game) -> Unit) {
-    Card(
-        Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onOpen(game) }.testTag("game-${game.id}"),
-    ) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(playerNames(game))
-                Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(game.createdAt)))
-            }
-            Spacer(Modifier.width(8.dp))
-            IconButton(onClick = { onClone(game) }, modifier = Modifier.testTag("clone-${game.id}")) {
-                Icon(Icons.Filled.Refresh, contentDescription = null)
-            }
-            IconButton(onClick = { onDelete(game) }, modifier = Modifier.testTag("delete-${game.id}")) {
-                Icon(Icons.Filled.Delete, contentDescription = null)
-            }
+        ExtendedFloatingActionButton(onClick = onNewGame, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+            TabStyles.yesterdayTabStyle.T(q0.o_2.of(currentComposer), 0) // the add icon
+            TabStyles.todayTabStyle.T(q0.o_2.of(currentComposer), 0) // "Tạo Trò chơi mới"
         }
     }
 }

@@ -4,18 +4,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -67,28 +59,6 @@ fun GameCardTime(createdAt: Long, modifier: Modifier = Modifier) {
         SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(Date(createdAt)), modifier,
         style = MaterialTheme.typography.bodySmall,
     )
-}
-
-/** GameCard.kt (o8.g_2.c): the card of a game; with enabled, the two actions' buttons (clone, delete). */
-@Composable
-fun GameCard(
-    modifier: Modifier = Modifier, game: Game, enabled: Boolean, onClick: (Game) -> Unit,
-    onFirstAction: (Game) -> Unit, onSecondAction: (Game) -> Unit,
-) {
-    Card(modifier.fillMaxWidth().clickable { onClick(game) }) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                GameCardTitle(game)
-                GameCardRules(game)
-                GameCardTime(game.createdAt)
-            }
-            if (enabled) {
-                Spacer(Modifier.width(8.dp))
-                IconButton(onClick = { onFirstAction(game) }) { Icon(Icons.Filled.Refresh, contentDescription = null) }
-                IconButton(onClick = { onSecondAction(game) }) { Icon(Icons.Filled.Delete, contentDescription = null) }
-            }
-        }
-    }
 }
 
 /** A check box with its text (o8.g_2.q, e.g. the auto-fill rule). */

@@ -1,6 +1,8 @@
 package app.histories
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -71,7 +73,7 @@ class HistoriesScreenTest {
         compose.setContent {
             HistoriesRoute(onNewGame = { newGame++ }, onOpenGame = { opened += it }, viewModel = vm)
         }
-        awaitText("Hôm nay (1)")
+        awaitText("HÔM NAY (1)")
     }
 
     private fun awaitText(text: String) = awaitTrue("the screen") {
@@ -82,6 +84,10 @@ class HistoriesScreenTest {
         compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty() == present
     }
 
+    /** A game card's action button (0 = clone, 1 = delete), the card found by its players. */
+    private fun cardButton(players: String, index: Int) =
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasClickAction() and hasText(players, substring = true)))[index]
+
     @Suppress("UNCHECKED_CAST")
     private fun state() = (vm.uiState as h_2<GameListState, Any?>).stateFlow.value
 
@@ -91,26 +97,26 @@ class HistoriesScreenTest {
 
     @Test
     fun job1_opensWithThreeTabsAndCountsAndCards() {
-        compose.onNodeWithText("Hôm nay (1)").assertIsDisplayed()
-        compose.onNodeWithText("Hôm qua (1)").assertIsDisplayed()
-        compose.onNodeWithText("Cũ hơn (1)").assertIsDisplayed()
+        compose.onNodeWithText("HÔM NAY (1)").assertIsDisplayed()
+        compose.onNodeWithText("HÔM QUA (1)").assertIsDisplayed()
+        compose.onNodeWithText("CŨ HƠN (1)").assertIsDisplayed()
         compose.onNodeWithText("An, Binh").assertIsDisplayed()
     }
 
     @Test
     fun job1_emptyTabShowsItsEmptyText() {
-        compose.onNodeWithTag("delete-$today").performClick()
-        awaitText("Hôm nay (0)")
+        cardButton("An, Binh", 1).performClick()
+        awaitText("HÔM NAY (0)")
         compose.onNodeWithText("Hôm nay chưa có trò chơi nào. Hãy tạo trò chơi mới!").assertIsDisplayed()
     }
 
     @Test
     fun job2_tabChangesTheFilter() {
-        compose.onNodeWithText("Hôm qua (1)").performClick()
+        compose.onNodeWithText("HÔM QUA (1)").performClick()
         awaitText("Chi, Dung")
         awaitTrue("the screen") { state().activeFilter == ActiveFilter.Yesterday }
         assertEquals(ActiveFilter.Yesterday, vm.periodTypeFlow.value)
-        compose.onNodeWithText("Cũ hơn (1)").performClick()
+        compose.onNodeWithText("CŨ HƠN (1)").performClick()
         awaitText("Em, Giang")
         awaitTrue("the screen") { state().activeFilter == ActiveFilter.Earlier }
     }
@@ -124,8 +130,8 @@ class HistoriesScreenTest {
 
     @Test
     fun job4_deleteAGameAndItsToast() {
-        compose.onNodeWithTag("delete-$today").performClick()
-        awaitText("Hôm nay (0)")
+        cardButton("An, Binh", 1).performClick()
+        awaitText("HÔM NAY (0)")
         assertFalse(today in gameIds())
         assertTrue(yesterday in gameIds())
         awaitTrue("the screen") { ShadowToast.getTextOfLatestToast() == "An, Binh" }
@@ -134,22 +140,22 @@ class HistoriesScreenTest {
 
     @Test
     fun job5_cloneAsksThenCreatesTheCopyAndOpensIt() {
-        compose.onNodeWithTag("clone-$today").performClick()
+        cardButton("An, Binh", 0).performClick()
         awaitText("Tạo trò chơi mới: An, Binh?")
         compose.onNodeWithTag("cloneConfirm").performClick()
         compose.waitForIdle()
         awaitTrue("the screen") { opened.isNotEmpty() }
         val copy = opened.single()
         assertTrue(copy in gameIds() && copy != today)
-        awaitText("Hôm nay (2)")
+        awaitText("HÔM NAY (2)")
     }
 
     @Test
     fun job6_deleteAllGamesOfTheTabShown_andResetOnStop() {
-        compose.onNodeWithText("Hôm qua (1)").performClick()
+        compose.onNodeWithText("HÔM QUA (1)").performClick()
         awaitTrue("the screen") { state().activeFilter == ActiveFilter.Yesterday }
         compose.onNodeWithTag("deleteAllGames").performClick()
-        awaitText("Hôm qua (0)")
+        awaitText("HÔM QUA (0)")
         assertEquals(setOf(today, older), gameIds())
         assertEquals(1, (vm.selectedFilter.value as List<*>).size)
         vm.launchInViewModelScope(true, LoadHistoriesSubscriber(vm, null))
@@ -158,7 +164,7 @@ class HistoriesScreenTest {
 
     @Test
     fun job7_newGameButton() {
-        compose.onNodeWithText("Tạo Trò chơi mới").performClick()
+        compose.onNodeWithText("TẠO TRÒ CHƠI MỚI").performClick()
         compose.waitForIdle()
         assertEquals(1, newGame)
     }

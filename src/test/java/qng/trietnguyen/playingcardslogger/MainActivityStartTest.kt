@@ -40,9 +40,9 @@ class MainActivityStartTest {
     fun startsOnTheHistoriesScreenWithTheBottomBar() {
         launch().use { scenario ->
             scenario.onActivity { assertTrue(it is MainActivity) }
-            awaitText("Hôm nay (0)")
-            compose.onNodeWithText("Hôm qua (0)").assertIsDisplayed()
-            compose.onNodeWithText("Cũ hơn (0)").assertIsDisplayed()
+            awaitText("HÔM NAY (0)")
+            compose.onNodeWithText("HÔM QUA (0)").assertIsDisplayed()
+            compose.onNodeWithText("CŨ HƠN (0)").assertIsDisplayed()
             compose.onNodeWithText("Hôm nay chưa có trò chơi nào. Hãy tạo trò chơi mới!").assertIsDisplayed()
             compose.onNodeWithTag("GhiDiemDanhBaiBottomBar").assertIsDisplayed()
             compose.onNodeWithTag("nav-histories_route").assertIsDisplayed()
@@ -64,13 +64,13 @@ class MainActivityStartTest {
     @Test
     fun newGameButtonLeavesTheHistoriesForTheNewGameRoute_andBackReturns() {
         launch().use {
-            awaitText("Tạo Trò chơi mới")
-            compose.onNodeWithText("Tạo Trò chơi mới").performClick()
+            awaitText("TẠO TRÒ CHƠI MỚI")
+            compose.onNodeWithText("TẠO TRÒ CHƠI MỚI").performClick()
             awaitTrue("the screen") { compose.onAllNodes(hasTestTag("HistoriesScreen")).fetchSemanticsNodes().isEmpty() }
             // newgame_route is not a root route: no bottom bar there.
             assertTrue(compose.onAllNodes(hasTestTag("GhiDiemDanhBaiBottomBar")).fetchSemanticsNodes().isEmpty())
             androidx.test.espresso.Espresso.pressBack()
-            awaitText("Hôm nay (0)")
+            awaitText("HÔM NAY (0)")
         }
     }
 
@@ -85,7 +85,7 @@ class MainActivityStartTest {
             }
             var luminance = -1f
             launch().use { scenario ->
-                awaitText("Tạo Trò chơi mới")
+                awaitText("TẠO TRÒ CHƠI MỚI")
                 repeat(5) { Thread.sleep(100); compose.waitForIdle() }
                 scenario.onActivity { activity ->
                     val view = activity.window.decorView
