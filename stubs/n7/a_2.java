@@ -86,15 +86,14 @@ public final class a_2 {
 
     /**
      * p(modifier, a, names, onNameChange, b, c, composer, changed, default) = the new-game players section
-     * (GamePlayersConfig.kt) for the given names (one field per name, at least 2, at most 5) and name-change
-     * callback, without saved-name suggestions; the other arguments are not read.
+     * (GamePlayersConfig.kt) with one field per name (at least 2, at most 5), the names as its saved-name
+     * suggestions and the name-change callback; the other arguments are not read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void p(d1.m_2 modifier, Object a, java.util.List names, kotlin.jvm.functions.Function2 onNameChange, Object b, Object c,
             q0.k_2 composer, int changed, int defaults) {
         qng.trietnguyen.playingcardslogger.feature.newgame.GamePlayersConfigKt.GamePlayersConfig(
-                Math.max(2, Math.min(5, names.size())), names, java.util.Collections.emptyList(),
-                (kotlin.jvm.functions.Function1) count -> kotlin.Unit.INSTANCE, onNameChange, composer.getReal(), 0);
+                Math.max(2, Math.min(5, names.size())), names, count -> kotlin.Unit.INSTANCE, onNameChange::invoke, composer.getReal(), 0);
     }
 
     /** C(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed) = GhiDiemDanhBaiNavRail. */

@@ -1,115 +1,58 @@
 package qng.trietnguyen.playingcardslogger.feature.newgame
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
-import androidx.compose.material3.MenuAnchorType
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
-import java.util.Locale
+import app.score.ScopeReceiverAction
+import app.score.SelectPlayerSectionContent
+import com.google.android.gms.internal.measurement.h3_2
 
-/** The player-count choices of the toggle buttons (2 to 5 players). */
-private val PLAYER_COUNTS = 2..5
+/** The receiver of AnimatedVisibility's content under the name SelectPlayerSectionContent takes (r.a0_2). */
+private class VisibilityScope(real: AnimatedVisibilityScope) : r.a0_2, AnimatedVisibilityScope by real
 
 /**
- * SelectGamePlayerSection (GamePlayersConfig.kt): the player-count toggle buttons and one
- * suggest-name field per player ("Nhập tên người chơi thứ N", app/score/SelectPlayerSectionContent).
+ * SelectGamePlayerSection (GamePlayersConfig.kt; its body is in no first-commit file): the player-count
+ * buttons 2 to 5 (the app's buttons: h3_2.p, filled, for the chosen count, h3_2.r, outlined, for the others),
+ * the first two name fields (AutoCompleteTextField, n7.a_2.h, as the first commit calls it for the others)
+ * and the third to fifth (SelectPlayerSectionContent kinds 0-2), each shown while the count reaches it.
+ * onQtyChange gets the count, onNameChange (index, name).
  */
 @Composable
-fun GamePlayersConfig(
-    qtyOfPlayers: Int,
-    playerNames: List<String>,
-    cachedPlayers: List<String>,
-    onQtyChange: (Int) -> Unit,
-    onNameChange: (Int, String) -> Unit,
-) {
+fun GamePlayersConfig(qtyOfPlayers: Int, cachedPlayers: List<*>, onQtyChange: gb.c_2, onNameChange: gb.e_2) {
+    val count = remember(qtyOfPlayers) { q0.b1_2.of(mutableIntStateOf(qtyOfPlayers)) }
+    val focus = h1.f_2(LocalFocusManager.current)
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (count in PLAYER_COUNTS) {
-                val selected = count == qtyOfPlayers
-                if (selected) {
-                    androidx.compose.material3.Button(
-                        onClick = { onQtyChange(count) },
-                        modifier = Modifier.testTag("player_count_$count"),
-                    ) { Text(count.toString()) }
+            for (n in 2..5) {
+                val label: @Composable RowScope.() -> Unit = { Text(n.toString()) }
+                // defaults 10: modifier and content padding left at the button's own.
+                if (n == qtyOfPlayers) {
+                    h3_2.p({ onQtyChange.U(n) }, null, true, null, y0.b_2.ofReal(label), q0.o_2.of(currentComposer), 0, 10)
                 } else {
-                    OutlinedButton(
-                        onClick = { onQtyChange(count) },
-                        modifier = Modifier.testTag("player_count_$count"),
-                    ) { Text(count.toString()) }
+                    h3_2.r({ onQtyChange.U(n) }, null, true, null, y0.b_2.ofReal(label), q0.o_2.of(currentComposer), 0, 10)
                 }
             }
         }
-        for (index in 0 until qtyOfPlayers) {
-            SuggestNameTextField(
-                label = "Nhập tên người chơi thứ ${index + 1}",
-                name = playerNames.getOrElse(index) { "" },
-                suggestions = cachedPlayers,
-                onValueChange = { onNameChange(index, it) },
-            )
-        }
-    }
-}
-
-/**
- * SuggestNameTextField (AutoCompleteTextField.kt): a text field with a drop-down of saved names
- * that contain what was typed (app/score/NameSuggestionFilter: at most 20 characters; from 2
- * characters on, the saved names containing the text, case ignored).
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SuggestNameTextField(label: String, name: String, suggestions: List<String>, onValueChange: (String) -> Unit) {
-    var value by remember { mutableStateOf(TextFieldValue(name, TextRange(name.length))) }
-    var filtered by remember { mutableStateOf(emptyList<String>()) }
-    var expanded by remember { mutableStateOf(false) }
-    ExposedDropdownMenuBox(expanded = expanded && filtered.isNotEmpty(), onExpandedChange = { expanded = it }) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = { newValue ->
-                val text = newValue.text
-                if (text.length > 20) return@OutlinedTextField
-                expanded = true
-                value = if (value.text != text) TextFieldValue(text, TextRange(text.length)) else newValue
-                filtered = if (text.length < 2) emptyList() else suggestions.filter {
-                    it.contains(text.lowercase(Locale.ROOT), ignoreCase = true)
-                }
-                onValueChange(text)
-            },
-            label = { Text(label) },
-            singleLine = true,
-            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable),
-        )
-        ExposedDropdownMenu(
-            expanded = expanded && filtered.isNotEmpty(),
-            onDismissRequest = { expanded = false },
-        ) {
-            for (item in filtered) {
-                DropdownMenuItem(
-                    text = { Text(item) },
-                    onClick = {
-                        value = TextFieldValue(item, TextRange(item.length))
-                        filtered = emptyList()
-                        expanded = false
-                        onValueChange(item)
-                    },
-                    contentPadding = ExposedDropdownMenuDefaults.ItemContentPadding,
-                )
+        // The keyboard's next moves down (ScopeReceiverAction kinds 2-5: the pairs before those of the
+        // third field, 6 and 7); done on the second field, the last one with two players, clears the focus.
+        n7.a_2.h(null, cachedPlayers, u.w_2(onNameChange, 4), "Nhập tên người chơi thứ 1", f0.r0_2(0, 0, 6, 7),
+            f0.q0_2(ScopeReceiverAction(focus, 2), ScopeReceiverAction(focus, 3), 58), q0.o_2.of(currentComposer), 0, 1)
+        n7.a_2.h(null, cachedPlayers, u.w_2(onNameChange, 5), "Nhập tên người chơi thứ 2", f0.r0_2(0, 0, if (qtyOfPlayers == 2) 7 else 6, 7),
+            f0.q0_2(ScopeReceiverAction(focus, 4), ScopeReceiverAction(focus, 5), 58), q0.o_2.of(currentComposer), 0, 1)
+        for (kind in 0..2) {
+            AnimatedVisibility(visible = qtyOfPlayers >= kind + 3) {
+                SelectPlayerSectionContent(cachedPlayers, onNameChange, 0, count, focus, kind)
+                    .P(VisibilityScope(this), q0.o_2.of(currentComposer), 0)
             }
         }
     }

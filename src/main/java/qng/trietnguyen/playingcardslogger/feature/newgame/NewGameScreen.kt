@@ -12,7 +12,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -23,6 +22,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -34,15 +34,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.IntStateBacking
 import app.flow.h_2
+import app.actions.ViewModelActionAdapter
 import app.newgame.AddGameRoutine
+import app.newgame.ButtonStyles
 import app.newgame.ConfirmMessageCoroutine
 import app.newgame.CreateGameAction
-import app.newgame.SetRoundRoutine
 import app.newgame.TryCreateFunction
 import app.newgame.UpdateNameFunction
 import app.newgame2.GameEvent
 import app.newgame2.NewGameState
-import java.util.Locale
+import app.score.SuggestNameTextFieldContent
+import com.google.android.gms.internal.measurement.h3_2
 import qng.trietnguyen.playingcardslogger.R
 
 /** A snapshot int state under the name the first-commit actions read (IntStateBacking). */
@@ -92,12 +94,12 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
     val matchesLimited = remember { p7.f_2.m0(false) }
     val maxMatches = remember { IntState(0) }
     val autoFill = remember { p7.f_2.m0(false) }
+    val allowDraw = remember { p7.f_2.m0(false) }
 
-    val onNameChange = remember(viewModel) { UpdateNameFunction(viewModel) }
+    val onQtyChange = remember(viewModel) { ViewModelActionAdapter(4, viewModel) }
+    val onNameChange = remember(viewModel) { UpdateNameFunction(viewModel).let { update -> gb.e_2 { index, name -> update.invoke(index, name) } } }
     val onCreate = remember(viewModel) {
-        // autoFill is both the adjustable flag (auto-fill the last score) and the draw flag (warn
-        // when the sum is not 0): the one check box the label names.
-        CreateGameAction(TryCreateFunction(viewModel), scoreLimited, maxScore, matchesLimited, maxMatches, autoFill, autoFill)
+        CreateGameAction(TryCreateFunction(viewModel), scoreLimited, maxScore, matchesLimited, maxMatches, autoFill, allowDraw)
     }
 
     BackHandler(onBack = onBack)
@@ -118,18 +120,12 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
                 .verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            GamePlayersConfig(
-                qtyOfPlayers = state.qtyOfPlayers,
-                playerNames = state.playerNames,
-                cachedPlayers = state.cachedPlayers.map { it.toString() },
-                onQtyChange = { qty -> viewModel.intent(SetRoundRoutine(qty)) },
-                onNameChange = { index, name -> onNameChange.invoke(index, name) },
-            )
-            GameRulesConfig(scoreLimited, maxScore, matchesLimited, maxMatches, autoFill)
+            GamePlayersConfig(state.qtyOfPlayers, state.cachedPlayers, onQtyChange, onNameChange)
+            GameRulesConfig(scoreLimited, maxScore, matchesLimited, maxMatches, autoFill, allowDraw)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                Button(onClick = { onCreate.invoke() }) {
-                    Text("Lưu".uppercase(Locale.ROOT))
-                }
+                // The save button: "LƯU" with the Outlined.Save icon (NewGameScreen.kt's singletons, ButtonStyles),
+                // the app's outlined button with a text and a leading icon (h3_2.q); defaults 2: its own modifier.
+                h3_2.q({ onCreate.invoke() }, null, true, ButtonStyles.STYLE_DEFAULT, ButtonStyles.STYLE_ACTIVE, q0.o_2.of(currentComposer), 0, 2)
             }
         }
     }
@@ -140,7 +136,7 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
             confirmButton = {
                 TextButton(onClick = { showError.value = false }) { Text(stringResource(android.R.string.ok)) }
             },
-            text = { Text(errorMessage.value as String) },
+            text = { SuggestNameTextFieldContent(errorMessage.value as String, 0, 5).T(q0.o_2.of(currentComposer), 0) },
         )
     }
     if (showConfirm.value as Boolean) {
@@ -155,7 +151,7 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
             dismissButton = {
                 TextButton(onClick = { showConfirm.value = false }) { Text(stringResource(R.string.btn_cancel)) }
             },
-            text = { Text(confirmMessage.value as String) },
+            text = { SuggestNameTextFieldContent(confirmMessage.value as String, 0, 5).T(q0.o_2.of(currentComposer), 0) },
         )
     }
 }

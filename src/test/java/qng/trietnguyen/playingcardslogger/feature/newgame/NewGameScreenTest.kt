@@ -1,6 +1,7 @@
 package qng.trietnguyen.playingcardslogger.feature.newgame
 
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -66,7 +67,7 @@ class NewGameScreenTest {
     private fun field(n: Int) = rule.onNodeWithText("Nhập tên người chơi thứ $n")
 
     private fun players(count: Int) {
-        rule.onNodeWithTag("player_count_$count").performClick()
+        rule.onNodeWithText(count.toString()).performClick()
         awaitTrue("the screen") { state().qtyOfPlayers == count }
     }
 
@@ -74,6 +75,9 @@ class NewGameScreenTest {
         field(n).performScrollTo().performTextInput(text)
         awaitTrue("the screen") { state().playerNames[n - 1] == text }
     }
+
+    /** The rules' toggles in screen order: max-score switch, max-matches switch, auto-fill check box. */
+    private fun toggle(index: Int) = rule.onAllNodes(isToggleable())[index].performScrollTo().performClick()
 
     private fun save() = rule.onNodeWithText("LƯU").performScrollTo().performClick()
 
@@ -120,11 +124,11 @@ class NewGameScreenTest {
         players(2)
         name(1, "Chi")
         name(2, "Dung")
-        rule.onNodeWithTag("rule_max_score_switch").performScrollTo().performClick()
+        toggle(0)
         rule.onNodeWithText("(điểm)").performScrollTo().performTextInput("50")
-        rule.onNodeWithTag("rule_max_matches_switch").performScrollTo().performClick()
+        toggle(1)
         rule.onNodeWithText("(ván)").performScrollTo().performTextInput("10")
-        rule.onNodeWithTag("rule_auto_fill").performScrollTo().performClick()
+        toggle(2)
         save()
         val expected = "Tạo trò chơi mới: Chi, Dung\nLuật chơi:\n-Kết thúc khi một người chơi đạt 50 điểm\n-Kết thúc sau 10 ván" +
             "\n-Tự động điền điểm người chơi cuối để tổng điểm bằng 0, Cảnh báo nếu tổng điểm khác 0"
@@ -173,7 +177,7 @@ class NewGameScreenTest {
         players(2)
         name(1, "Chi")
         name(2, "Dung")
-        rule.onNodeWithTag("rule_max_score_switch").performScrollTo().performClick()
+        toggle(0)
         assertError("Bạn chưa nhập điểm số tối đa.")
     }
 
@@ -181,7 +185,7 @@ class NewGameScreenTest {
         players(2)
         name(1, "Chi")
         name(2, "Dung")
-        rule.onNodeWithTag("rule_max_matches_switch").performScrollTo().performClick()
+        toggle(1)
         assertError("Bạn chưa nhập số trận tối đa.")
     }
 }
