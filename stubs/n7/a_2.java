@@ -108,17 +108,15 @@ public final class a_2 {
     }
 
     /**
-     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField
-     * (app/score/AutoCompleteParts.kt).
+     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField.kt's
+     * first SuggestNameTextField, an empty name field with suggestions; its box content is in no file, so it is the
+     * second one's (o8.g_2.C: DropdownMenuBoxContent, NameSuggestionFilter, DropdownItemsContent), a picked name
+     * reaching onValueChange.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(d1.m_2 modifier, java.util.List suggestions, kotlin.jvm.functions.Function1 onValueChange, String label,
             f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
-        app.score.AutoCompletePartsKt.AutoCompleteTextField(
-                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), suggestions, onValueChange, label,
-                keyboardOptions == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
-                keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
-                composer.getReal(), 0, 0);
+        o8.g_2.C(modifier, suggestions, onValueChange::invoke, "", label, picked -> kotlin.Unit.INSTANCE, keyboardOptions, keyboardActions,
+                composer, 0, defaults & 1);
     }
 
     /** G0(stiffness, visibilityThreshold, mask) = AnimationSpecKt.spring$default for IntOffset (mask bit 0: default damping). */
