@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -110,7 +111,7 @@ fun SwitchRow(modifier: Modifier = Modifier, label: String, checked: Boolean, on
 }
 
 /**
- * A game rule's limit (o8.g_2.x): its switch and its value (digits up to max), labelled "(unit)";
+ * A game rule's limit (o8.g_2.x): its switch and its value (digits up to max), labelled "(unit)" (SuggestionTextLambda 1);
  * each change reports (enabled, value) through ValueChangeHandler2.
  */
 @Composable
@@ -133,7 +134,7 @@ fun RuleLimitRow(
                 ValueChangeHandler2(valueState, change, enabledState).U(number.coerceAtMost(max))
             },
             enabled = enabledState.value as Boolean,
-            label = { Text("($unit)") },
+            label = { SuggestionTextLambda(1, unit).T(q0.o_2.of(currentComposer), 0) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             modifier = Modifier.weight(1f),

@@ -57,9 +57,11 @@ internal fun NewGameViewModel.intent(routine: Any) =
     launchInViewModelScope(true, routine as Function2<Any?, Any?, Any?>)
 
 /**
- * The new-game screen (NewGameScreen.kt): players section, rules section and the save button;
- * the view model's side effects go through ConfirmMessageCoroutine (error alert, confirmation,
- * navigation to the created game).
+ * The new-game screen (NewGameScreen.kt; the first commit names it dialogs.Dialogs.showForm, restarted by
+ * unnamed/ContentLambda2 kind 9, but holds no body for it): players section, rules section and the save
+ * button; the view model's side effects go through ConfirmMessageCoroutine (error alert, confirmation,
+ * navigation to the created game), the dialogs' texts drawn by SuggestNameTextFieldContent kind 5
+ * (GhiDiemDanhBaiAlertDialog's text).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
