@@ -86,15 +86,14 @@ public final class a_2 {
 
     /**
      * p(modifier, a, names, onNameChange, b, c, composer, changed, default) = the new-game players section
-     * (GamePlayersConfig.kt) for the given names (one field per name, at least 2, at most 5) and name-change
-     * callback, without saved-name suggestions; the other arguments are not read.
+     * (GamePlayersConfig.kt) with one field per name (at least 2, at most 5), the names as its saved-name
+     * suggestions and the name-change callback; the other arguments are not read.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void p(d1.m_2 modifier, Object a, java.util.List names, kotlin.jvm.functions.Function2 onNameChange, Object b, Object c,
             q0.k_2 composer, int changed, int defaults) {
         qng.trietnguyen.playingcardslogger.feature.newgame.GamePlayersConfigKt.GamePlayersConfig(
-                Math.max(2, Math.min(5, names.size())), names, java.util.Collections.emptyList(),
-                (kotlin.jvm.functions.Function1) count -> kotlin.Unit.INSTANCE, onNameChange, composer.getReal(), 0);
+                Math.max(2, Math.min(5, names.size())), names, count -> kotlin.Unit.INSTANCE, onNameChange::invoke, composer.getReal(), 0);
     }
 
     /** C(destinations, onNavigateToDestination, currentDestination, modifier, composer, changed) = GhiDiemDanhBaiNavRail. */
@@ -109,17 +108,15 @@ public final class a_2 {
     }
 
     /**
-     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField
-     * (app/score/AutoCompleteParts.kt).
+     * h(modifier, suggestions, onValueChange, label, keyboardOptions, keyboardActions) = AutoCompleteTextField.kt's
+     * first SuggestNameTextField, an empty name field with suggestions; its box content is in no file, so it is the
+     * second one's (o8.g_2.C: DropdownMenuBoxContent, NameSuggestionFilter, DropdownItemsContent), a picked name
+     * reaching onValueChange.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void h(d1.m_2 modifier, java.util.List suggestions, kotlin.jvm.functions.Function1 onValueChange, String label,
             f0.r0_2 keyboardOptions, f0.q0_2 keyboardActions, q0.k_2 composer, int changed, int defaults) {
-        app.score.AutoCompletePartsKt.AutoCompleteTextField(
-                modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), suggestions, onValueChange, label,
-                keyboardOptions == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : keyboardOptions.real,
-                keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.real,
-                composer.getReal(), 0, 0);
+        o8.g_2.C(modifier, suggestions, onValueChange::invoke, "", label, picked -> kotlin.Unit.INSTANCE, keyboardOptions, keyboardActions,
+                composer, 0, defaults & 1);
     }
 
     /** G0(stiffness, visibilityThreshold, mask) = AnimationSpecKt.spring$default for IntOffset (mask bit 0: default damping). */
