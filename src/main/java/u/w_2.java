@@ -1,7 +1,8 @@
 package u;
 
 /**
- * A player-name field's onValueChange (kinds 6, 7, 8 = the third, fourth and fifth player): hands
+ * A player-name field's onValueChange (kinds 6, 7, 8 = the third, fourth and fifth player, as
+ * SelectPlayerSectionContent makes them; 4, 5 = the first and second, GamePlayersConfig.kt): hands
  * the name on to onNameChange with the player's index.
  */
 public final class w_2 extends hb.i_2 implements gb.c_2 {
