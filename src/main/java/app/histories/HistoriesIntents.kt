@@ -72,11 +72,11 @@ class GameListUpdater(private val model: HistoriesViewModel, completion: Any?) :
     }
 }
 
-/** ActionRunner kind 1: back to the first tab (Today), as MiscLambdas kinds 8/9 do. */
+/** ActionRunner kind 1: back to the first tab (Today). */
 class FilterResetHandler(private val model: HistoriesViewModel, completion: Any? = null) :
     suspend (f_2<GameListState, Any?>) -> Unit {
     override suspend fun invoke(scope: f_2<GameListState, Any?>) {
         model.periodTypeFlow.value = ActiveFilter.Today
-        scope.reduce(app.histories.StateReducer(0, ActiveFilter.Today) as gb.c_2) // StateReducer kind 0: the active filter
+        scope.reduce(app.score.MiscLambdas.RESET_TO_TODAY) // MiscLambdas kind 9: the active filter back to Today
     }
 }

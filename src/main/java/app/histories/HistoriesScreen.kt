@@ -4,6 +4,7 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -179,8 +180,10 @@ fun HistoriesScreen(
                     val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
                         TabLabelContent(counts[index], index).P(x.n1_2.of(this), q0.o_2.of(currentComposer), 0)
                     }
-                    if (selectedTab.f() == index) Button(onClick = onClick, content = label)
-                    else OutlinedButton(onClick = onClick, content = label)
+                    val tabModifier = Modifier.weight(1f)
+                    val padding = PaddingValues(horizontal = 4.dp)
+                    if (selectedTab.f() == index) Button(onClick, tabModifier, contentPadding = padding, content = label)
+                    else OutlinedButton(onClick, tabModifier, contentPadding = padding, content = label)
                 }
                 IconButton(onClick = { onDeleteAll.q0() }, modifier = Modifier.testTag("deleteAllGames")) {
                     Icon(Icons.Filled.Delete, contentDescription = null)
