@@ -69,7 +69,7 @@ fun GameCard(
     }
 }
 
-/** An empty page: a title and the page's description, centred. */
+/** An empty page (n7.a_2.c; the players screen shows its empty list with it too): a title and a description, centred. */
 @Composable
 fun EmptyGamesPage(
     modifier: Modifier = Modifier,
