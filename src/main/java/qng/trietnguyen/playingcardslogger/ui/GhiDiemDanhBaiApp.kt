@@ -10,8 +10,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.histories.historiesScreen
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.gameDetailScreen
-import qng.trietnguyen.playingcardslogger.feature.gamedetail.navigateToGameDetail
-import qng.trietnguyen.playingcardslogger.feature.newgame.NEW_GAME_ROUTE
 import qng.trietnguyen.playingcardslogger.feature.newgame.newGameScreen
 import qng.trietnguyen.playingcardslogger.feature.players.playersScreen
 import qng.trietnguyen.playingcardslogger.feature.settings.settingsScreen
@@ -80,13 +78,13 @@ fun GhiDiemDanhBaiNavHost(
     onShowSnackbar: gb.f_2,
 ) {
     val navController = appState.navController
-    val onNewGame: () -> Unit = { navController.navigate(NEW_GAME_ROUTE) }      // unnamed/NavigateNewGameLambda kind 0
-    val onOpenGame: (Long) -> Unit = { navController.navigateToGameDetail(it) }  // unnamed/NavCallback kinds 0/1
-    val onBack: () -> Unit = { navController.popBackStack() }                    // NavigateNewGameLambda kinds 1/2
-    val onGameCreated: (Long) -> Unit = {                                         // NavCallback other kinds: pop, then open
-        navController.popBackStack()
-        navController.navigateToGameDetail(it)
-    }
+    // The first commit's navigation lambdas on the app's nav controller (a g4.c0_2, FirstCommitApp): new game
+    // (NavigateNewGameLambda kind 0), back (kind 1), open a game (NavCallback 0), pop then open the created one (2).
+    val nav = navController as g4.c0_2
+    val onNewGame: () -> Unit = { unnamed.NavigateNewGameLambda(nav, 0).q0() }
+    val onOpenGame: (Long) -> Unit = { unnamed.NavCallback(nav, 0).invoke(it) }
+    val onBack: () -> Unit = { unnamed.NavigateNewGameLambda(nav, 1).q0() }
+    val onGameCreated: (Long) -> Unit = { unnamed.NavCallback(nav, 2).invoke(it) }
     NavHost(navController = navController, startDestination = HISTORIES_ROUTE) {
         composable(HOME_ROUTE) { }  // HomeViewModel has no screen in the first commit
         historiesScreen(onNewGame = onNewGame, onOpenGame = onOpenGame)
