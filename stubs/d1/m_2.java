@@ -50,10 +50,10 @@ public interface m_2 extends Modifier {
         return new Of(real);
     }
 
-    final class Of implements m_2 {
+    class Of implements m_2 {
         final Modifier real;
 
-        Of(Modifier real) {
+        public Of(Modifier real) {
             this.real = real;
         }
 

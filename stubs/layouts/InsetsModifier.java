@@ -4,15 +4,8 @@ package layouts;
 
 import androidx.compose.ui.Modifier;
 
-public final class InsetsModifier implements d1.m_2 {
-    public final Modifier real;
-
+public final class InsetsModifier extends d1.m_2.Of {
     public InsetsModifier(Insets insets) {
-        this.real = androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, insets.getReal());
-    }
-
-    @Override
-    public Modifier getRealModifier() {
-        return real;
+        super(androidx.compose.foundation.layout.WindowInsetsSizeKt.windowInsetsBottomHeight(Modifier.Companion, insets.getReal()));
     }
 }

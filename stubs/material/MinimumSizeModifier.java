@@ -4,15 +4,8 @@ package material;
 
 import androidx.compose.ui.Modifier;
 
-public final class MinimumSizeModifier implements d1.m_2 {
-    public final Modifier real;
-
+public final class MinimumSizeModifier extends d1.m_2.Of {
     public MinimumSizeModifier(long size) {
-        this.real = RealMaterial.minimumSize(Modifier.Companion, size);
-    }
-
-    @Override
-    public Modifier getRealModifier() {
-        return real;
+        super(RealMaterial.minimumSize(Modifier.Companion, size));
     }
 }

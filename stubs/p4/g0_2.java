@@ -25,4 +25,17 @@ public abstract class g0_2 extends SharedSQLiteStatement {
     public final void c(i_2 statement) {
         release(statement.statement);
     }
+
+    /** Runs statement (from a()) in a transaction of database, then releases it: the rows it changed. */
+    public final int execute(b0_2 database, i_2 statement) {
+        database.c();
+        try {
+            int rows = statement.l();
+            database.p();
+            return rows;
+        } finally {
+            database.l();
+            c(statement);
+        }
+    }
 }

@@ -4,7 +4,7 @@ package paths;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public final class PathCommands {
+public class PathCommands {
     public final PathBuilder real = new PathBuilder();
     public final java.util.List nodes = real.getNodes();
 
@@ -21,6 +21,14 @@ public final class PathCommands {
 
     public void lineToRelative(float dx, float dy) {
         real.lineToRelative(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        real.verticalLineToRelative(dy);
     }
 
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {

@@ -5,7 +5,7 @@ package sb;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class d_2 extends MainCoroutineDispatcher {
+public class d_2 extends MainCoroutineDispatcher {
     public final MainCoroutineDispatcher main;
     public final MainCoroutineDispatcher H;
 

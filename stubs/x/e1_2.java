@@ -6,15 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 
-public final class e1_2 implements d1.m_2 {
-    private final Modifier real;
-
+public final class e1_2 extends d1.m_2.Of {
     public e1_2(PaddingValues paddingValues) {
-        this.real = WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, paddingValues);
-    }
-
-    @Override
-    public Modifier getRealModifier() {
-        return real;
+        super(WindowInsetsPaddingKt.consumeWindowInsets(Modifier.Companion, paddingValues));
     }
 }

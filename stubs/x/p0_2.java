@@ -6,15 +6,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 
-public final class p0_2 implements d1.m_2 {
-    private final Modifier real;
-
+public final class p0_2 extends d1.m_2.Of {
     public p0_2(WindowInsets insets) {
-        this.real = WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets);
-    }
-
-    @Override
-    public Modifier getRealModifier() {
-        return real;
+        super(WindowInsetsPaddingKt.windowInsetsPadding(Modifier.Companion, insets));
     }
 }

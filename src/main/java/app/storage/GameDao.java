@@ -75,32 +75,20 @@ public final class GameDao implements GameDaoApi {
     public int updateGame(GameEntity game) {
         i_2 stmt = updateGameStatement.a();
         updateGameStatement.bind(stmt, game);
-        return execute(updateGameStatement, stmt);
+        return updateGameStatement.execute(database, stmt);
     }
 
     @Override
     public int deleteGame(long id) {
         i_2 stmt = deleteGameStatement.a();
         stmt.s(id, 1);
-        return execute(deleteGameStatement, stmt);
+        return deleteGameStatement.execute(database, stmt);
     }
 
     @Override
     public int deleteGamesCreatedBefore(long time) {
         i_2 stmt = deleteOldGamesStatement.a();
         stmt.s(time, 1);
-        return execute(deleteOldGamesStatement, stmt);
-    }
-
-    private int execute(GameStatement statement, i_2 stmt) {
-        database.c();
-        try {
-            int rows = stmt.l();
-            database.p();
-            return rows;
-        } finally {
-            database.l();
-            statement.c(stmt);
-        }
+        return deleteOldGamesStatement.execute(database, stmt);
     }
 }

@@ -69,14 +69,6 @@ public final class SyncDao implements SyncDaoApi {
     public int deletePlayer(String name) {
         i_2 stmt = statement.a();
         stmt.j(1, name);
-        database.c();
-        try {
-            int rows = stmt.l();
-            database.p();
-            return rows;
-        } finally {
-            database.l();
-            statement.c(stmt);
-        }
+        return statement.execute(database, stmt);
     }
 }

@@ -17,88 +17,40 @@ import androidx.compose.ui.Modifier
  * variants 0 and 1 (Button.kt:171, :229).
  */
 
-/** Filled button with a content slot. */
+/** The app's button with a content slot: kind 0 filled, 1 outlined, 2 text (a null padding: the kind's own). */
 @Composable
 fun GhiDiemDanhBaiButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    contentPadding: PaddingValues? = null,
     content: @Composable RowScope.() -> Unit,
+    kind: Int,
 ) {
-    Button(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled,
-        contentPadding = contentPadding,
-        content = content,
-    )
+    val padding = contentPadding ?: if (kind == 2) ButtonDefaults.TextButtonContentPadding else ButtonDefaults.ContentPadding
+    when (kind) {
+        0 -> Button(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = padding, content = content)
+        1 -> OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = padding, content = content)
+        else -> TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = padding, content = content)
+    }
 }
 
-/** Outlined button with a content slot. */
+/** The outlined (kind 1) or text (kind 2) button with a text and an optional leading icon. */
 @Composable
-fun GhiDiemDanhBaiOutlinedButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
-    content: @Composable RowScope.() -> Unit,
-) {
-    OutlinedButton(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled,
-        contentPadding = contentPadding,
-        content = content,
-    )
-}
-
-/** Outlined button with a text and an optional leading icon. */
-@Composable
-fun GhiDiemDanhBaiOutlinedButton(
+fun GhiDiemDanhBaiButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     text: @Composable () -> Unit,
     leadingIcon: @Composable (() -> Unit)? = null,
+    kind: Int,
 ) {
-    GhiDiemDanhBaiOutlinedButton(
+    GhiDiemDanhBaiButton(
         onClick = onClick,
         modifier = modifier,
         enabled = enabled,
-        contentPadding = if (leadingIcon != null) ButtonDefaults.ButtonWithIconContentPadding else ButtonDefaults.ContentPadding,
-    ) {
-        ButtonContent(text = text, leadingIcon = leadingIcon)
-    }
-}
-
-/** Text button with a content slot. */
-@Composable
-fun GhiDiemDanhBaiTextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    content: @Composable RowScope.() -> Unit,
-) {
-    TextButton(
-        onClick = onClick,
-        modifier = modifier,
-        enabled = enabled,
-        contentPadding = ButtonDefaults.TextButtonContentPadding,
-        content = content,
+        contentPadding = if (leadingIcon != null && kind == 1) ButtonDefaults.ButtonWithIconContentPadding else null,
+        content = { ButtonContent(text = text, leadingIcon = leadingIcon) },
+        kind = kind,
     )
-}
-
-/** Text button with a text and an optional leading icon. */
-@Composable
-fun GhiDiemDanhBaiTextButton(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    text: @Composable () -> Unit,
-    leadingIcon: @Composable (() -> Unit)? = null,
-) {
-    GhiDiemDanhBaiTextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        ButtonContent(text = text, leadingIcon = leadingIcon)
-    }
 }
