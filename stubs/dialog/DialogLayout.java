@@ -1,5 +1,5 @@
 // Stands for a compose-ui window layout like DialogLayout (internal to compose-ui): a compose view in its
-// own window (windowManager) whose layout listener sits on view.
+// own window (windowManager, as popup.OverlayLayout) whose layout listener sits on view.
 package dialog;
 
 import android.content.Context;
@@ -7,13 +7,11 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 
-public abstract class DialogLayout extends androidx.compose.ui.platform.AbstractComposeView implements ViewTreeObserver.OnGlobalLayoutListener {
+public abstract class DialogLayout extends popup.OverlayLayout implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
-    public final WindowManager windowManager;
 
     public DialogLayout(Context context, View view, WindowManager windowManager) {
-        super(context, null, 0);
+        super(context, windowManager);
         this.view = view;
-        this.windowManager = windowManager;
     }
 }

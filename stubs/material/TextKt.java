@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.TextKt under this name: text(...) = Text(String), as material.l8_2.b.
 package material;
 
-public final class TextKt {
-    private TextKt() {
+public class TextKt {
+    protected TextKt() {
     }
 
     public static void text(String value, d1.m_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
