@@ -2,7 +2,7 @@
 // decompiled body lacks: rejectNonNull(value) = the cast of value to Nothing? (throws unless null);
 // applyModifier(key, composer, slot, setter) = remember key and apply the composite-key-hash setter (Updater.set's
 // body); setFlags / setFlagsAndCheck = end four groups (false = group, true = node), the latter saying whether
-// tracing is on.
+// tracing is on (unnamed.c_2's s, w, x).
 package animation;
 
 public final class AdEventUtils {
@@ -11,19 +11,14 @@ public final class AdEventUtils {
     }
 
     public static void applyModifier(int key, q0.o_2 composer, int slot, kotlin.jvm.functions.Function2 setter) {
-        composer.h0(key);
-        composer.c(slot, setter);
+        unnamed.c_2.s(key, composer, slot, setter);
     }
 
     public static void setFlags(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        unnamed.c_2.w(composer, first, second, third, fourth);
     }
 
     public static boolean setFlagsAndCheck(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        setFlags(composer, first, second, third, fourth);
-        return com.google.android.gms.internal.measurement.m3_2.o();
+        return unnamed.c_2.x(composer, first, second, third, fourth);
     }
 }

@@ -1,10 +1,12 @@
 // Stands for kotlin.jvm.internal.Intrinsics: checkNotNullParameter(name, value) (argument order as its callers
-// pass them), areEqual.
+// pass them), areEqual; checkParameter / checkExpression = the first / third under the shorter names,
+// checkNotNull, rethrowIfFailure = kotlin.ResultKt.throwOnFailure. Its other names (internal, support, util,
+// app.util .Checks) extend it.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -15,5 +17,21 @@ public final class Checks {
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void rethrowIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

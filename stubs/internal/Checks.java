@@ -1,23 +1,9 @@
 // Stands for kotlin.jvm.internal.Intrinsics under the name internal.Checks: checkParameter(name, value) =
 // checkNotNullParameter(value, name).
-// Also checkNotNull(value), areEqual(a, b).
+// Also checkNotNull(value), areEqual(a, b): checks.Checks's.
 package internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends checks.Checks {
     private Checks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

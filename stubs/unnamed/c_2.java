@@ -1,21 +1,21 @@
 // Stands for R8 outlines of Compose layout emission (the same bodies as unnamed.AdEventUtils):
 // s = remember the key hash and apply its setter; t = run a modifier materializer then start a
 // replaceable group; w = close four groups (false = group, true = node); x = the same, then
-// isTraceInProgress.
+// isTraceInProgress (their other names, animation.AdEventUtils and unnamed.GroupHelpers, forward here).
 package unnamed;
 
 public final class c_2 {
-    public static void s(int key, q0.o_2 composer, int slot, kotlin.jvm.functions.Function2 block) {
+    public static void s(int key, app.compose.o_2 composer, int slot, kotlin.jvm.functions.Function2 block) {
         composer.h0(key);
         composer.c(slot, block);
     }
 
-    public static void t(int changed, y0.b_2 content, Object scope, q0.o_2 composer, int key) {
+    public static void t(int changed, gb.f_2 content, Object scope, app.compose.o_2 composer, int key) {
         content.P(scope, composer, changed);
         composer.U(key);
     }
 
-    public static void w(q0.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void w(app.compose.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);

@@ -1,17 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics: checkParameter = checkNotNullParameter, areEqual.
+// Stands for kotlin.jvm.internal.Intrinsics: checkParameter = checkNotNullParameter, areEqual (checks.Checks's).
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
+public final class Checks extends checks.Checks {
     /** dagger.hilt.android.internal.ThreadUtil's cached main thread (R8 moved the field here). */
     public static volatile Thread mainThread;
 }

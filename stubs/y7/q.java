@@ -50,28 +50,12 @@ public final class q extends h_2 {
 
     /** trySetResult */
     public boolean m(Object value) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            result = value;
-        }
-        o();
-        return true;
+        return trySet(value, null);
     }
 
     /** trySetException */
     public boolean n(Exception failure) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            exception = failure;
-        }
-        o();
-        return true;
+        return trySet(null, failure);
     }
 
     /** Hands every queued listener to its executor when the task is complete. */
@@ -118,5 +102,18 @@ public final class q extends h_2 {
                 next.a(task);
             }
         }
+    }
+
+    private boolean trySet(Object value, Exception failure) {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = failure;
+        }
+        o();
+        return true;
     }
 }

@@ -1,19 +1,9 @@
 // Stands for kotlin.jvm.internal.Intrinsics (real) under a descriptive name: checkParameter(name,
-// value) = checkNotNullParameter(value, name); rethrowIfFailure = kotlin.ResultKt.throwOnFailure.
+// value) = checkNotNullParameter(value, name); rethrowIfFailure = kotlin.ResultKt.throwOnFailure (checks.Checks's).
 package app.util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends checks.Checks {
     private Checks() {
-    }
-
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void rethrowIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** suspendOn(scope, block, continuation) = kotlinx.coroutines.channels.ProduceKt.awaitClose. */

@@ -76,4 +76,16 @@ public final class EntityAdapter extends EntityInsertionAdapter<Object> {
                 statement.bindString(1, ((Player) value).a);
         }
     }
+
+    /** Inserts value in a transaction of database: its row id. */
+    public long insertInTransaction(p4.b0_2 database, Object value) {
+        database.c();
+        try {
+            long id = insertAndReturnId(value);
+            database.p();
+            return id;
+        } finally {
+            database.l();
+        }
+    }
 }

@@ -1,18 +1,8 @@
-// Stands for a compiler-generated `{ state.value }` lambda (kind 0, the only kind its callers create).
+// Stands for a compiler-generated `{ state.value }` lambda (kind 0, the only kind its callers create): m1_2's.
 package app.ui.compose2;
 
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final app.compose.State state;
-    public final int kind;
-
+public final class StateLambda extends m1_2 {
     public StateLambda(app.compose.State state, int kind) {
-        super(0);
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return state.getValue();
+        super(state, kind);
     }
 }

@@ -2,7 +2,7 @@
 // { itemProvider.value } (the current value of the state). Other kinds are not used by the files in the build.
 package app.ui.compose2;
 
-public final class m1_2 extends hb.i_2 implements gb.a_2 {
+public class m1_2 extends hb.i_2 implements gb.a_2 {
     public final app.compose.i3_2 state;
     public final int kind;
 

@@ -61,14 +61,7 @@ public final class GameDao implements GameDaoApi {
 
     @Override
     public long insertGame(GameEntity game) {
-        database.c();
-        try {
-            long id = entityAdapter.insertAndReturnId(game);
-            database.p();
-            return id;
-        } finally {
-            database.l();
-        }
+        return entityAdapter.insertInTransaction(database, game);
     }
 
     @Override

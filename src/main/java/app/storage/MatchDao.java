@@ -55,14 +55,7 @@ public final class MatchDao implements MatchDaoApi {
 
     @Override
     public long insertMatch(MatchEntity match) {
-        database.c();
-        try {
-            long id = entityAdapter.insertAndReturnId(match);
-            database.p();
-            return id;
-        } finally {
-            database.l();
-        }
+        return entityAdapter.insertInTransaction(database, match);
     }
 
     @Override

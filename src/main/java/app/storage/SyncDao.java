@@ -56,13 +56,7 @@ public final class SyncDao implements SyncDaoApi {
 
     @Override
     public void insertPlayer(Player player) {
-        database.c();
-        try {
-            entityAdapter.insert(player);
-            database.p();
-        } finally {
-            database.l();
-        }
+        entityAdapter.insertInTransaction(database, player);
     }
 
     @Override
