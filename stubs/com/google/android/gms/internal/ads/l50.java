@@ -2,17 +2,12 @@
 // R8-merged factories over a go1 provider (kind = which factory); get() is not available.
 package com.google.android.gms.internal.ads;
 
-public final class l50 implements eo1 {
+public final class l50 extends NotServedProvider {
     public final go1 source;
     public final int kind;
 
     public l50(go1 source, int kind) {
         this.source = source;
         this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("play-services-ads is not served");
     }
 }

@@ -2,7 +2,7 @@
 // R8-merged two-input factories (kind = which factory); get() is not available.
 package com.google.android.gms.internal.ads;
 
-public final class pu implements eo1 {
+public final class pu extends NotServedProvider {
     public final eo1 first;
     public final eo1 second;
     public final int kind;
@@ -11,10 +11,5 @@ public final class pu implements eo1 {
         this.first = first;
         this.second = second;
         this.kind = kind;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("play-services-ads is not served");
     }
 }

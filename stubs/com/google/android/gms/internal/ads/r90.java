@@ -2,7 +2,7 @@
 // R8-merged factories (kind = which factory, value = its extra argument); get() is not available.
 package com.google.android.gms.internal.ads;
 
-public final class r90 implements eo1 {
+public final class r90 extends NotServedProvider {
     public final eo1 source;
     public final int kind;
     public final Object value;
@@ -11,10 +11,5 @@ public final class r90 implements eo1 {
         this.source = source;
         this.kind = kind;
         this.value = value;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("play-services-ads is not served");
     }
 }

@@ -2,7 +2,7 @@
 // R8-merged factories (kind = which factory); what it builds is ads-internal, so get() is not available.
 package com.google.android.gms.internal.ads;
 
-public final class w40 implements eo1 {
+public final class w40 extends NotServedProvider {
     public final eo1 source;
     public final int kind;
     public final int arg;
@@ -15,10 +15,5 @@ public final class w40 implements eo1 {
         this.source = source;
         this.kind = kind;
         this.arg = arg;
-    }
-
-    @Override
-    public Object get() {
-        throw new UnsupportedOperationException("play-services-ads is not served");
     }
 }
