@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.internal.Intrinsics: checkNotNullParameter(name, value) (argument order as its callers
 // pass them), areEqual; checkParameter / checkExpression = the first / third under the shorter names,
 // checkNotNull, rethrowIfFailure = kotlin.ResultKt.throwOnFailure. Its other names (internal, support, util,
-// app.util .Checks) extend it.
+// app.util .Checks, intrinsics.Intrinsics) extend it.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
