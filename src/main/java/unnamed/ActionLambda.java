@@ -78,7 +78,7 @@ import internal.Checks;
  * Variants 0, 6, 7 and any value above 8 run side effects through runAction and return Unit.
  * Variants 1 to 5 and 8 compute a value and return it.
  */
-public final class ActionLambda extends Lambda implements Function0 {
+public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
     // Selects which action this lambda performs.
     public final int variant;
     public final Object second;
@@ -107,7 +107,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj3 = this.first;
         switch (variant) {
             case 0:
-                ((Function1) obj3).invoke((MatchDropDownItem) obj2);
+                ((kotlin.jvm.functions.Function1) obj3).invoke((MatchDropDownItem) obj2);
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return;
             case 6: {
@@ -204,6 +204,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             }
         }
+    }
+
+    // The match row's menu (SettingsCardContent kind 0) hands it on as gb.a_2.
+    @Override
+    public final Object q0() {
+        return invoke();
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Writes a fixed boolean into the state on every call. Variants 3, 6, 9, 10 and 11 write true.
  * Every other value, including those above 13, writes false.
  */
-public final class BooleanSetLambda extends Lambda implements Function0 {
+public final class BooleanSetLambda extends Lambda<Object> implements gb.a_2 {
     public final int variant;
     public final MutableState state;
 
@@ -70,6 +70,12 @@ public final class BooleanSetLambda extends Lambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return;
         }
+    }
+
+    // The match row's menu (MatchRowContent) hands it on as gb.a_2.
+    @Override
+    public final Object q0() {
+        return invoke();
     }
 
     @Override

@@ -52,6 +52,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.GameRuleUpdateReference
 import app.actions.GameTimeoutWatcher
+import app.actions.MatchesList
 import app.cancel.AdManager
 import app.ui.UiHelpers
 import contract.GameDetailState
@@ -189,13 +190,18 @@ fun GameDetailScreen(
                         textAlign = TextAlign.Center,
                     )
                 }
+                // The first commit's list (MatchesLazyListBuilder; rows CommentItemContent -> MatchRow -> MatchRowContent)
+                // takes the matches in the order shown, as id.CommentItem with a non-null note; the DAO gives the newest first.
+                val latestOnTop = settings.sortMatchesConfig == SortMatchesConfig.LATEST_MATCHES_ON_TOP
+                val shown = remember(state.matches, latestOnTop) {
+                    (if (latestOnTop) state.matches else state.matches.reversed())
+                        .map { CommentItem(it.id, it.gameId, it.scores, it.comment ?: "", it.isExcluded, it.createdDate, it.updateDate) }
+                }
+                fun match(item: Any?) = state.matches.first { it.id == (item as CommentItem).id }
                 MatchesList(
-                    matches = state.matches,
-                    latestOnTop = settings.sortMatchesConfig == SortMatchesConfig.LATEST_MATCHES_ON_TOP,
-                    showPosition = settings.displayMatchPosition == SwitchState.ON,
-                    showTime = settings.displayMatchTime == ToggleState.ON,
-                    onMatchEditClicked = { editing = it },
-                    onMatchDeleteClicked = onToggleDeleted,
+                    latestOnTop, settings.displayMatchPosition == SwitchState.ON, settings.displayMatchTime == ToggleState.ON, shown,
+                    object : gb.Function1 { override fun invoke(p1: Any?): Any? = onToggleDeleted(match(p1)) },
+                    object : gb.Function1 { override fun invoke(p1: Any?): Any? { editing = match(p1); return Unit } },
                 )
             }
         }
@@ -246,78 +252,3 @@ private fun TotalScoresHeader(players: List<String>, totals: List<Int>, showTota
     }
 }
 
-/** The list of matches (MatchesLazyListBuilder): the position counts down when the latest match is on top. */
-@Composable
-private fun MatchesList(
-    matches: List<Match>,
-    latestOnTop: Boolean,
-    showPosition: Boolean,
-    showTime: Boolean,
-    onMatchEditClicked: (Match) -> Unit,
-    onMatchDeleteClicked: (Match) -> Unit,
-) {
-    // The DAO gives the newest first.
-    val ordered = if (latestOnTop) matches else matches.reversed()
-    LazyColumn(contentPadding = PaddingValues(bottom = 96.dp), modifier = Modifier.testTag("MatchesList")) {
-        itemsIndexed(ordered, key = { _, m -> m.id }) { index, match ->
-            val position = if (latestOnTop) ordered.size - index else index + 1
-            MatchRow(match, position, showPosition, showTime, onMatchEditClicked, onMatchDeleteClicked)
-        }
-    }
-}
-
-/** One match (MatchRowCard / MatchRowContent / CommentItemContent): long press opens the menu. */
-@OptIn(ExperimentalFoundationApi::class)
-@Composable
-private fun MatchRow(
-    match: Match,
-    position: Int,
-    showPosition: Boolean,
-    showTime: Boolean,
-    onEdit: (Match) -> Unit,
-    onDelete: (Match) -> Unit,
-) {
-    var menu by remember { mutableStateOf(false) }
-    Box {
-        Card(
-            Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
-                .testTag("Match$position")
-                .combinedClickable(onClick = {}, onLongClick = { menu = true }),
-        ) {
-            Column(Modifier.padding(8.dp)) {
-                if (showTime) {
-                    Text(formatMatchTime(match.createdDate), fontSize = 12.sp, modifier = Modifier.padding(horizontal = 8.dp))
-                }
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (showPosition) {
-                        Box(
-                            Modifier.size(28.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
-                            contentAlignment = Alignment.Center,
-                        ) { Text(position.toString(), fontSize = 12.sp) }
-                    }
-                    match.scores.forEach { score ->
-                        Text(
-                            score.toString(),
-                            modifier = Modifier.weight(1f),
-                            textAlign = TextAlign.Center,
-                            color = if (match.isExcluded) MaterialTheme.colorScheme.outline else MaterialTheme.colorScheme.onSurface,
-                        )
-                    }
-                }
-                val comment = match.comment
-                if (!comment.isNullOrEmpty()) {
-                    HorizontalDivider()
-                    Text("\"" + comment + "\"", fontSize = 12.sp)
-                }
-            }
-        }
-        DropdownMenu(expanded = menu, onDismissRequest = { menu = false }) {
-            val deleteText = if (match.isExcluded) "Kh\u00f4i ph\u1ee5c" else "Xo\u00e1"
-            DropdownMenuItem(text = { Text(deleteText) }, onClick = { menu = false; onDelete(match) })
-            DropdownMenuItem(text = { Text("S\u1eeda b\u00ecnh lu\u1eadn") }, onClick = { menu = false; onEdit(match) })
-        }
-    }
-}
-
-/** The time line of a match row (formatting.ValueFormatter is not in the tree). */
-fun formatMatchTime(millis: Long): String = SimpleDateFormat("HH:mm dd/MM/yyyy", Locale.getDefault()).format(Date(millis))

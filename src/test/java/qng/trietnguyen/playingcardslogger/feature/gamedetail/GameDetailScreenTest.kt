@@ -129,18 +129,19 @@ class GameDetailScreenTest {
         assertEquals("-3", total(1))
         assertTrue(shown("\"first\""))
         // Latest on top: the newest (deleted) round is 2, the first round 1; times shown.
-        assertTrue(tagShown("Match2") && tagShown("Match1"))
-        assertTrue(shown(formatMatchTime(matches().last().createdDate)))
+        val top = rule.onNodeWithText("2").fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top < rule.onNodeWithText("1").fetchSemanticsNode().boundsInRoot.top)
+        assertTrue(shown(formatting.ValueFormatter.format(matches().last().createdDate)))
         assertFalse(shown(GAME_FINISHED_TEXT))
     }
 
     @Test fun displaySettingsHideTimeAndOrderOldestFirst() {
         open(settings = { it.copy(displayMatchTime = ToggleState.OFF, sortMatchesConfig = SortMatchesConfig.OLDER_MATCHES_ON_TOP) })
-        waitFor("time hidden") { !shown(formatMatchTime(matches().last().createdDate)) }
-        val top = rule.onNodeWithTag("Match1").fetchSemanticsNode().boundsInRoot.top
-        val below = rule.onNodeWithTag("Match2").fetchSemanticsNode().boundsInRoot.top
+        waitFor("time hidden") { !shown(formatting.ValueFormatter.format(matches().last().createdDate)) }
+        // The position badges: the oldest round, 1, is on top.
+        val top = rule.onNodeWithText("1").fetchSemanticsNode().boundsInRoot.top
+        val below = rule.onNodeWithText("2").fetchSemanticsNode().boundsInRoot.top
         assertTrue(top < below)
-        assertTrue(rule.onNodeWithTag("Match1", useUnmergedTree = true).fetchSemanticsNode().let { true })
     }
 
     @Test fun bannerWhenMaxScoreReached() {
