@@ -1,7 +1,8 @@
 package qng.trietnguyen.playingcardslogger.feature.gamedetail
 
 import android.content.Context
-import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
@@ -59,6 +60,7 @@ import contract.GameDetailState
 import contract.ShowInterstitialAd
 import contract.ShowRateAppDialog
 import id.CommentItem
+import unnamed.LambdaHolder
 import id.InputType
 import id.Match
 import id.SortMatchesConfig
@@ -71,9 +73,6 @@ import util.findActivity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-
-/** Text of the game-over banner (ComposableLambdaDispatcher, GameDetailCard.kt). */
-const val GAME_FINISHED_TEXT = "TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !"
 
 /**
  * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
@@ -182,13 +181,10 @@ fun GameDetailScreen(
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (game != null) {
                 TotalScoresHeader(players, state.totalScores, state.showDialog)
-                if (isGameOver(state)) {
-                    Text(
-                        GAME_FINISHED_TEXT,
-                        modifier = Modifier.fillMaxWidth().padding(8.dp),
-                        color = MaterialTheme.colorScheme.error,
-                        textAlign = TextAlign.Center,
-                    )
+                // The banner (GameDetailCard's lambda-2, unnamed/LambdaHolder -> ComposableLambdaDispatcher kind 0).
+                AnimatedVisibility(isGameOver(state)) {
+                    val scope = this
+                    LambdaHolder.composableLambda.P(object : r.a0_2, AnimatedVisibilityScope by scope {}, q0.o_2.of(currentComposer), 0)
                 }
                 // The first commit's list (MatchesLazyListBuilder; rows CommentItemContent -> MatchRow -> MatchRowContent)
                 // takes the matches in the order shown, as id.CommentItem with a non-null note; the DAO gives the newest first.
@@ -232,23 +228,15 @@ fun GameDetailScreen(
     }
 }
 
+/** The players' names and, unless hidden, their totals: the game detail card's two rows (f0.a1_2.k / f0.a1_2.j). */
 @Composable
 private fun TotalScoresHeader(players: List<String>, totals: List<Int>, showTotals: Boolean) {
     Card(Modifier.fillMaxWidth().padding(8.dp)) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
-            players.forEachIndexed { i, name ->
-                Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.weight(1f)) {
-                    Text(name, maxLines = 1)
-                    if (showTotals) {
-                        Text(
-                            (totals.getOrNull(i) ?: 0).toString(),
-                            fontSize = 20.sp,
-                            modifier = Modifier.testTag("Total$i"),
-                        )
-                    }
-                }
+        Column(Modifier.fillMaxWidth().padding(8.dp)) {
+            f0.a1_2.k(null, players, false, q0.o_2.of(currentComposer), 0, 5)
+            if (showTotals) {
+                Box(Modifier.testTag("Totals")) { f0.a1_2.j(null, totals, false, q0.o_2.of(currentComposer), 0, 5) }
             }
         }
     }
 }
-

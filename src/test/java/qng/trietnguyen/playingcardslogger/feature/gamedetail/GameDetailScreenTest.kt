@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithTag
@@ -63,6 +64,7 @@ class GameDetailScreenTest {
     private val DELETE = "Xo\u00e1"
     private val RESTORE = "Kh\u00f4i ph\u1ee5c"
     private val RULES = "S\u1eeda lu\u1eadt ch\u01a1i"
+    private val GAME_FINISHED_TEXT = "TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !"
     private val SUM_NOT_ZERO_WARNING = "T\u1ed5ng \u0111i\u1ec3m c\u1ee7a t\u1ea5t c\u1ea3 ng\u01b0\u1eddi ch\u01a1i kh\u00e1c 0 !"
 
     /** Game An / Binh: "first" (3, -3) counted, then (5, -5) deleted. */
@@ -107,7 +109,7 @@ class GameDetailScreenTest {
     private fun tagShown(tag: String) = rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
     private fun matches() = runBlocking(Dispatchers.IO) { vm.pointRepository.getMatchesByGameId(gameId).first() }
     private fun game() = runBlocking(Dispatchers.IO) { vm.gameRepository.getGameById(gameId).first()!! }
-    private fun total(i: Int) = rule.onNodeWithTag("Total$i").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
+    private fun total(i: Int) = rule.onNodeWithTag("Totals").onChildren()[i].fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
     /** The dialog's text fields: one score field per player, then the comment. */
     private fun fieldNode(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
     private fun commentNode() = rule.onAllNodes(hasSetTextAction()).onLast()
@@ -226,9 +228,9 @@ class GameDetailScreenTest {
     @Test fun toggleFinalScore() {
         open()
         rule.onNodeWithTag("ToggleFinalScore").performClick()
-        waitFor("totals hidden") { !tagShown("Total0") }
+        waitFor("totals hidden") { !tagShown("Totals") }
         rule.onNodeWithTag("ToggleFinalScore").performClick()
-        waitFor("totals shown") { tagShown("Total0") }
+        waitFor("totals shown") { tagShown("Totals") }
     }
 
     @Test fun interstitialAdShownWhenCountAndIntervalAllow() {
