@@ -1,36 +1,20 @@
 package qng.trietnguyen.playingcardslogger.feature.gamedetail
 
-import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -43,24 +27,20 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.actions.GameRuleUpdateReference
 import app.actions.GameTimeoutWatcher
 import app.actions.MatchesList
+import app.actions.SpringSpecs
 import app.cancel.AdManager
 import app.ui.UiHelpers
 import contract.GameDetailState
 import contract.ShowInterstitialAd
 import contract.ShowRateAppDialog
 import id.CommentItem
-import unnamed.LambdaHolder
 import id.InputType
 import id.Match
 import id.SortMatchesConfig
@@ -68,11 +48,8 @@ import id.SwitchState
 import id.ToggleState
 import id.UserData
 import kotlinx.coroutines.flow.emptyFlow
-import qng.trietnguyen.playingcardslogger.R
+import unnamed.LambdaHolder
 import util.findActivity
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 /**
  * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
@@ -164,18 +141,20 @@ fun GameDetailScreen(
                     IconButton(onClick = onToggleFinalScore, modifier = Modifier.testTag("ToggleFinalScore")) {
                         Icon(Icons.Filled.Star, contentDescription = null)
                     }
+                    // The first commit's ComposableSingletons$GameDetailScreenKt lambdas (app/actions/SpringSpecs).
                     TextButton(onClick = { editingRule = true }) {
-                        Icon(Icons.Outlined.Edit, contentDescription = stringResource(R.string.button_edit_match))
-                        Text("S\u1eeda lu\u1eadt ch\u01a1i")
+                        SpringSpecs.mediumSpring.T(q0.o_2.of(currentComposer), 0)
+                        SpringSpecs.stiffSpring.T(q0.o_2.of(currentComposer), 0)
                     }
                 },
             )
         },
         floatingActionButton = {
-            ExtendedFloatingActionButton(onClick = { adding = true }) {
-                Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.button_add_new_match))
-                Text("Th\u00eam v\u00e1n m\u1edbi".uppercase())
-            }
+            ExtendedFloatingActionButton(
+                text = { SpringSpecs.softSpring.T(q0.o_2.of(currentComposer), 0) },
+                icon = { SpringSpecs.bouncySpring.T(q0.o_2.of(currentComposer), 0) },
+                onClick = { adding = true },
+            )
         },
     ) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {

@@ -116,7 +116,7 @@ class GameDetailScreenTest {
     private fun field(i: Int) = fieldNode(i).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
 
     private fun addRound(vararg scores: String) {
-        rule.onNodeWithText(ADD).performClick()
+        rule.onNodeWithText(ADD, useUnmergedTree = true).performClick()
         scores.forEachIndexed { i, s -> fieldNode(i).performTextInput(s) }
     }
 
