@@ -12,9 +12,16 @@ public final class AdManager {
     private AdManager() {
     }
 
-    /** Loads an ad: the stand-in is ready at once and is held in a0_2.n. */
+    /** Loads an ad: the stand-in is ready at once and is held in a0_2.n and loadedAd. */
     public static void load(Context context) {
         a0_2.n = new Object();
+        // The loaded ad ActionRunner kind 0 shows (b = show).
+        loadedAd = new t6.a_2() {
+            @Override
+            public void b(Activity activity) {
+                show(activity, null);
+            }
+        };
     }
 
     /**

@@ -32,10 +32,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.actions.GameRuleUpdateReference
-import app.actions.GameTimeoutWatcher
+import app.actions.GameDetailStateHandler
 import app.actions.MatchesList
 import app.actions.SpringSpecs
-import app.cancel.AdManager
 import app.ui.UiHelpers
 import contract.GameDetailState
 import contract.ShowInterstitialAd
@@ -49,7 +48,6 @@ import id.ToggleState
 import id.UserData
 import kotlinx.coroutines.flow.emptyFlow
 import unnamed.LambdaHolder
-import util.findActivity
 
 /**
  * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
@@ -70,15 +68,8 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         viewModel.sideEffects.collect { effect ->
             when (effect) {
                 // GameDetailStateHandler's refresh: GameTimeoutWatcher holds the loading state 3 s, then
-                // shows the ad as ActionRunner kind 0 does.
-                ShowInterstitialAd -> viewModel.launchInViewModelScope(
-                    true,
-                    GameTimeoutWatcher(viewModel, 3000L, {
-                        val activity = context.findActivity()
-                        if (activity != null) AdManager.show(activity, null)
-                        else android.util.Log.e("GameDetail", "activity not found")
-                    }, null),
-                )
+                // ActionRunner kind 0 shows the loaded ad.
+                ShowInterstitialAd -> GameDetailStateHandler(viewModel, hb.u_2(), context, null).invoke(md.RefreshEvent, null)
                 ShowRateAppDialog -> showRateDialog = true
             }
         }
