@@ -52,7 +52,7 @@ import unnamed.LambdaHolder
 /**
  * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
  * its side effects (interstitial ad after the 3 s loading hold of GameDetailStateHandler /
- * GameTimeoutWatcher, the rating prompt) and the two dialogs.
+ * GameTimeoutWatcher, the rating prompt) and the first commit's dialogs.
  */
 @Composable
 fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier: Modifier = Modifier) {
@@ -90,7 +90,14 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         onToggleFinalScore = { viewModel.toggleFinalScoreVisibility() },
         modifier = modifier,
     )
-    if (showRateDialog) RateAppDialogSlot(onDismiss = { showRateDialog = false })
+    if (showRateDialog) {
+        // The settings issue's rating dialog (UiHelpers.RateThisAppDialog): like / dislike choose the button.
+        var liked by remember { mutableStateOf(true) }
+        UiHelpers.RateThisAppDialog(
+            true, liked, gb.a_2 { liked = true }, gb.a_2 { liked = false }, null, gb.a_2 { showRateDialog = false },
+            q0.o_2.of(currentComposer), 0, 0x10,
+        )
+    }
 }
 
 /** Whether a rule limit is reached: a total at or over the max score, or the counted matches at the max. */

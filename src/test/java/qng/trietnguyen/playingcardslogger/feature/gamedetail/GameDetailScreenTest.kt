@@ -65,6 +65,7 @@ class GameDetailScreenTest {
     private val RESTORE = "Kh\u00f4i ph\u1ee5c"
     private val RULES = "S\u1eeda lu\u1eadt ch\u01a1i"
     private val GAME_FINISHED_TEXT = "TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !"
+    private val RATE = "\u0110\u00c1NH GI\u00c1 TR\u00caN CH PLAY"
     private val SUM_NOT_ZERO_WARNING = "T\u1ed5ng \u0111i\u1ec3m c\u1ee7a t\u1ea5t c\u1ea3 ng\u01b0\u1eddi ch\u01a1i kh\u00e1c 0 !"
 
     /** Game An / Binh: "first" (3, -3) counted, then (5, -5) deleted. */
@@ -287,7 +288,7 @@ class GameDetailScreenTest {
         rate.edit().putInt("launch_count", 10).commit()
         addRound("1", "-1")
         rule.onNodeWithText(SAVE).performClick()
-        waitFor("rating dialog") { tagShown("RateAppDialog") }
+        waitFor("rating dialog") { shown(RATE) }
         assertTrue(rate.getBoolean("dialog_shown", false))
     }
 
@@ -300,7 +301,7 @@ class GameDetailScreenTest {
         waitFor("round saved") { matches().size == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rule.waitForIdle()
-        assertFalse(tagShown("RateAppDialog"))
+        assertFalse(shown(RATE))
         assertFalse(rate.getBoolean("dialog_shown", false))
     }
 
