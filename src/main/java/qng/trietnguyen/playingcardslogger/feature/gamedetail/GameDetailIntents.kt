@@ -2,9 +2,7 @@ package qng.trietnguyen.playingcardslogger.feature.gamedetail
 
 import android.content.Context
 import app.actions.InterAdCheck
-import app.actions.MatchDeletedStateToggler
 import app.actions.RateAppPrompt
-import app.actions.ToggleDialogFlag
 import app.cancel.c1
 import contract.GameDetailState
 import app.actions.SaveMatch
@@ -44,8 +42,3 @@ fun GameDetailViewModel.saveMatch(match: Match?, scores: List<Int>, comment: Str
         RateAppPrompt(collector, context)
     }
 }
-
-/** Soft-deletes the match, or restores it when it is already deleted. */
-fun GameDetailViewModel.toggleMatchDeletedState(match: Match): c1 = intent(MatchDeletedStateToggler(match, this))
-
-fun GameDetailViewModel.toggleFinalScoreVisibility(): c1 = intent(ToggleDialogFlag())

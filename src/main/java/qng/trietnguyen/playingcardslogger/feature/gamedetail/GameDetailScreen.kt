@@ -34,6 +34,8 @@ import androidx.compose.ui.unit.dp
 import app.actions.GameRuleUpdateReference
 import app.actions.GameDetailStateHandler
 import app.actions.MatchesList
+import app.actions.NoArgActionAdapter
+import app.actions.ViewModelActionAdapter
 import app.actions.SpringSpecs
 import app.ui.UiHelpers
 import contract.GameDetailState
@@ -80,14 +82,17 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         val reference = GameRuleUpdateReference(viewModel)
         gb.g_2 { maxScore, maxMatches, inputType, autoFill -> reference.invoke(maxScore, maxMatches, inputType ?: InputType.entries[0], autoFill) }
     }
+    // The first commit's intent references (toggleMatchDeletedState, toggleFinalScoreVisibility).
+    val toggleMatchDeletedState = remember(viewModel) { ViewModelActionAdapter(0, viewModel) }
+    val toggleFinalScoreVisibility = remember(viewModel) { NoArgActionAdapter(0, viewModel) }
     GameDetailScreen(
         state = state,
         settings = settings,
         onBack = onBack,
         onSaveMatch = { match, scores, comment -> viewModel.saveMatch(match, scores, comment, context) },
-        onToggleDeleted = { viewModel.toggleMatchDeletedState(it) },
+        onToggleDeleted = { toggleMatchDeletedState.U(it) },
         onUpdateRule = updateGameRule,
-        onToggleFinalScore = { viewModel.toggleFinalScoreVisibility() },
+        onToggleFinalScore = { toggleFinalScoreVisibility.q0() },
         modifier = modifier,
     )
     if (showRateDialog) {
