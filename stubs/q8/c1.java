@@ -72,10 +72,8 @@ public final class c1 {
                 composer, changed, defaults);
     }
 
-    /** PlayersFlowLayout(uiState, onDeletePlayerClick, composer, changed) = the players screen's chip list (PlayersScreen.kt). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** PlayersFlowLayout(uiState, onDeletePlayerClick, composer, changed) = the players screen's chip list (UiHelpers). */
     public static void PlayersFlowLayout(sd.c_2 uiState, gb.c_2 onDeletePlayerClick, q0.k_2 composer, int changed) {
-        qng.trietnguyen.playingcardslogger.feature.players.PlayersScreenKt.PlayersFlowLayout((playerstate.PlayersState) uiState,
-                (kotlin.jvm.functions.Function1) onDeletePlayerClick, composer.getReal(), changed);
+        app.ui.UiHelpers.PlayersFlowLayout((app.ui.players.PlayersUiState) uiState, onDeletePlayerClick, composer, changed);
     }
 }
