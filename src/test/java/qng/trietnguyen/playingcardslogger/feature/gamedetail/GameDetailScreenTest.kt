@@ -6,6 +6,7 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithTag
@@ -63,6 +64,8 @@ class GameDetailScreenTest {
     private val DELETE = "Xo\u00e1"
     private val RESTORE = "Kh\u00f4i ph\u1ee5c"
     private val RULES = "S\u1eeda lu\u1eadt ch\u01a1i"
+    private val GAME_FINISHED_TEXT = "TR\u00d2 CH\u01a0I \u0110\u00c3 K\u1ebeT TH\u00daC THEO LU\u1eacT !"
+    private val RATE = "\u0110\u00c1NH GI\u00c1 TR\u00caN CH PLAY"
     private val SUM_NOT_ZERO_WARNING = "T\u1ed5ng \u0111i\u1ec3m c\u1ee7a t\u1ea5t c\u1ea3 ng\u01b0\u1eddi ch\u01a1i kh\u00e1c 0 !"
 
     /** Game An / Binh: "first" (3, -3) counted, then (5, -5) deleted. */
@@ -107,14 +110,14 @@ class GameDetailScreenTest {
     private fun tagShown(tag: String) = rule.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty()
     private fun matches() = runBlocking(Dispatchers.IO) { vm.pointRepository.getMatchesByGameId(gameId).first() }
     private fun game() = runBlocking(Dispatchers.IO) { vm.gameRepository.getGameById(gameId).first()!! }
-    private fun total(i: Int) = rule.onNodeWithTag("Total$i").fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
+    private fun total(i: Int) = rule.onNodeWithTag("Totals").onChildren()[i].fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString()
     /** The dialog's text fields: one score field per player, then the comment. */
     private fun fieldNode(i: Int) = rule.onAllNodes(hasSetTextAction())[i]
     private fun commentNode() = rule.onAllNodes(hasSetTextAction()).onLast()
     private fun field(i: Int) = fieldNode(i).fetchSemanticsNode().config[androidx.compose.ui.semantics.SemanticsProperties.EditableText].text
 
     private fun addRound(vararg scores: String) {
-        rule.onNodeWithText(ADD).performClick()
+        rule.onNodeWithText(ADD, useUnmergedTree = true).performClick()
         scores.forEachIndexed { i, s -> fieldNode(i).performTextInput(s) }
     }
 
@@ -129,18 +132,19 @@ class GameDetailScreenTest {
         assertEquals("-3", total(1))
         assertTrue(shown("\"first\""))
         // Latest on top: the newest (deleted) round is 2, the first round 1; times shown.
-        assertTrue(tagShown("Match2") && tagShown("Match1"))
-        assertTrue(shown(formatMatchTime(matches().last().createdDate)))
+        val top = rule.onNodeWithText("2").fetchSemanticsNode().boundsInRoot.top
+        assertTrue(top < rule.onNodeWithText("1").fetchSemanticsNode().boundsInRoot.top)
+        assertTrue(shown(formatting.ValueFormatter.format(matches().last().createdDate)))
         assertFalse(shown(GAME_FINISHED_TEXT))
     }
 
     @Test fun displaySettingsHideTimeAndOrderOldestFirst() {
         open(settings = { it.copy(displayMatchTime = ToggleState.OFF, sortMatchesConfig = SortMatchesConfig.OLDER_MATCHES_ON_TOP) })
-        waitFor("time hidden") { !shown(formatMatchTime(matches().last().createdDate)) }
-        val top = rule.onNodeWithTag("Match1").fetchSemanticsNode().boundsInRoot.top
-        val below = rule.onNodeWithTag("Match2").fetchSemanticsNode().boundsInRoot.top
+        waitFor("time hidden") { !shown(formatting.ValueFormatter.format(matches().last().createdDate)) }
+        // The position badges: the oldest round, 1, is on top.
+        val top = rule.onNodeWithText("1").fetchSemanticsNode().boundsInRoot.top
+        val below = rule.onNodeWithText("2").fetchSemanticsNode().boundsInRoot.top
         assertTrue(top < below)
-        assertTrue(rule.onNodeWithTag("Match1", useUnmergedTree = true).fetchSemanticsNode().let { true })
     }
 
     @Test fun bannerWhenMaxScoreReached() {
@@ -225,9 +229,9 @@ class GameDetailScreenTest {
     @Test fun toggleFinalScore() {
         open()
         rule.onNodeWithTag("ToggleFinalScore").performClick()
-        waitFor("totals hidden") { !tagShown("Total0") }
+        waitFor("totals hidden") { !tagShown("Totals") }
         rule.onNodeWithTag("ToggleFinalScore").performClick()
-        waitFor("totals shown") { tagShown("Total0") }
+        waitFor("totals shown") { tagShown("Totals") }
     }
 
     @Test fun interstitialAdShownWhenCountAndIntervalAllow() {
@@ -284,7 +288,7 @@ class GameDetailScreenTest {
         rate.edit().putInt("launch_count", 10).commit()
         addRound("1", "-1")
         rule.onNodeWithText(SAVE).performClick()
-        waitFor("rating dialog") { tagShown("RateAppDialog") }
+        waitFor("rating dialog") { shown(RATE) }
         assertTrue(rate.getBoolean("dialog_shown", false))
     }
 
@@ -297,7 +301,7 @@ class GameDetailScreenTest {
         waitFor("round saved") { matches().size == 3 }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         rule.waitForIdle()
-        assertFalse(tagShown("RateAppDialog"))
+        assertFalse(shown(RATE))
         assertFalse(rate.getBoolean("dialog_shown", false))
     }
 
