@@ -4,10 +4,6 @@ package actions;
 public class ActionQueue {
     private final java.util.ArrayDeque<Object> items = new java.util.ArrayDeque<>();
 
-    public void push(Object item) {
-        items.push(item);
-    }
-
     public int count() {
         return items.size();
     }

@@ -95,19 +95,6 @@ public final class a1_2 {
     }
 
     /**
-     * g(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource,
-     * composer, changed, default) = DropdownMenuItem; colours, padding and interaction source keep the real defaults.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(Object text, gb.a_2 onClick, d1.m_2 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
-            Object colors, Object contentPadding, Object interactionSource, q0.k_2 composer, int changed, int defaults) {
-        f0.RealMenu.dropdownMenuItem(y0.b_2.content(text), (kotlin.jvm.functions.Function0) onClick,
-                (defaults & 4) != 0 || modifier == null ? null : d1.m_2.real(modifier),
-                (defaults & 8) != 0 ? null : y0.b_2.content(leadingIcon), (defaults & 16) != 0 ? null : y0.b_2.content(trailingIcon),
-                (defaults & 32) != 0 || enabled, composer.getReal(), 0);
-    }
-
-    /**
      * f(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed, default) = DropdownMenu
      * (offset a packed DpOffset); the popup properties keep the real default.
      */

@@ -17,8 +17,4 @@ public final class v1_2 {
     public w1_2 c() {
         return layoutResult;
     }
-
-    public void c(w1_2 value) {
-        layoutResult = value;
-    }
 }

@@ -1,10 +1,6 @@
-// Stands for id.ToggleState (display match time) under its obfuscated name; of(real) maps the real value by name.
+// Stands for id.ToggleState (display match time) under its obfuscated name.
 package id;
 
 public enum e_2 {
     ON, OFF;
-
-    public static e_2 of(ToggleState real) {
-        return valueOf(real.name());
-    }
 }

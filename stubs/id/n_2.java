@@ -3,13 +3,7 @@
 package id;
 
 public final class n_2 {
-    public final l_2 d;
-    public final d_2 f;
-    public final e_2 g;
-
-    public n_2(UserData userData) {
-        this.d = l_2.of(userData.getSortMatchesConfig());
-        this.f = d_2.of(userData.getDisplayMatchPosition());
-        this.g = e_2.of(userData.getDisplayMatchTime());
-    }
+    public l_2 d;
+    public d_2 f;
+    public e_2 g;
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.room.RoomSQLiteQuery (a final class, so held and forwarded to):
-// acquire(sql, argCount), bindLong, bindString, f = release.
+// acquire(sql, argCount), bindLong, f = release.
 package p4;
 
 import androidx.room.RoomSQLiteQuery;
@@ -19,10 +19,6 @@ public final class e0_2 implements SupportSQLiteQuery {
 
     public void bindLong(int index, long value) {
         query.bindLong(index, value);
-    }
-
-    public void bindString(int index, String value) {
-        query.bindString(index, value);
     }
 
     public void f() {

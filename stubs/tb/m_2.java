@@ -1,10 +1,5 @@
-// Stands for kotlinx.coroutines.channels.ChannelResult.Closed / Failed: a = the close cause.
+// Stands for kotlinx.coroutines.channels.ChannelResult.Closed / Failed.
 package tb;
 
 public final class m_2 {
-    public final Throwable a;
-
-    public m_2(Throwable cause) {
-        this.a = cause;
-    }
 }

@@ -25,7 +25,6 @@ class TextValue(
         fun copy(value: TextValue, text: text.AnnotatedText, selection: Long, mask: Int): TextValue =
             TextValue(text, selection, if (mask and 4 != 0) value.composition else null)
 
-        @JvmStatic
         fun of(real: TextFieldValue): TextValue = TextValue(
             text.AnnotatedText(real.annotatedString),
             common.CommonFunctions.packRange(real.selection.start, real.selection.end),

@@ -1,11 +1,5 @@
-// Stands for androidx.compose.foundation.text.TextLayoutResultProxy (library-internal): value = the layout
-// result of the text field.
+// Stands for androidx.compose.foundation.text.TextLayoutResultProxy (library-internal).
 package textfield;
 
 public final class LayoutResultProxy {
-    public final text.TextLayout value;
-
-    public LayoutResultProxy(text.TextLayout value) {
-        this.value = value;
-    }
 }

@@ -15,11 +15,6 @@ public final class f_2 {
         this.c = values;
     }
 
-    public final Object get(long key) {
-        int index = a(key);
-        return index >= 0 ? c[index] : null;
-    }
-
     public final int a(long key) {
         int low = 0;
         int high = size - 1;

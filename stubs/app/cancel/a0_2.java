@@ -18,7 +18,7 @@ public class a0_2 {
     public static void m(unnamed.AppNavigator appState, gb.f_2 onShowSnackbar, d1.m_2 modifier, String startDestination,
             q0.k_2 composer, int changed, int defaults) {
         qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.GhiDiemDanhBaiNavHost(
-                new qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState(appState.navController, appState.windowSizeClass.a == 0),
+                new qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppState(appState.navController),
                 onShowSnackbar, composer.getReal(), 0);
     }
 

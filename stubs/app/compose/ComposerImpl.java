@@ -68,10 +68,6 @@ public class ComposerImpl extends o_2 {
         h0(value);
     }
 
-    public Object consume(androidx.compose.runtime.CompositionLocal<?> local) {
-        return l(local);
-    }
-
     public boolean changed(Object value) {
         return g(value);
     }

@@ -87,10 +87,6 @@ public class o_2 implements q0.k_2, k_2, app.compose.Composer, runtime.ComposerH
         return real.changed(value);
     }
 
-    public boolean d(float value) {
-        return real.changed(value);
-    }
-
     public boolean i(Object value) {
         return real.changedInstance(value);
     }

@@ -1,5 +1,5 @@
-// Stands for Firebase Sessions' ApplicationInfo (Firebase is not served here): the app id the settings are
+// Stands for Firebase Sessions' ApplicationInfo (Firebase is not served here), the app the settings are
 // fetched for.
 package app.info
 
-class AppInfo(val appId: String)
+class AppInfo

@@ -1,7 +1,5 @@
-// Stands for Firebase's FirebaseInstallationsApi (Firebase is not served here): the installation id a settings
+// Stands for Firebase's FirebaseInstallationsApi (Firebase is not served here), the installation a settings
 // fetch is made for.
 package app.installations
 
-interface InstallationsApi {
-    suspend fun getId(): String
-}
+interface InstallationsApi

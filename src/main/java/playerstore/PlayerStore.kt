@@ -3,7 +3,6 @@ package playerstore
 import app.storage.SyncDaoApi
 import id.Player
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
@@ -12,9 +11,9 @@ import kotlinx.coroutines.withContext
  * Saved player names (the suggestions of the new-game form and the players screen), over the
  * database's player DAO; writes run on the given (IO) dispatcher.
  */
-open class PlayerStore @JvmOverloads constructor(
+open class PlayerStore(
     @JvmField val dao: SyncDaoApi,
-    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     @Suppress("UNCHECKED_CAST")
     val players: Flow<List<Player>>

@@ -6,7 +6,6 @@ import app.storage.MatchDaoApi
 import entity.GameEntity
 import entity.MatchEntity
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -15,10 +14,10 @@ import kotlinx.coroutines.withContext
  * Games and their matches (rounds), over the database's game and match DAOs; every write runs on
  * the given (IO) dispatcher.
  */
-open class GameRepository @JvmOverloads constructor(
+open class GameRepository(
     @JvmField val gameDao: GameDaoApi,
     @JvmField val matchDao: MatchDaoApi,
-    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     /** The DAO holder AppModule made, when built from one (the .kt intents read `dataSource.dao`). */
     lateinit var dataSource: DataAccess

@@ -73,7 +73,7 @@ class GameListUpdater(private val model: HistoriesViewModel, completion: Any?) :
 }
 
 /** ActionRunner kind 1: back to the first tab (Today). */
-class FilterResetHandler(private val model: HistoriesViewModel, completion: Any? = null) :
+class FilterResetHandler(private val model: HistoriesViewModel, completion: Any?) :
     suspend (f_2<GameListState, Any?>) -> Unit {
     override suspend fun invoke(scope: f_2<GameListState, Any?>) {
         model.periodTypeFlow.value = ActiveFilter.Today

@@ -8,10 +8,6 @@ public final class b_2 {
     private b_2() {
     }
 
-    public BoxScope getReal() {
-        return BoxScopeInstance.INSTANCE;
-    }
-
     public d1.m_2 a(d1.m_2 modifier, d1.f_2 alignment) {
         return d1.m_2.of(BoxScopeInstance.INSTANCE.align(d1.m_2.real(modifier), (androidx.compose.ui.Alignment) alignment.getReal()));
     }

@@ -63,10 +63,10 @@ fun FirstCommitApp() {
 
 /**
  * What the NavHost takes of the first commit's app state (unnamed/AppNavigator, which app.cancel.a0_2.m
- * hands on): the nav controller and whether the screen is compact (bottom bar) or wide (navigation rail).
+ * hands on): the nav controller.
  */
 @Stable
-class GhiDiemDanhBaiAppState(val navController: NavHostController, val compactWidth: Boolean)
+class GhiDiemDanhBaiAppState(val navController: NavHostController)
 
 /**
  * The NavHost (app.cancel.a0_2.m): start histories_route. onShowSnackbar(message, action, continuation), the
