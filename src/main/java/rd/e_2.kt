@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 
 /**
- * PlayersRoute's LaunchedEffect(showMessage) block (PlayersScreen.kt): while a deletion is pending, the
+ * PlayersRoute's LaunchedEffect(showMessage) block (app/ui/UiHelpers.java): while a deletion is pending, the
  * snackbar "player has just been deleted" with undo ([undoDeleteCoroutine]). The Java caller passes a
  * trailing null continuation.
  */

@@ -3,7 +3,7 @@ package rd
 import sync.PlayerSelected
 
 /**
- * PlayersRoute's side-effect collector (collectSideEffect, PlayersScreen.kt): a just deleted player
+ * PlayersRoute's side-effect collector (collectSideEffect, app/ui/UiHelpers.java): a just deleted player
  * ([PlayerSelected]) raises the snackbar flag that restarts [e_2]. The Java caller passes a trailing null
  * continuation.
  */

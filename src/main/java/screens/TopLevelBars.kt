@@ -70,7 +70,7 @@ private fun TopLevelDestination.icon() = when (this) {
     TopLevelDestination.SETTINGS -> Icons.Filled.Settings
 }
 
-/** Only the players label is among the app's strings (as in ui/GhiDiemDanhBaiApp.kt). */
+/** Only the players label is among the app's strings. */
 private fun TopLevelDestination.label(): (@Composable () -> Unit)? = when (this) {
     TopLevelDestination.PLAYERS -> { { Text(stringResource(R.string.players_title)) } }
     else -> null
