@@ -4,9 +4,5 @@ package a0;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 public final class y_2 {
-    public final LazyLayoutPrefetchState real;
-
-    public y_2(LazyLayoutPrefetchState real) {
-        this.real = real;
-    }
+    public LazyLayoutPrefetchState real;
 }

@@ -4,11 +4,7 @@ package b;
 import androidx.activity.OnBackPressedDispatcher;
 
 public final class h0_2 {
-    public final OnBackPressedDispatcher real;
-
-    public h0_2(OnBackPressedDispatcher real) {
-        this.real = real;
-    }
+    public OnBackPressedDispatcher real;
 
     public void a(androidx.lifecycle.y_2 owner, c.d_2 callback) {
         real.addCallback(owner, callback);

@@ -3,11 +3,6 @@
 package detail;
 
 public final class DetailState {
-    public final Object content;
-    public final Object onAction;
-
-    public DetailState(Object content, Object onAction) {
-        this.content = content;
-        this.onAction = onAction;
-    }
+    public Object content;
+    public Object onAction;
 }

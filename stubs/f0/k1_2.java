@@ -12,21 +12,12 @@ public final class k1_2 {
         void f();
     }
 
-    public final v1_2 a;
-    public final SelectionManager b;
-    public final boolean e;
-    public final x1_2 h;
-    public final gb.c_2 k;
-    public final int l;
-
-    public k1_2(v1_2 state, SelectionManager selectionManager, boolean singleLine, x1_2 undoManager, gb.c_2 onValueChange, int imeAction) {
-        this.a = state;
-        this.b = selectionManager;
-        this.e = singleLine;
-        this.h = undoManager;
-        this.k = onValueChange;
-        this.l = imeAction;
-    }
+    public v1_2 a;
+    public SelectionManager b;
+    public boolean e;
+    public x1_2 h;
+    public gb.c_2 k;
+    public int l;
 
     public void a(java.util.List commands) {
         m2.u_2 newValue = a.c.a(commands);

@@ -3,11 +3,7 @@
 package f0;
 
 public abstract class t1_2 {
-    public final app.compose.i3_2 e;
-
-    protected t1_2(app.compose.i3_2 orientation) {
-        this.e = orientation;
-    }
+    public app.compose.i3_2 e;
 
     public abstract float a();
 }

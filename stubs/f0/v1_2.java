@@ -3,16 +3,12 @@
 package f0;
 
 public final class v1_2 {
-    public final m2.f_2 c;
+    public m2.f_2 c;
     public m2.c0_2 d;
     public n_2 r;
     public gb.c_2 s;
-    public final j1.f_2 t = new j1.f_2(androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint());
+    public j1.f_2 t;
     private w1_2 layoutResult;
-
-    public v1_2(m2.f_2 processor) {
-        this.c = processor;
-    }
 
     public w1_2 c() {
         return layoutResult;

@@ -2,9 +2,5 @@
 package f0;
 
 public final class w1_2 {
-    public final g2.b0_2 a;
-
-    public w1_2(g2.b0_2 value) {
-        this.a = value;
-    }
+    public g2.b0_2 a;
 }

@@ -5,14 +5,10 @@ package f0;
 import com.google.android.gms.internal.measurement.l3_2;
 
 public final class x1_2 {
-    public final int maxStoredCharacters;
+    public int maxStoredCharacters;
     public l3_2 b;
     public l3_2 c;
     public int d;
-
-    public x1_2(int maxStoredCharacters) {
-        this.maxStoredCharacters = maxStoredCharacters;
-    }
 
     public void a(m2.u_2 value) {
         if (b != null) {

@@ -2,11 +2,6 @@
 package g2;
 
 public final class a0_2 {
-    public final d0_2 b;
-    public final int f;
-
-    public a0_2(d0_2 style, int overflow) {
-        this.b = style;
-        this.f = overflow;
-    }
+    public d0_2 b;
+    public int f;
 }

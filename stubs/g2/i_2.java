@@ -3,13 +3,8 @@
 package g2;
 
 public abstract class i_2 {
-    public final k_2 a;
-    public final java.util.ArrayList h;
-
-    protected i_2(k_2 intrinsics, java.util.ArrayList paragraphInfos) {
-        this.a = intrinsics;
-        this.h = paragraphInfos;
-    }
+    public k_2 a;
+    public java.util.ArrayList h;
 
     public abstract void paint(j1.p_2 canvas, j1.n_2 brush, float alpha, app.drawing.j0 shadow, r2.j_2 decoration, l1.h_2 drawStyle);
 

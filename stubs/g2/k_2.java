@@ -2,9 +2,5 @@
 package g2;
 
 public final class k_2 {
-    public final e_2 a;
-
-    public k_2(e_2 text) {
-        this.a = text;
-    }
+    public e_2 a;
 }

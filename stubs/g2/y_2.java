@@ -3,15 +3,9 @@
 package g2;
 
 public final class y_2 {
-    public final Object c;
-    public final Object d;
-    public final Object f;
-
-    public y_2(Object c, Object d, Object f) {
-        this.c = c;
-        this.d = d;
-        this.f = f;
-    }
+    public Object c;
+    public Object d;
+    public Object f;
 
     // As SpanStyle (the class's field order): a = textForegroundStyle, m = textDecoration, n = shadow, p = drawStyle;
     // a() = the brush of the foreground style.

@@ -2,9 +2,5 @@
 package h0;
 
 public final class c0_2 {
-    public final long a;
-
-    public c0_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

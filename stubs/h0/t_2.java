@@ -6,23 +6,13 @@
 package h0;
 
 public abstract class t_2 {
-    public final g2.e_2 g;
-    public final f0.w1_2 i;
-    public final g2.b0_2 c;
-    public final b0_2 e;
-    public final m2.u_2 h;
-    public final long b;
+    public g2.e_2 g;
+    public f0.w1_2 i;
+    public g2.b0_2 c;
+    public b0_2 e;
+    public m2.u_2 h;
+    public long b;
     public long f;
-
-    protected t_2(m2.u_2 value, f0.w1_2 layoutProxy, b0_2 state) {
-        this.h = value;
-        this.g = value.a;
-        this.i = layoutProxy;
-        this.c = layoutProxy == null ? null : layoutProxy.a;
-        this.e = state;
-        this.b = value.b;
-        this.f = value.b;
-    }
 
     public void x(int start, int end) {
         f = mc.b_2.e(start, end);

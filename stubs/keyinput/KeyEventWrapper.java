@@ -3,9 +3,5 @@
 package keyinput;
 
 public final class KeyEventWrapper {
-    public final android.view.KeyEvent event;
-
-    public KeyEventWrapper(android.view.KeyEvent event) {
-        this.event = event;
-    }
+    public android.view.KeyEvent event;
 }

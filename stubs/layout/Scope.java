@@ -3,9 +3,5 @@
 package layout;
 
 public final class Scope {
-    public final androidx.compose.foundation.layout.ColumnScope real;
-
-    public Scope(androidx.compose.foundation.layout.ColumnScope real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.layout.ColumnScope real;
 }

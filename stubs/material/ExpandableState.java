@@ -5,19 +5,10 @@ package material;
 import androidx.compose.material3.SheetState;
 
 public final class ExpandableState {
-    public final SheetState sheet;
-    public final Transition transition;
-
-    public ExpandableState(SheetState sheet, kotlin.jvm.functions.Function1 confirmValueChange) {
-        this.sheet = sheet;
-        this.transition = new Transition(confirmValueChange);
-    }
+    public SheetState sheet;
+    public Transition transition;
 
     public static final class Transition {
-        public final kotlin.jvm.functions.Function1 confirmValueChange;
-
-        public Transition(kotlin.jvm.functions.Function1 confirmValueChange) {
-            this.confirmValueChange = confirmValueChange;
-        }
+        public kotlin.jvm.functions.Function1 confirmValueChange;
     }
 }

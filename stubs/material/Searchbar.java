@@ -2,9 +2,5 @@
 package material;
 
 public final class Searchbar {
-    public final androidx.compose.material3.ColorScheme real;
-
-    public Searchbar(androidx.compose.material3.ColorScheme real) {
-        this.real = real;
-    }
+    public androidx.compose.material3.ColorScheme real;
 }

@@ -6,10 +6,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public abstract class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener, View.OnAttachStateChangeListener {
-    public final View view;
+    public View view;
     public boolean listening;
-
-    public ViewLayoutListener(View view) {
-        this.view = view;
-    }
 }

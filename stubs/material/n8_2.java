@@ -2,9 +2,5 @@
 package material;
 
 public class n8_2 {
-    public final androidx.compose.material3.TopAppBarColors real;
-
-    public n8_2(androidx.compose.material3.TopAppBarColors real) {
-        this.real = real;
-    }
+    public androidx.compose.material3.TopAppBarColors real;
 }

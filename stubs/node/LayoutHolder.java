@@ -3,10 +3,6 @@
 package node;
 
 public final class LayoutHolder {
-    public final androidx.compose.ui.node.a_2 node;
+    public androidx.compose.ui.node.a_2 node;
     public int nextPlaceOrder;
-
-    public LayoutHolder(androidx.compose.ui.node.a_2 node) {
-        this.node = node;
-    }
 }

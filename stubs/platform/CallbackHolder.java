@@ -2,9 +2,5 @@
 package platform;
 
 public class CallbackHolder {
-    public final kotlin.jvm.functions.Function0 action;
-
-    public CallbackHolder(kotlin.jvm.functions.Function0 action) {
-        this.action = action;
-    }
+    public kotlin.jvm.functions.Function0 action;
 }

@@ -2,11 +2,7 @@
 package popup;
 
 public abstract class DismissablePopup {
-    public final androidx.compose.runtime.Composition composition;
-
-    public DismissablePopup(androidx.compose.runtime.Composition composition) {
-        this.composition = composition;
-    }
+    public androidx.compose.runtime.Composition composition;
 
     public abstract void dismiss();
 }

@@ -18,13 +18,8 @@ public class i0 {
 
     /** An operation: a = its int argument count, b = its object argument count; b(i) / c(i) name them. */
     public static class Operation {
-        public final int a;
-        public final int b;
-
-        public Operation(int ints, int objects) {
-            this.a = ints;
-            this.b = objects;
-        }
+        public int a;
+        public int b;
 
         public String b(int parameter) {
             return "IntParameter(" + parameter + ")";

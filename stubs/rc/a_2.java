@@ -12,12 +12,8 @@ public final class a_2 implements f_2 {
     public static final AtomicIntegerFieldUpdater<a_2> d = AtomicIntegerFieldUpdater.newUpdater(a_2.class, "count");
 
     public volatile int count;
-    public final long a;
+    public long a;
     public final State b = new State();
-
-    public a_2(long repeatOnSubscribedStopTimeout) {
-        this.a = repeatOnSubscribedStopTimeout;
-    }
 
     public final void a() {
         if (d.decrementAndGet(this) == 0) {

@@ -2,9 +2,5 @@
 package s2;
 
 public final class a_2 {
-    public final long a;
-
-    public a_2(long a) {
-        this.a = a;
-    }
+    public long a;
 }

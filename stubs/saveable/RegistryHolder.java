@@ -5,12 +5,7 @@ package saveable;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class RegistryHolder {
-    public final Object key;
+    public Object key;
     public boolean shouldSave = true;
-    public final SaveableStateRegistry registry;
-
-    public RegistryHolder(Object key, SaveableStateRegistry registry) {
-        this.key = key;
-        this.registry = registry;
-    }
+    public SaveableStateRegistry registry;
 }

@@ -3,17 +3,9 @@
 package selection;
 
 public final class PopupState {
-    public final Anchor anchor;
-
-    public PopupState(Anchor anchor) {
-        this.anchor = anchor;
-    }
+    public Anchor anchor;
 
     public static final class Anchor {
-        public final androidx.compose.runtime.State<?> scope;
-
-        public Anchor(androidx.compose.runtime.State<?> scope) {
-            this.scope = scope;
-        }
+        public androidx.compose.runtime.State<?> scope;
     }
 }

@@ -5,11 +5,7 @@ package snapshots;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class StateList extends java.util.AbstractList {
-    public final SnapshotStateList real;
-
-    public StateList(SnapshotStateList real) {
-        this.real = real;
-    }
+    public SnapshotStateList real;
 
     @Override
     public Object get(int index) {

@@ -2,9 +2,5 @@
 package support;
 
 public final class Config {
-    public final androidx.compose.ui.window.DialogProperties real;
-
-    public Config(androidx.compose.ui.window.DialogProperties real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.window.DialogProperties real;
 }

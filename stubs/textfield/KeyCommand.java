@@ -3,11 +3,6 @@
 package textfield;
 
 public final class KeyCommand {
-    public final androidx.compose.foundation.text.KeyCommand real;
-    public final boolean editsText;
-
-    public KeyCommand(androidx.compose.foundation.text.KeyCommand real) {
-        this.real = real;
-        this.editsText = real.getEditsText();
-    }
+    public androidx.compose.foundation.text.KeyCommand real;
+    public boolean editsText;
 }

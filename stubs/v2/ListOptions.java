@@ -2,9 +2,5 @@
 package v2;
 
 public final class ListOptions {
-    public final d1.m_2 modifier;
-
-    public ListOptions(d1.m_2 modifier) {
-        this.modifier = modifier;
-    }
+    public d1.m_2 modifier;
 }

@@ -3,9 +3,5 @@
 package v2;
 
 public final class ListState {
-    public final androidx.compose.foundation.lazy.LazyListState real;
-
-    public ListState(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.lazy.LazyListState real;
 }

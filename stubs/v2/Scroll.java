@@ -2,9 +2,5 @@
 package v2;
 
 public final class Scroll {
-    public final androidx.compose.foundation.ScrollState real;
-
-    public Scroll(androidx.compose.foundation.ScrollState real) {
-        this.real = real;
-    }
+    public androidx.compose.foundation.ScrollState real;
 }

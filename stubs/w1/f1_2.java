@@ -2,11 +2,7 @@
 package w1;
 
 public final class f1_2 {
-    public final androidx.compose.ui.layout.SubcomposeMeasureScope real;
-
-    public f1_2(androidx.compose.ui.layout.SubcomposeMeasureScope real) {
-        this.real = real;
-    }
+    public androidx.compose.ui.layout.SubcomposeMeasureScope real;
 
     public java.util.List A0(Object slotId, Object content) {
         return real.subcompose(slotId, y0.b_2.content(content));

@@ -2,9 +2,5 @@
 package y;
 
 public class a0_2 {
-    public final v_2 a;
-
-    public a0_2(v_2 position) {
-        this.a = position;
-    }
+    public v_2 a;
 }

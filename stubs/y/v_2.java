@@ -3,15 +3,9 @@
 package y;
 
 public final class v_2 {
-    public final int a;
-    public final app.compose.r2_2 b;
-    public final app.compose.r2_2 c;
-
-    public v_2(int kind, app.compose.r2_2 index, app.compose.r2_2 scrollOffset) {
-        this.a = kind;
-        this.b = index;
-        this.c = scrollOffset;
-    }
+    public int a;
+    public app.compose.r2_2 b;
+    public app.compose.r2_2 c;
 
     public int a() {
         return b.f();

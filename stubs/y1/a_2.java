@@ -3,13 +3,9 @@
 package y1;
 
 public abstract class a_2 {
-    public final b_2 a;
+    public b_2 a;
     public boolean b;
     public java.util.HashMap<w1.a_2, Integer> i = new java.util.HashMap<>();
-
-    protected a_2(b_2 owner) {
-        this.a = owner;
-    }
 
     public abstract java.util.Map<w1.a_2, Integer> c(b_2.Coordinator coordinator);
 

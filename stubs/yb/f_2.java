@@ -2,9 +2,5 @@
 package yb;
 
 public class f_2 implements g_2 {
-    public final ya.h_2 C;
-
-    public f_2(ya.h_2 context) {
-        this.C = context;
-    }
+    public ya.h_2 C;
 }

@@ -2,9 +2,5 @@
 package z;
 
 public class h0_2 {
-    public final y.v_2 a;
-
-    public h0_2(y.v_2 position) {
-        this.a = position;
-    }
+    public y.v_2 a;
 }

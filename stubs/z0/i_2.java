@@ -2,14 +2,9 @@
 package z0;
 
 public final class i_2 {
-    public final Object key;
-    public final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+    public Object key;
+    public androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     public boolean shouldSave = true;
-
-    public i_2(Object key, androidx.compose.runtime.saveable.SaveableStateRegistry registry) {
-        this.key = key;
-        this.registry = registry;
-    }
 
     public void a(java.util.Map savedStates) {
         if (shouldSave) {

@@ -5,15 +5,9 @@ package app.component;
 import java.util.Set;
 
 public class ActivityComponentImpl implements app.viewmodel.FactoryEntryPoint {
-    public final Object singletonComponent;
-    public final Object retainedComponent;
-    private final Set classNames;
-
-    public ActivityComponentImpl(Object singletonComponent, Object retainedComponent, Set classNames) {
-        this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
-        this.classNames = classNames;
-    }
+    public Object singletonComponent;
+    public Object retainedComponent;
+    private Set classNames;
 
     public Set classNames() {
         return classNames;

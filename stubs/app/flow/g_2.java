@@ -4,11 +4,7 @@
 package app.flow;
 
 public abstract class g_2 {
-    public final ub.x0_2 f;
-
-    public g_2(ub.x0_2 stateFlow) {
-        this.f = stateFlow;
-    }
+    public ub.x0_2 f;
 
     public abstract Object a(Object argument, ya.d_2 continuation);
 }
