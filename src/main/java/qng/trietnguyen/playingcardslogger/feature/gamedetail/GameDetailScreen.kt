@@ -30,6 +30,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.actions.GameRuleUpdateReference
 import app.actions.GameDetailStateHandler
@@ -134,7 +135,7 @@ fun GameDetailScreen(
         modifier = modifier,
         topBar = {
             TopAppBar(
-                title = { Text(players.joinToString(" - "), maxLines = 1) },
+                title = { Text(players.joinToString(" - "), maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 navigationIcon = {
                     IconButton(onClick = onBack, modifier = Modifier.testTag("GameDetailBack")) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
