@@ -1,6 +1,7 @@
 package qng.trietnguyen.playingcardslogger
 
 import android.content.Context
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -12,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -77,13 +79,11 @@ class MainActivityStartTest {
     /** The stored dark-theme setting picks the app's colour scheme: dark draws a dark background, light a light one. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun darkThemeSettingDarkensTheApp() {
+    fun darkThemeSettingDarkensTheApp_andDynamicColourRecoloursIt() {
         val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
-        fun backgroundLuminance(config: id.DarkThemeConfig): Float {
-            kotlinx.coroutines.runBlocking {
-                app.core.AppModule.provideDataSource(module).store.dataStore.edit(app.datastore.DealerRuleEdit(config))
-            }
-            var luminance = -1f
+        fun backgroundPixel(edit: suspend (id.UserData) -> id.UserData): Int {
+            kotlinx.coroutines.runBlocking { app.core.AppModule.provideDataSource(module).store.dataStore.edit(edit) }
+            var pixel = 0
             launch().use { scenario ->
                 awaitText("TẠO TRÒ CHƠI MỚI")
                 repeat(5) { Thread.sleep(100); compose.waitForIdle() }
@@ -91,13 +91,19 @@ class MainActivityStartTest {
                     val view = activity.window.decorView
                     val bitmap = android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)
                     view.draw(android.graphics.Canvas(bitmap))
-                    luminance = android.graphics.Color.luminance(bitmap.getPixel(2, view.height / 2))
+                    pixel = bitmap.getPixel(2, view.height / 2)
                 }
             }
-            return luminance
+            return pixel
         }
-        assertTrue(backgroundLuminance(id.DarkThemeConfig.DARK) < 0.2f)
-        assertTrue(backgroundLuminance(id.DarkThemeConfig.LIGHT) > 0.8f)
+        assertTrue(android.graphics.Color.luminance(backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.DARK))) < 0.2f)
+        val light = backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.LIGHT))
+        assertTrue(android.graphics.Color.luminance(light) > 0.8f)
+        // Dynamic colour on (Android 12 and later): the background is the wallpaper scheme's, not the default one.
+        val dynamic = backgroundPixel(app.datastore.BooleanOptionEdit(true))
+        val expected = androidx.compose.material3.dynamicLightColorScheme(ApplicationProvider.getApplicationContext()).background
+        assertEquals(Integer.toHexString(expected.toArgb()), Integer.toHexString(dynamic))
+        assertNotEquals(light, dynamic)
     }
 
     /** On resume, games older than the auto-delete setting allows (3 days here) are deleted; newer ones stay. */
