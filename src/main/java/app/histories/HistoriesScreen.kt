@@ -55,7 +55,7 @@ import kotlinx.coroutines.launch
 import qng.trietnguyen.playingcardslogger.R
 import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
 
-const val HISTORIES_ROUTE = "histories_route" // = qng.trietnguyen.playingcardslogger.ui.HISTORIES_ROUTE
+const val HISTORIES_ROUTE = "histories_route"
 
 /**
  * The histories destination (route "histories_route"): HistoriesScreen on the HistoriesViewModel

@@ -8,6 +8,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.histories.HISTORIES_ROUTE
 import app.histories.historiesScreen
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.gameDetailScreen
 import qng.trietnguyen.playingcardslogger.feature.newgame.newGameScreen
@@ -15,7 +16,6 @@ import qng.trietnguyen.playingcardslogger.feature.players.playersScreen
 import qng.trietnguyen.playingcardslogger.feature.settings.settingsScreen
 
 const val HOME_ROUTE = "home_route"
-const val HISTORIES_ROUTE = "histories_route"
 
 /**
  * The colour scheme of GhiDiemDanhBaiTheme (u.i0 hands it to the theme's content, app/ui/compose2/SlotLambda kind 16):
