@@ -1,20 +1,15 @@
-// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory: the factory a screen's view
-// model comes from; it hands creation on to the factory it wraps (real).
+// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory, which the first commit also holds as
+// app.viewmodel.DelegatingViewModelFactory: the view-model class names, the fallback factory and the providers.
 package oa;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Set;
 
-public final class f_2 implements ViewModelProvider.Factory {
-    public final ViewModelProvider.Factory real;
+import androidx.lifecycle.b1_2;
 
-    public f_2(ViewModelProvider.Factory real) {
-        this.real = real;
-    }
+import app.viewmodel.DelegatingViewModelFactory;
 
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return real.create(modelClass, extras);
+public final class f_2 extends DelegatingViewModelFactory {
+    public f_2(Set classNames, b1_2 fallbackFactory, na.a_2 providers) {
+        super(classNames, fallbackFactory, providers);
     }
 }

@@ -59,9 +59,10 @@ public class f_2 {
         return state::getValue;
     }
 
-    /** I(owner, composer) = createHiltViewModelFactory(owner): the app's view model factory (app.core.AppViewModelFactory). */
+    /** I(owner, composer) = createHiltViewModelFactory(owner): the Hilt view-model factory of the activity (LocalContext),
+     *  BaseActivity.d(); the owner's creation extras (a nav entry's arguments) reach the view model through it. */
     public static oa.f_2 I(androidx.lifecycle.ViewModelStoreOwner owner, q0.k_2 composer) {
-        return new oa.f_2(app.core.AppViewModelFactory.INSTANCE);
+        return (oa.f_2) ((app.core.BaseActivity) composer.getReal().consume(z1.u0_2.b)).d();
     }
 
     /** j = geometry.OffsetKt.Offset(x, y) (packed). */

@@ -12,6 +12,11 @@ import java.lang.reflect.Method;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a0_2 {
+    /** K(component, entryPoint) = dagger.hilt.EntryPoints.get. */
+    public static Object K(Object component, Class entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
     public static app.compose.h1_2 a0(float value) {
         return app.compose.h1_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }

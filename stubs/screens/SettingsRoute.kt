@@ -12,9 +12,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.ViewModelActionAdapter
-import app.core.AppViewModelFactory
 import app.flow.h_2
 import app.settings2.ContactActionHandler
 import app.settings2.SettingsActionDispatcher
@@ -23,7 +23,7 @@ import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
 @Composable
 fun settingsRoute(viewModel: SettingsViewModel?) {
-    val vm = viewModel ?: viewModel<SettingsViewModel>(factory = AppViewModelFactory)
+    val vm = viewModel ?: viewModel<SettingsViewModel>(factory = p7.f_2.I(checkNotNull(LocalViewModelStoreOwner.current), q0.o_2.of(currentComposer)))
     @Suppress("UNCHECKED_CAST")
     val container = vm.uiState as h_2<SettingsState, Any?>
     val state by container.stateFlow.collectAsState()

@@ -9,7 +9,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import app.extras.ViewModelExtras;
 
 public final class b1_2 implements h1_2 {
-    public SavedStateViewModelFactory real;
+    public final SavedStateViewModelFactory real;
+
+    public b1_2(Application application, SavedStateRegistryOwner owner, Bundle defaultArgs) {
+        this.real = new SavedStateViewModelFactory(application, owner, defaultArgs);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stands for Hilt's generated GhiDiemDanhBaiApplication_GeneratedInjector, the entry point the
-// application is injected through (installed in SingletonComponent).
+// application is injected through (installed in SingletonComponent); BaseApplication names it ApplicationComponent.
 package app.core;
 
-public interface ApplicationGraph {
+public interface ApplicationGraph extends ApplicationComponent {
 }

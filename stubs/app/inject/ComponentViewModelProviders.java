@@ -1,24 +1,38 @@
-// Stands for Hilt's generated ViewModelCBuilder over the singleton and activity-retained components: the app
-// builds its view models through app.core.AppViewModelFactory (ViewModelComponent / GameDetailFactory).
+// Stands for Hilt's generated ViewModelCBuilder over the singleton and activity-retained components (its other
+// names: na.a_2, o5.i_2): each view model gets a new ViewModelComponent with the SavedStateHandle of its creation
+// extras, and comes from GameDetailFactory at its class's place in ViewModelRegistry.viewModelKeys().
 package app.inject;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.provider.ViewModelProviders;
+import app.core.AppModule;
+import app.core.GameDetailFactory;
+import app.core.ServiceComponent;
+import app.core.ViewModelComponent;
+import app.core.ViewModelRegistry;
 
-public final class ComponentViewModelProviders implements ViewModelProviders {
-    public final Object singletonComponent;
-    public final Object retainedComponent;
+public class ComponentViewModelProviders implements na.a_2 {
+    public final AppModule singletonComponent;
+    public final ServiceComponent retainedComponent;
 
-    public ComponentViewModelProviders(Object singletonComponent, Object retainedComponent) {
+    public ComponentViewModelProviders(AppModule singletonComponent, ServiceComponent retainedComponent) {
         this.singletonComponent = singletonComponent;
         this.retainedComponent = retainedComponent;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        return app.core.AppViewModelFactory.INSTANCE.create(modelClass, extras);
+        ViewModelComponent component = new ViewModelComponent(singletonComponent, retainedComponent,
+                SavedStateHandleSupport.createSavedStateHandle(extras));
+        int index = 0;
+        for (Object name : new ViewModelRegistry(singletonComponent, retainedComponent).viewModelKeys()) {
+            if (name.equals(modelClass.getName())) {
+                return (ViewModel) new GameDetailFactory(singletonComponent, component, index).get();
+            }
+            index++;
+        }
+        throw new IllegalArgumentException("not a view model of the app: " + modelClass);
     }
 }

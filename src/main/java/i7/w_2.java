@@ -1,16 +1,17 @@
 package i7;
 
-import app.core.ApplicationComponent;
+import android.app.Application;
+
+import app.core.AppModule;
+
+import com.google.android.gms.internal.ads.jk;
 
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * The component supplier of Hilt_GhiDiemDanhBaiApplication (kind 21 of a lambda class R8 merged):
- * get() builds the application's SingletonC graph once, for ApplicationComponentManager.
- *
- * The graph (app/core/AppModule with its ApplicationContextModule, `new AppModule(new jk(app))`)
- * needs the data layer and is not in the build yet; until it is, kind 21 supplies an
- * ApplicationComponent with nothing to inject, which is all GhiDiemDanhBaiApplication asks of it.
+ * get() builds the application's SingletonC graph, app/core/AppModule over its
+ * ApplicationContextModule, once for ApplicationComponentManager.
  */
 public final class w_2 implements ComponentSupplier {
     public final int kind;
@@ -25,8 +26,7 @@ public final class w_2 implements ComponentSupplier {
     public Object get() {
         switch (kind) {
             case 21:
-                return new ApplicationComponent() {
-                };
+                return new AppModule(new jk((Application) owner));
             default:
                 throw new IllegalStateException("Unknown component supplier kind " + kind);
         }

@@ -1,6 +1,7 @@
 // Stands for the generated entry point of ActivityC that hands out the
-// dagger.hilt.android.internal.builders.ViewModelComponentBuilder (here ViewModelRegistry's component and cache).
+// dagger.hilt.android.internal.builders.ViewModelComponentBuilder (here ViewModelRegistry's component and cache):
+// DefaultViewModelFactories.ActivityEntryPoint, oa.a_2.
 package app.di.viewmodel;
 
-public interface ViewModelBuilder {
+public interface ViewModelBuilder extends oa.a_2 {
 }

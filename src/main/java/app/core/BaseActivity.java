@@ -1,32 +1,15 @@
 package app.core;
 
-import androidx.lifecycle.ViewModelProvider;
+import android.content.Context;
 
-/*
- * Hilt_MainActivity. The first commit's body (kept below, commented out) injects through
- * MainActivityInjector and builds Hilt's view model factory from the activity component
- * (pa.b_2 = ActivityComponentManager, oa.f_2 = HiltViewModelFactory), which are not in the
- * build yet. Until they are, nothing registers MainActivityInjector, c() builds the activity
- * component directly and d() gives the app's own factory (GameDetailFactory through
- * ViewModelComponent).
- */
-public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
-    public boolean isInjected = false;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.h1_2;
 
-    // Hilt's generatedComponent(): the activity component (ActivityC) over the application's graph.
-    @Override
-    public final Object c() {
-        AppModule module = AppViewModelFactory.appModule(this);
-        return new ViewModelRegistry(module, new ServiceComponent(module));
-    }
+import java.util.Objects;
+import java.util.Set;
 
-    @Override
-    public final ViewModelProvider.Factory d() {
-        return AppViewModelFactory.INSTANCE;
-    }
-}
+import qng.trietnguyen.playingcardslogger.MainActivity;
 
-/* First commit:
 public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
     public volatile pa.b_2 componentHolder = null;
     public final Object componentLock = new Object();
@@ -82,4 +65,3 @@ public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
         return new oa.f_2(lazyMapKey, Objects.requireNonNull(defaultFactory), lazyClassKeyMap);
     }
 }
-*/

@@ -37,12 +37,12 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.actions.NoArgActionAdapter
 import app.actions.ViewModelActionAdapter
-import app.core.AppViewModelFactory
 import app.flow.h_2
 import app.score.SuggestNameTextFieldContent
 import game.ui.ActiveFilter
@@ -59,7 +59,7 @@ const val HISTORIES_ROUTE = "histories_route"
 
 /**
  * The histories destination (route "histories_route"): HistoriesScreen on the HistoriesViewModel
- * that the app's factory builds for the back stack entry.
+ * that the activity's Hilt factory (p7.f_2.I) builds for the back stack entry.
  */
 fun NavGraphBuilder.historiesScreen(
     onNewGame: () -> Unit,
@@ -79,7 +79,7 @@ fun NavGraphBuilder.historiesScreen(
 fun HistoriesRoute(
     onNewGame: () -> Unit,
     onOpenGame: (Long) -> Unit,
-    viewModel: HistoriesViewModel = viewModel(factory = AppViewModelFactory),
+    viewModel: HistoriesViewModel = viewModel(factory = p7.f_2.I(checkNotNull(LocalViewModelStoreOwner.current), q0.o_2.of(currentComposer))),
 ) {
     @Suppress("UNCHECKED_CAST")
     val container = viewModel.uiState as h_2<GameListState, Any?>

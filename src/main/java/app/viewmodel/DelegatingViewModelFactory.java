@@ -9,7 +9,7 @@ import androidx.lifecycle.h1_2;
 import java.util.Set;
 
 import app.cancel.AdManager;
-import app.component.ActivityComponentImpl;
+import app.core.ViewModelRegistry;
 import app.extras.ViewModelExtras;
 import app.inject.ComponentViewModelProviders;
 import app.provider.ViewModelProviders;
@@ -18,7 +18,7 @@ import app.provider.ViewModelProviders;
  * Picks between two factories: names in classNames are built from injected providers, and every
  * other class goes to the fallback factory.
  */
-public final class DelegatingViewModelFactory implements h1_2 {
+public class DelegatingViewModelFactory implements h1_2 {
 
     public final Set classNames;
     public final h1_2 fallbackFactory;
@@ -35,13 +35,13 @@ public final class DelegatingViewModelFactory implements h1_2 {
         // The entry point gives the class names of the view models created here
         // and the components the view model providers are built from.
         FactoryEntryPoint entryPoint = AdManager.get(activity, FactoryEntryPoint.class);
-        // The cast expects the entry point to be an ActivityComponentImpl; any other
+        // The cast expects the entry point to be a ViewModelRegistry; any other
         // implementation throws ClassCastException here.
-        ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
+        ViewModelRegistry component = (ViewModelRegistry) entryPoint;
         return new DelegatingViewModelFactory(
-                component.classNames(),
+                component.viewModelKeys(),
                 fallbackFactory,
-                new ComponentViewModelProviders(component.singletonComponent, component.retainedComponent)
+                new ComponentViewModelProviders(component.component, component.cache)
         );
     }
 

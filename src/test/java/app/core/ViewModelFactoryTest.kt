@@ -9,7 +9,6 @@ import app.flow.h_2
 import app.newgame2.NewGameState
 import app.settings.c_2
 import app.settings3.SettingsState
-import com.google.android.gms.internal.ads.jk
 import entity.GameEntity
 import entity.MatchEntity
 import game.ui.GameListState
@@ -36,6 +35,7 @@ import playerstate.PlayersState
 import qng.trietnguyen.playingcardslogger.MainActivityViewModel
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.home.HomeViewModel
+import testing.appModule
 import testing.awaitTrue
 
 /** Each view model, built by GameDetailFactory through ViewModelComponent and AppModule, reaches its first state. */
@@ -47,7 +47,7 @@ class ViewModelFactoryTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        module = appModule()
         val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { seed(db) }
         runBlocking { AppModule.provideDataSource(module).store.dataStore.edit(AutoDeleteOldGamesEdit(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS)) }
@@ -157,13 +157,22 @@ class ViewModelFactoryTest {
     }
 }
 
-/** ViewModelRegistry names the seven view models GameDetailFactory builds. */
+/** The activity's Hilt factory (BaseActivity.d(): oa.f_2 over ViewModelRegistry's keys and providers) builds each key's view model. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRegistryTest {
-    @Test fun keys() {
-        val module = AppModule(jk(RuntimeEnvironment.getApplication()))
-        val keys = ViewModelRegistry(module, ServiceComponent(module)).viewModelKeys()
-        assertEquals(7, keys.size)
-        keys.forEach { assertTrue(ViewModel::class.java.isAssignableFrom(Class.forName(it as String))) }
+    @Test fun eachKeyBuildsItsViewModel() {
+        val db = appModule().settingsProvider.get() as GhiDiemDanhBaiDatabase
+        val gameId = runBlocking(Dispatchers.IO) { db.gameDao().insertGame(GameEntity(0, listOf(Player("An")), 0, 0, 0, 0, 0, 0, 0, false, true, true)) }
+        androidx.test.core.app.ActivityScenario.launch(qng.trietnguyen.playingcardslogger.MainActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                val extras = androidx.lifecycle.viewmodel.MutableCreationExtras(activity.defaultViewModelCreationExtras)
+                extras[androidx.lifecycle.DEFAULT_ARGS_KEY] = android.os.Bundle().apply { putLong("gameId", gameId) }
+                val provider = androidx.lifecycle.ViewModelProvider(activity.viewModelStore, activity.d(), extras)
+                val keys = (activity.c() as ViewModelRegistry).viewModelKeys()
+                assertEquals(7, keys.size)
+                @Suppress("UNCHECKED_CAST")
+                keys.forEach { assertEquals(it, provider[Class.forName(it as String) as Class<ViewModel>].javaClass.name) }
+            }
+        }
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.SavedStateHandle
 import app.core.AppModule
-import app.core.AppViewModelFactory
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
@@ -35,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
 import java.util.Calendar
+import testing.appModule
 import testing.awaitTrue
 
 /** The histories screen on the HistoriesViewModel that the app's factory builds, over the app's own database. */
@@ -60,7 +60,7 @@ class HistoriesScreenTest {
         // Robolectric runs android.icu.util.Calendar (HistoriesViewModel.isYesterday) on its own clock, which
         // starts near 0: put it on the real time, as the Kotlin side (GameQueryCollector) reads it.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        module = AppViewModelFactory.appModule(RuntimeEnvironment.getApplication())
+        module = appModule()
         db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         val dayBefore = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.timeInMillis

@@ -7,7 +7,6 @@ import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
 import app.settings3.SettingsState
-import com.google.android.gms.internal.ads.jk
 import id.ThemeBrand
 import id.UserData
 import java.time.Duration
@@ -25,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 import settings2.SetDynamicColorCoroutine
+import testing.appModule
 import testing.awaitTrue
 
 /**
@@ -39,7 +39,7 @@ class SettingsIntentsTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        module = appModule()
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
         awaitTrue("settings loaded") { state().settings != null }
     }

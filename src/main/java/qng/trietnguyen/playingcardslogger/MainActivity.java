@@ -24,6 +24,8 @@ import h3.g_2;
 import h6.o_2;
 import h6.p_2;
 
+import hb.v_2;
+
 
 import id.AutoDeleteOldGamesConfig;
 
@@ -37,6 +39,7 @@ import app.core.BaseActivity;
 import main.DeleteOldGamesJob;
 import app.core.ConfigUpdateListener;
 import app.core.IdleState;
+import app.core.StoreProviderLambda;
 import app.core.LoadingStateChecker;
 import app.core.UiStateUpdater;
 
@@ -49,6 +52,8 @@ import p7.f_2;
 
 
 import app.compose.k1_2;
+
+import app.ui.compose2.p0_2;
 
 
 import s6.b_2;
@@ -75,7 +80,7 @@ import z7.c_2;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
-    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MainActivityViewModel.class), () -> getViewModelStore(), () -> d(), () -> getDefaultViewModelCreationExtras());
+    public final ViewModelLazy viewModelDelegate = new ViewModelLazy(v_2.a(MainActivityViewModel.class), new StoreProviderLambda(this, 1), new StoreProviderLambda(this, 0), new p0_2(null, 25, this));
 
     static {
         $stable = 0;

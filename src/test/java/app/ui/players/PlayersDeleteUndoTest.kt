@@ -7,7 +7,6 @@ import app.core.AppModule
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
-import com.google.android.gms.internal.ads.jk
 import id.Player
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +30,7 @@ import playerstate.PlayersState
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 import sync.PlayerSelected
+import testing.appModule
 import testing.awaitTrue
 
 /**
@@ -47,7 +47,7 @@ class PlayersDeleteUndoTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(app))
+        module = appModule()
         db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { listOf("An", "Binh").forEach { db.playerDao().insertPlayer(Player(it)) } }
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).playersProvider.get() as PlayersViewModel

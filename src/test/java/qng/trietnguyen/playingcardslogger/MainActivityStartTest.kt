@@ -19,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import testing.appModule
 import testing.awaitTrue
 
 /** The app starts from its manifest's launcher activity (Application first) and shows the histories screen and the bottom bar. */
@@ -76,11 +77,41 @@ class MainActivityStartTest {
         }
     }
 
+    /** The bottom bar opens the settings and the players screens, each on its view model from the activity's Hilt factory. */
+    @Test
+    fun bottomBarOpensSettingsAndPlayers() {
+        launch().use {
+            awaitText("HÔM NAY (0)")
+            compose.onNodeWithTag("nav-settings_route").performClick()
+            awaitText("Phiên bản ứng dụng 1.0")
+            compose.onNodeWithTag("nav-players_route").performClick()
+            awaitText(ApplicationProvider.getApplicationContext<Context>().getString(R.string.players_title))
+        }
+    }
+
+    /** A game card opens "gamedetail_route/{gameId}", whose view model reads the id from the nav entry; back returns. */
+    @Test
+    fun gameCardOpensItsScoreSheet_andBackReturns() {
+        val db = appModule().settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        val now = System.currentTimeMillis()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            val id = db.gameDao().insertGame(entity.GameEntity(0, listOf(id.Player("Cuong"), id.Player("Dung")), now, now, 0, 0, 0, 0, 0, false, true, true))
+            db.matchDao().insertMatch(entity.MatchEntity(0, id, listOf(7, -7), "van mot", false, now, now))
+        }
+        launch().use {
+            awaitText("Cuong, Dung")
+            compose.onNodeWithText("Cuong, Dung").performClick()
+            awaitText("\"van mot\"")
+            compose.onNodeWithTag("GameDetailBack").performClick()
+            awaitText("HÔM NAY (1)")
+        }
+    }
+
     /** The stored dark-theme setting picks the app's colour scheme: dark draws a dark background, light a light one. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun darkThemeSettingDarkensTheApp_andDynamicColourRecoloursIt() {
-        val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
+        val module = appModule()
         fun backgroundPixel(edit: suspend (id.UserData) -> id.UserData): Int {
             kotlinx.coroutines.runBlocking { app.core.AppModule.provideDataSource(module).store.dataStore.edit(edit) }
             var pixel = 0
@@ -109,7 +140,7 @@ class MainActivityStartTest {
     /** On resume, games older than the auto-delete setting allows (3 days here) are deleted; newer ones stay. */
     @Test
     fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {
-        val module = app.core.AppViewModelFactory.appModule(ApplicationProvider.getApplicationContext())
+        val module = appModule()
         val db = module.settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
         kotlinx.coroutines.runBlocking {
             app.core.AppModule.provideDataSource(module).store.dataStore.edit(

@@ -1,9 +1,10 @@
 package qng.trietnguyen.playingcardslogger.feature.newgame
 
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.core.AppViewModelFactory
 
 /** The new-game route (unnamed/NavigateNewGameLambda kind 0 navigates to it). */
 const val NEW_GAME_ROUTE = "newgame_route"
@@ -15,7 +16,7 @@ const val NEW_GAME_ROUTE = "newgame_route"
  */
 fun NavGraphBuilder.newGameScreen(onBack: () -> Unit, onGameCreated: (Long) -> Unit) {
     composable(route = NEW_GAME_ROUTE) {
-        // The app's view model factory builds it (hiltViewModel() in the original).
-        NewGameScreen(viewModel = viewModel<NewGameViewModel>(factory = AppViewModelFactory), onBack = onBack, onGameCreated = onGameCreated)
+        // The activity's Hilt factory (BaseActivity.d(), through p7.f_2.I) builds it for the back stack entry.
+        NewGameScreen(viewModel = viewModel<NewGameViewModel>(factory = p7.f_2.I(checkNotNull(LocalViewModelStoreOwner.current), q0.o_2.of(currentComposer))), onBack = onBack, onGameCreated = onGameCreated)
     }
 }

@@ -23,7 +23,6 @@ import app.cancel.AdManager
 import app.core.AppModule
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
-import com.google.android.gms.internal.ads.jk
 import entity.GameEntity
 import entity.MatchEntity
 import id.Player
@@ -45,6 +44,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import java.time.Duration
+import testing.appModule
 
 /** The score sheet, each job through the screen on a game made for the test. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +71,7 @@ class GameDetailScreenTest {
     /** Game An / Binh: "first" (3, -3) counted, then (5, -5) deleted. */
     private fun open(maxScore: Int = 0, maxMatches: Int = 0, autoFill: Boolean = true, warn: Boolean = true,
                      settings: (id.UserData) -> id.UserData = { it }) {
-        module = AppModule(jk(context))
+        module = appModule()
         db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         runBlocking(Dispatchers.IO) {

@@ -15,7 +15,6 @@ import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
 import app.newgame2.NewGameState
-import com.google.android.gms.internal.ads.jk
 import entity.GameEntity
 import id.Player
 import kotlinx.coroutines.CoroutineScope
@@ -34,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import testing.appModule
 import testing.awaitTrue
 
 /** The new-game screen (issue 7) fed by the NewGameViewModel that the app's factory builds. */
@@ -49,7 +49,7 @@ class NewGameScreenTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(RuntimeEnvironment.getApplication()))
+        module = appModule()
         db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { db.playerDao().insertPlayer(Player("Anh")) }
         val component = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle())

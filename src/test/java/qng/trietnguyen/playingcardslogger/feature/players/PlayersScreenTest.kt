@@ -12,7 +12,6 @@ import app.core.AppModule
 import app.ui.UiHelpers
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
-import com.google.android.gms.internal.ads.jk
 import id.Player
 import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
@@ -31,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.R
 import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+import testing.appModule
 import testing.awaitTrue
 
 /** The players screen (issue 9) fed by the PlayersViewModel that the app's factory builds. */
@@ -48,7 +48,7 @@ class PlayersScreenTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(app))
+        module = appModule()
         db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
     }
 

@@ -26,7 +26,6 @@ import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
 import app.settings3.SettingsState
-import com.google.android.gms.internal.ads.jk
 import id.AutoDeleteOldGamesConfig
 import id.BackupPlayerConfig
 import id.DarkThemeConfig
@@ -53,6 +52,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import qng.trietnguyen.playingcardslogger.R
+import testing.appModule
 import testing.awaitTrue
 
 /** The settings screen (issue 10) fed by the SettingsViewModel that the app's factory builds. */
@@ -66,7 +66,7 @@ class SettingsScreenTest {
 
     @Before
     fun setUp() {
-        module = AppModule(jk(app))
+        module = appModule()
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).settingsProvider.get() as SettingsViewModel
         rule.setContent { screens.SharedUi.settingsScreen(null, vm, q0.o_2.of(currentComposer), 0, 1) }
         awaitTrue("the screen") { state().settings != null && state().versionName.isNotEmpty() }
