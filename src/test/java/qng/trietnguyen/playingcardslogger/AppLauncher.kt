@@ -86,7 +86,9 @@ class AppLauncher {
         }
     }
 
-    private fun find(matcher: SemanticsMatcher, unmerged: Boolean = false) = compose.onNode(matcher, unmerged).also {
+    // a text that a merged node does not show (a button's label under its content description) is found unmerged
+    private fun find(matcher: SemanticsMatcher, unmerged: Boolean = false) =
+        compose.onNode(matcher, unmerged || compose.onAllNodes(matcher).fetchSemanticsNodes().isEmpty()).also {
         runCatching { it.performScrollTo() }  // a node below the fold in a scrolling column
     }
 
