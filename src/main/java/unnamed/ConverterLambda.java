@@ -281,7 +281,7 @@ public final class ConverterLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public ConverterLambda(int i) {
-        // kind is assigned before super(1) so it is already set when superclass code runs.
+        // kind is assigned right after super(1).
         super(1);
         kind = i;
     }

@@ -14,15 +14,14 @@ internal suspend fun UpdateGameRule(
     isAutoScoreSheet: Boolean,
     viewModel: GameDetailViewModel
 ) {
-    // Throws NullPointerException below if no gameRule is loaded. inputType is only logged; both
-    // auto-winner flags take isAutoScoreSheet.
+    // Throws NullPointerException below if no gameRule is loaded. The win/lose flag keeps its value.
     Log.d(TAG, "updateGameRule: maxScore = $maxScore, maxMatches = $maxMatches, inputType = $inputType")
     // Update the domain level model
     val gameRuleToUpdate = (collector.state as GameDetailState).gameRule!!.copy(
         maxScore = maxScore,
         maxMatches = maxMatches,
-        isAutoHighestScoreWinner = isAutoScoreSheet,
-        isWinLooseAllowed = isAutoScoreSheet
+        inputType = inputType,
+        isAutoHighestScoreWinner = isAutoScoreSheet
     )
     // Update database and update the UI model with the same item
     viewModel.gameRuleRepository.update(gameRuleToUpdate)

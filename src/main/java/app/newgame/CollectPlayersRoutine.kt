@@ -11,7 +11,7 @@ class CollectPlayersRoutine(val viewModel: NewGameViewModel) : suspend (StateSco
     override suspend fun invoke(state: StateScope<NewGameState, GameEvent>) {
         // collectLatest cancels an unfinished save when a newer list arrives. This only returns
         // when the flow ends.
-        viewModel.pointRepository.observe().collectLatest { names ->
+        viewModel.playerRepository.observe().collectLatest { names ->
             SaveNamesRoutine(state).invoke(names)
         }
     }

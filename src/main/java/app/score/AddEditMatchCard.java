@@ -128,10 +128,10 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
         id.CommentItem editedRound = this.roundScores;
         hb.u_2 title = this.noteState;
         hb.q hint = this.showHint;
-        // Editing an existing round: pre-fill the score fields.
-        if (editedRound != null) {
-            // These writes run on every composition while a round is being edited. The title, the
-            // hidden hint and the enabled confirm are reapplied each time.
+        // Editing an existing round: pre-fill the score fields once. The dialog hands a fresh
+        // hint holder (true) to each new card, and the pre-fill sets it to false, so the user's
+        // edits are not overwritten when the card composes again.
+        if (editedRound != null && hint.C) {
             title.C = "S\u1eeda b\u00ecnh lu\u1eadn";
             int index = 0;
             hint.C = false;

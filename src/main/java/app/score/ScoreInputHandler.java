@@ -53,29 +53,29 @@ public final class ScoreInputHandler extends hb.i_2 implements gb.c_2 {
         try {
             String newValue = (String) o;
             z7.b_2.C("newValue", newValue);
-            // The negative flag is taken from the field's value before the new one is stored
+            // The negative flag is taken from the field's value once the new one is stored
             switch (this.index) {
                 case 0:
                     // errors is shared by all five fields, so the field edited last decides its
                     // value.
-                    this.errors.setValue(pb.g_2.J0(q8.c1.r(this.input0)) != null && Integer.parseInt((String) this.input0.getValue()) < 0);
                     this.input0.setValue(newValue);
+                    this.errors.setValue(pb.g_2.J0(q8.c1.r(this.input0)) != null && Integer.parseInt((String) this.input0.getValue()) < 0);
                     break;
                 case 1:
-                    this.errors.setValue(pb.g_2.J0(q8.c1.s(this.input1)) != null && Integer.parseInt((String) this.input1.getValue()) < 0);
                     this.input1.setValue(newValue);
+                    this.errors.setValue(pb.g_2.J0(q8.c1.s(this.input1)) != null && Integer.parseInt((String) this.input1.getValue()) < 0);
                     break;
                 case 2:
-                    this.errors.setValue(pb.g_2.J0(q8.c1.t(this.input2)) != null && Integer.parseInt((String) this.input2.getValue()) < 0);
                     this.input2.setValue(newValue);
+                    this.errors.setValue(pb.g_2.J0(q8.c1.t(this.input2)) != null && Integer.parseInt((String) this.input2.getValue()) < 0);
                     break;
                 case 3:
-                    this.errors.setValue(pb.g_2.J0(q8.c1.n(this.input3)) != null && Integer.parseInt((String) this.input3.getValue()) < 0);
                     this.input3.setValue(newValue);
+                    this.errors.setValue(pb.g_2.J0(q8.c1.n(this.input3)) != null && Integer.parseInt((String) this.input3.getValue()) < 0);
                     break;
                 case 4:
-                    this.errors.setValue(pb.g_2.J0(q8.c1.o(this.input4)) != null && Integer.parseInt((String) this.input4.getValue()) < 0);
                     this.input4.setValue(newValue);
+                    this.errors.setValue(pb.g_2.J0(q8.c1.o(this.input4)) != null && Integer.parseInt((String) this.input4.getValue()) < 0);
                     break;
                 default:
                     // An index outside 0-4 fails here. rethrow lets this checked exception escape

@@ -917,8 +917,8 @@ public abstract class UiHelpers {
 			GameRule scoreRule = GameRule.LIMIT_SCORE;
 			String scoreUnit = p7.f_2.M0(qng.trietnguyen.playingcardslogger.R.string.switch_rule_max_score_unit, composerImpl, 0);
 			// For example, with `maxScore` 50 and `currentMaxScore` 30 the picker starts at 50.
-			// With `currentMaxScore` 50 it starts at 60.
-			int scoreStartValue = currentMaxScore < maxScore ? maxScore : maxScore + 10;
+			// With `currentMaxScore` 80 it starts at 90.
+			int scoreStartValue = currentMaxScore < maxScore ? maxScore : currentMaxScore + 10;
 			// A limit of 0 or less leaves the rule switched off, and 0 is the defaulted value.
 			boolean scoreLimitEnabled = maxScore > 0;
 			Object[] scoreKeys = new Object[4];

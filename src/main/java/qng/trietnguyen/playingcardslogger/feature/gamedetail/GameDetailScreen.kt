@@ -77,8 +77,8 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
             }
         }
     }
-    // The rule sheet's confirm (v2.b_2) names no input type, which UpdateGameRule only logs and
-    // GameRuleUpdateReference requires: the first.
+    // The rule sheet's confirm (v2.b_2) names no input type, which UpdateGameRule keeps in the rule
+    // and GameRuleUpdateReference requires: the first.
     val updateGameRule = remember(viewModel) {
         val reference = GameRuleUpdateReference(viewModel)
         gb.g_2 { maxScore, maxMatches, inputType, autoFill -> reference.invoke(maxScore, maxMatches, inputType ?: InputType.entries[0], autoFill) }

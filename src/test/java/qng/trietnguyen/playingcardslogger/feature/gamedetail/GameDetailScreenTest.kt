@@ -170,10 +170,13 @@ class GameDetailScreenTest {
         waitFor("auto-filled") { field(1) == "-6" }
     }
 
-    @Test fun autoFillsTheSingleNegativeScore() {
+    @Test fun negativeTypedLastStaysThenAPositiveEditReplacesIt() {
         open()
         addRound("5", "-2")
-        waitFor("negative replaced") { field(1) == "-5" }
+        waitFor("warning") { shown(SUM_NOT_ZERO_WARNING) }
+        assertEquals("-2", field(1))
+        fieldNode(0).performTextReplacement("6")
+        waitFor("negative replaced") { field(1) == "-6" }
     }
 
     @Test fun warnsWhenTheTotalIsNotZero() {
@@ -190,9 +193,12 @@ class GameDetailScreenTest {
         longPress("\"first\"")
         rule.onNodeWithText(EDIT).performClick()
         waitFor("dialog filled in") { shown(EDIT) && field(0) == "3" }
+        fieldNode(0).performTextReplacement("4")
+        waitFor("negative replaced") { field(1) == "-4" }
         commentNode().performTextReplacement("sua")
         rule.onNodeWithText(SAVE).performClick()
         waitFor("round updated") { matches().any { it.comment == "sua" } }
+        assertEquals(listOf(4, -4), matches().single { it.comment == "sua" }.scores)
         assertEquals(2, matches().size)
     }
 
@@ -224,6 +230,7 @@ class GameDetailScreenTest {
         fieldNode(1).performTextReplacement("5")
         rule.onNodeWithText(SAVE).performClick()
         waitFor("rules saved") { game().gameRuleMaxScore == 10 && game().gameRuleMaxMatches == 5 }
+        assertEquals(id.InputType.MAX_SCORE, vm.stateFlow.value.gameRule?.inputType)
     }
 
     @Test fun toggleFinalScore() {
