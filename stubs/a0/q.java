@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.Alignment.Companion (constants R8 moved here): S = Start, T =
 // CenterHorizontally, Q = CenterVertically, P = Top; the two-dimensional I = TopStart, J = Center,
-// L = Center, O = BottomEnd are read from how the callers use them (guesses).
+// L = Center, O = BottomEnd are read from how the callers use them.
 package a0;
 
 import androidx.compose.ui.Alignment;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.ReadonlySnapshot(id, invalid, readObserver) as the decompiled
+// Stands for androidx.compose.runtime.snapshots.ReadonlySnapshot(id, invalid, readObserver) as the app's
 // snapshot copies create it.
 package a1;
 

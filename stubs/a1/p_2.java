@@ -1,4 +1,4 @@
-// Stands for the snapshot globals of androidx.compose.runtime.snapshots.SnapshotKt as the decompiled snapshot
+// Stands for the snapshot globals of androidx.compose.runtime.snapshots.SnapshotKt as the app's snapshot
 // copies use them: b = the real lock; c = open snapshot ids and d = next snapshot id (private in the library,
 // so these are the copies' own).
 package a1;

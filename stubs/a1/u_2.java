@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList as the decompiled AnimatedContent copy keeps its
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList as the app's AnimatedContent copy keeps its
 // currentlyVisible target states (a List).
 package a1;
 

@@ -1,5 +1,5 @@
 // Stands for R8-merged static helpers that the animation files call on unnamed.AdEventUtils but that its
-// decompiled body lacks: rejectNonNull(value) = the cast of value to Nothing? (throws unless null);
+// body lacks: rejectNonNull(value) = the cast of value to Nothing? (throws unless null);
 // applyModifier(key, composer, slot, setter) = remember key and apply the composite-key-hash setter (Updater.set's
 // body); setFlags / setFlagsAndCheck = end four groups (false = group, true = node), the latter saying whether
 // tracing is on (unnamed.c_2's s, w, x).

@@ -1,5 +1,5 @@
 // Stands for AnimatedContent's placement block `{ placeable.place(0, 0, zIndex = targetContentZIndex) }` (kind 1 of
-// an R8-merged lambda class); the decompiled ContentTransform keeps no zIndex, so the placeable is placed at the
+// an R8-merged lambda class); the app's ContentTransform keeps no zIndex, so the placeable is placed at the
 // default one.
 package animation;
 

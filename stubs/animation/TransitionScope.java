@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl as the decompiled AnimatedContent
+// Stands for androidx.compose.animation.AnimatedContentTransitionScopeImpl as the app's AnimatedContent
 // copy uses it: targetSizes = targetSizeMap (target state -> size state; internal in the library).
 package animation;
 

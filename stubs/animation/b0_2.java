@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.AnimatedVisibilityScopeImpl as the decompiled AnimatedContent copy reads
+// Stands for androidx.compose.animation.AnimatedVisibilityScopeImpl as the app's AnimatedContent copy reads
 // it: a = targetSize, a MutableState of the boxed IntSize s2.k_2 (zero at first), as in animation.FlingAnimationState.
 package animation;
 

@@ -18,6 +18,6 @@ public final class k0 {
         return (mask & 1) != 0 ? AnimationSpecKt.spring(1f, 400f, null) : spec;
     }
 
-    /** d = the value the decompiled animate blocks return (kotlin.Unit). */
+    /** d = the value the animate blocks return (kotlin.Unit). */
     public static final Object d = kotlin.Unit.INSTANCE;
 }

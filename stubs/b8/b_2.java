@@ -1,6 +1,6 @@
 // A stand-in for play-services-ads (AdMob, not served here), not the real service:
-// com.google.android.gms.ads.FullScreenContentCallback (R8 merged statics into this class too; see
-// ref/merged.md). j0 = onAdFailedToShowFullScreenContent, k0 = onAdShowedFullScreenContent,
+// com.google.android.gms.ads.FullScreenContentCallback (R8 merged statics into this class too).
+// j0 = onAdFailedToShowFullScreenContent, k0 = onAdShowedFullScreenContent,
 // i0 = onAdDismissedFullScreenContent (as app.ads.FullScreenAdCallback's logs say).
 package b8;
 

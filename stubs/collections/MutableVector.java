@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.collection.MutableVector as the decompiled code reads it: content
+// Stands for androidx.compose.runtime.collection.MutableVector as the app's code reads it: content
 // (the backing array) and size (the number of items in it).
 package collections;
 

@@ -1,4 +1,4 @@
-// Stands for the game detail card's two header rows (GameDetailCard.kt, first commit f0.a1_2.k players' names,
+// Stands for the game detail card's two header rows (GameDetailCard.kt, f0.a1_2.k players' names,
 // f0.a1_2.j totals): one weighted, centred cell per player. The flag both take is not identified by any
 // caller (the previews leave it at its default), so it is not read.
 @file:JvmName("GameDetailRows")

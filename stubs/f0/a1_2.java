@@ -1,9 +1,9 @@
-// Stands for statics R8 merged into one class (ref/merged.md); here Orbit MVI's ContainerHost.intent:
+// Stands for statics R8 merged into one class; here Orbit MVI's ContainerHost.intent:
 // c0 runs the block (a suspend function of the intent scope) as an intent of the host's container (stubs/app/flow/h_2.kt).
 // Compose effects:
 // e = DisposableEffect(key, effect) (the effect gets an app.compose.l0_2 and returns an app.compose.k0),
 // r = LaunchedEffect(key, block), K = createCompositionCoroutineScope (rememberCoroutineScope), as rb.y_2 (the
-// decompiled launchers cast it).
+// app's launchers cast it).
 package f0;
 
 import app.cancel.c1;

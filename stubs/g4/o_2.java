@@ -1,6 +1,6 @@
 // Stands for the app's remoteConfigSettings { } block, a kotlin.jvm.functions.Function1 singleton that
 // R8 put in this class (a0); U(builder) sets the minimum fetch interval. The interval the app set
-// is not in the sources: one hour is a guess (the stand-in Remote Config does not enforce it).
+// is not in the sources: one hour is taken (the stand-in Remote Config does not enforce it).
 package g4;
 
 public final class o_2 implements gb.c_2 {

@@ -1,4 +1,4 @@
-// Stands for the focus manager as the decompiled code calls it (the library's FocusOwner, internal):
+// Stands for the focus manager as the app's code calls it (the library's FocusOwner, internal):
 // c(direction) = moveFocus(FocusDirection by its value: 1 Next ... 6 Down ... 8 Exit), b(force, refresh) =
 // clearFocus(force); every FocusManager member is the real manager's.
 package h1

@@ -1,7 +1,7 @@
 // Stands for the material3 / foundation / ui members the merged classes (hb.h_2, z7.c_2, n7.a_2,
 // n7_2, m0.h0_2, e0.f_2, androidx.compose.foundation.a_2, c_2 ...) hand on to whose JVM names
 // carry inline-class suffixes or whose composable getters Java can't reach: plain-named forwards.
-// Arguments the decompiled callers pass as defaulted are left to the real defaults.
+// Arguments the callers pass as defaulted are left to the real defaults.
 @file:JvmName("RealMaterial")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 

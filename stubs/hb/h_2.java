@@ -1,4 +1,4 @@
-// Stands for R8-merged statics (ref/merged.md hb.h_2); here: B = ComposablesKt.getCurrentCompositeKeyHash,
+// Stands for R8-merged statics; here: B = ComposablesKt.getCurrentCompositeKeyHash,
 // G = ComposablesKt.invalidApplier, n = ThreadMap_jvmKt.emptyThreadMap (as the y0.f_2 replacement).
 package hb;
 

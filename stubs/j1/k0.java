@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Shape as the decompiled bodies hold it: the real shape (real).
+// Stands for androidx.compose.ui.graphics.Shape as the app's code holds it: the real shape (real).
 package j1;
 
 import androidx.compose.ui.graphics.Shape;

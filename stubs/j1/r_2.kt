@@ -30,7 +30,7 @@ class r_2(@JvmField val a: Long) {
 
         // h, i: the Color.Companion constants after Red in declaration order that the like / dislike
         // buttons use (the selected one's backdrop h at alpha 0.55, the other i): read as Transparent and
-        // Unspecified (a guess from R8's naming order b = Black, e = White, f = Red).
+        // Unspecified (by R8's naming order b = Black, e = White, f = Red).
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
 

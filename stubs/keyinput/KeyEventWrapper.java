@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.input.key.KeyEvent (a value class over android.view.KeyEvent) as the
-// decompiled code boxes it: event = the native key event.
+// app's code boxes it: event = the native key event.
 package keyinput;
 
 public final class KeyEventWrapper {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.drawscope.DrawScope's statics as the decompiled code calls them:
+// Stands for androidx.compose.ui.graphics.drawscope.DrawScope's statics as the app's code calls them:
 // A(scope, color, topLeft, size, cornerRadius, alpha) = drawRoundRect (packed value-class arguments).
 // As a type it is the DrawScope a draw block receives: N() = drawContext, whose a() = the canvas (j1.p_2).
 package l1

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.SheetState as the decompiled code reads it: sheet = the real state,
+// Stands for androidx.compose.material3.SheetState as the app's code reads it: sheet = the real state,
 // transition = its anchored-drag state (confirmValueChange = the caller's veto on a new value).
 package material;
 

@@ -1,4 +1,4 @@
-// Stands for material3's Scaffold as the decompiled code calls it: scaffold(modifier, topBar, bottomBar, snackbarHost,
+// Stands for material3's Scaffold as the app's code calls it: scaffold(modifier, topBar, bottomBar, snackbarHost,
 // fab, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, default); an
 // insets argument that is no real WindowInsets (insets.FlowController) leaves the default content insets.
 package material;
@@ -15,7 +15,7 @@ public final class ScaffoldLayout {
                 scaffoldContent((kotlin.jvm.functions.Function3) content), composer.getReal(), 0);
     }
 
-    // The content gets the scaffold's padding as x.d1_2, the type the decompiled lambdas cast it to.
+    // The content gets the scaffold's padding as x.d1_2, the type the app's lambdas cast it to.
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static kotlin.jvm.functions.Function3 scaffoldContent(kotlin.jvm.functions.Function3 content) {
         return (padding, composer, changed) -> content.invoke(x.PaddingBox.box(padding), composer, changed);

@@ -1,4 +1,4 @@
-// Stands for R8-merged statics (ref/merged.md mc.b_2); here: z = rememberComposableLambda(key, tracked =
+// Stands for R8-merged statics; here: z = rememberComposableLambda(key, tracked =
 // true, block): the y0.b_2 is remembered in the slot table and its block updated on each call.
 package mc;
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class (Compose animation/resources/material3 helpers, see ref/merged.md); here only
+// Stands for an R8-merged class (Compose animation/resources/material3 helpers); here only
 // L0(durationMillis, delay, easing, mask) = AnimationSpecKt.tween$default (defaults 300 ms, 0, FastOutSlowInEasing).
 package n7;
 

@@ -1,4 +1,4 @@
-// Stands for the settings card's two pickers (first commit o8.g_2.t theme, o8.g_2.v auto-delete, bodies and labels
+// Stands for the settings card's two pickers (o8.g_2.t theme, o8.g_2.v auto-delete, bodies and labels
 // missing): the options as radio rows; a pick is stored and handed on through app/settings2/SettingChoiceSaver
 // (kind 0 theme, 1 auto-delete).
 @file:JvmName("SettingChoosers")

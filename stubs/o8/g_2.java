@@ -1,4 +1,4 @@
-// Stands for statics R8 merged into one class (see ref/merged.md, o8.g_2); here only
+// Stands for statics R8 merged into one class; here only
 // i0 = androidx.room.util.CursorUtil.getColumnIndexOrThrow, U0 = RecomposeScopeImplKt.updateChangedFlags.
 package o8;
 

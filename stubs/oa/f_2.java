@@ -1,4 +1,4 @@
-// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory, which the first commit also holds as
+// Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory, which the code also holds as
 // app.viewmodel.DelegatingViewModelFactory: the view-model class names, the fallback factory and the providers.
 package oa;
 

@@ -1,4 +1,4 @@
-// Stands for statics R8 merged into one class (see ref/merged.md, p7.f_2); here only
+// Stands for statics R8 merged into one class; here only
 // q0 = androidx.room.util.DBUtil.query(db, query, false, null), X = ViewModelKt.getViewModelScope,
 // i = StateFlowKt.MutableStateFlow, m0 = mutableStateOf(value) (structural policy), k0 = mutableIntStateOf,
 // M0 / N0 = stringResource(id[, args]).
@@ -89,7 +89,7 @@ public class f_2 {
         return Math.max(0, Math.min(low, paragraphInfos.size() - 1));
     }
 
-    /** x(modifier, factory) = Modifier.composed(factory): the factory gets the receiver and composer as the decompiled bodies take them. */
+    /** x(modifier, factory) = Modifier.composed(factory): the factory gets the receiver and composer as the app's code takes them. */
     public static d1.m_2 x(d1.m_2 modifier, gb.f_2 factory) {
         return d1.m_2.of(androidx.compose.ui.ComposedModifierKt.composed(d1.m_2.real(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),

@@ -1,4 +1,4 @@
-// Stands for the member of the merged app.ui.UiHelpers that its decompiled text lacks: PlayersScreen(modifier,
+// Stands for the member of the merged app.ui.UiHelpers that its text lacks: PlayersScreen(modifier,
 // viewModel, deletePlayer, onStop, composer, changed, default) = the players screen from its view model, that is
 // app.ui.UiHelpers.PlayersScreen on the view model's state, onStop as its lifecycle action.
 package players;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotMutableStateImpl as the decompiled code receives it from
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl as the app's code receives it from
 // mutableStateOf: forwards to the real snapshot state and is every MutableState / State alias the
 // callers cast to (q0.d1_2, app.compose.d1_2, app.compose.k1_2, app.compose.MutableState, runtime.MutableState,
 // app.compose.i3_2, app.compose.State, runtime.State).

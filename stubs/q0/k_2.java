@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer as the decompiled bodies take it (the parameter type of
+// Stands for androidx.compose.runtime.Composer as the app's code takes it (the parameter type of
 // every obfuscated @Composable); the one implementation is q0.o_2, which wraps the real Composer.
 package q0;
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ComposerImpl as the decompiled bodies cast it (q0.o_2): the wrapper
+// Stands for androidx.compose.runtime.ComposerImpl as the app's code casts it (q0.o_2): the wrapper
 // over the real Composer that the join creates (y0.b_2, q0.t1_2). Its members (U, V, v, t, K, h0, g, e, h,
 // f, i, B, P, X, n, k0, o, l, c, R, A, u; fields O, a) are inherited from app.compose.o_2 through the
 // alias chain described there, so one object is every ComposerImpl alias.

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) as returned by q0.o_2.v():
-// the decompiled bodies store the restart lambda in field d; the real scope is handed a block that
+// the app's code stores the restart lambda in field d; the real scope is handed a block that
 // reads d when the runtime recomposes, wrapping the real composer in q0.o_2.
 package q0;
 

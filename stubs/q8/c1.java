@@ -1,4 +1,4 @@
-// Stands for an R8-merged class (see ref/merged.md, q8.c1); here only T = kotlinx.coroutines' REUSABLE_CLAIMED
+// Stands for an R8-merged class; here only T = kotlinx.coroutines' REUSABLE_CLAIMED
 // marker (the library's own Symbol), which rb.j_2 uses; K = Updater.set(value, setter) on the composer: when
 // inserting or the remembered value differs, remember the value and apply the setter.
 package q8;

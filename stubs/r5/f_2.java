@@ -9,7 +9,7 @@ public final class f_2 {
     public final PathBuilder real = new PathBuilder();
     public final java.util.List C = real.getNodes();
 
-    /** The capacity hint of the decompiled call; the real builder sizes its list itself. */
+    /** The capacity hint of the call; the real builder sizes its list itself. */
     public f_2(int capacity) {
     }
 

@@ -1,4 +1,4 @@
-// Stands for an R8-merged class (kotlinx.coroutines + Compose runtime helpers, see ref/merged.md); here only
+// Stands for an R8-merged class (kotlinx.coroutines + Compose runtime helpers); here only
 // a0(value) = PrimitiveSnapshotStateKt.mutableFloatStateOf(value), under the name app.compose.h1_2;
 // W(continuation) = IntrinsicsKt.intercepted;
 // h(values, content) / g(value, content) =

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.animation.core.FloatDecayAnimationSpec as animation.SplineDecayProvider (the
-// copy of SplineBasedFloatDecayAnimationSpec, whose decompiled body kept only its fling calculator `decay`)
+// copy of SplineBasedFloatDecayAnimationSpec, whose body kept only its fling calculator `decay`)
 // implements it: the members are the library's spline formulas over that calculator.
 package s;
 

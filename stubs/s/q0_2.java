@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig as the decompiled keyframes blocks fill
+// Stands for androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig as the keyframes blocks fill
 // it: a = durationMillis, a(timeStamp, value) = value at timeStamp.
 package s;
 

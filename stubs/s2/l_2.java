@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.LayoutDirection as the decompiled bodies hold it: real = the library's one.
+// Stands for androidx.compose.ui.unit.LayoutDirection as the app's code holds it: real = the library's one.
 package s2;
 
 public final class l_2 {

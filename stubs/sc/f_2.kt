@@ -9,7 +9,7 @@ class f_2<S, E>(private val container: h_2<S, E>) {
 
     fun reduce(reducer: (S) -> S) = container.reduce(reducer)
 
-    /** The decompiled reducers take the reduce context (sc.e_2) rather than the state. */
+    /** The app's reducers take the reduce context (sc.e_2) rather than the state. */
     @Suppress("UNCHECKED_CAST")
     fun reduce(reducer: gb.c_2) = container.reduce { reducer.U(e_2(it)) as S }
 

@@ -1,4 +1,4 @@
-// Stands for the service whose client the first commit's app/sync/SyncSuspendLambda.kt calls (no other file
+// Stands for the service whose client app/sync/SyncSuspendLambda.kt calls (no other file
 // names it, and its library is not identified): the client's n(request) answers a SyncRequest.
 package sync
 

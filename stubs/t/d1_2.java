@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.Indication as the decompiled bodies hold it: real = the library's one.
+// Stands for androidx.compose.foundation.Indication as the app's code holds it: real = the library's one.
 package t;
 
 public final class d1_2 {

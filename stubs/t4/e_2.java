@@ -1,5 +1,5 @@
 // Stands for androidx.sqlite.db.SupportSQLiteOpenHelper.Factory (the type of DatabaseConfiguration.c;
-// the first commit never names it): g = create.
+// no other code names it): g = create.
 package t4;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;

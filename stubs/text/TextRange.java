@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.TextRange (a value class) as the decompiled code boxes it: packedValue;
+// Stands for androidx.compose.ui.text.TextRange (a value class) as the app's code boxes it: packedValue;
 // same(a, b) = TextRange.equals on two packed values.
 package text;
 

@@ -1,4 +1,4 @@
-// Stands for a packed pair of Dp (androidx.compose.ui.unit.DpSize, a value class) as the decompiled code
+// Stands for a packed pair of Dp (androidx.compose.ui.unit.DpSize, a value class) as the app's code
 // boxes it: packedValue; unpack = the first Dp (DpSize.width), areEqual = same packed value.
 package units;
 

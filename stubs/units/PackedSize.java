@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.unit.IntSize (a value class) as the decompiled code boxes it: packedValue;
+// Stands for androidx.compose.ui.unit.IntSize (a value class) as the app's code boxes it: packedValue;
 // high = width, low = height.
 package units;
 

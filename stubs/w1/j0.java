@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy as the column / row / box policies reach the
-// decompiled bodies (the real interface's measure has a mangled JVM name, so this holds the real policy
+// app's code (the real interface's measure has a mangled JVM name, so this holds the real policy
 // and the node setters of y1.g_2 hand getReal() on); equal when the real policies are.
 package w1;
 

@@ -1,5 +1,5 @@
 // Stands for the real PaddingValues under the name x.d1_2: the library hands a real PaddingValues, the
-// decompiled code casts it to x.d1_2; box(p) gives it that type, every member the real one's.
+// app's code casts it to x.d1_2; box(p) gives it that type, every member the real one's.
 package x
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowScope (the receiver of Row / Button content lambdas);
-// getReal() is the real scope. y0.b_2 hands decompiled lambdas this stand-in for a real scope.
+// getReal() is the real scope. y0.b_2 hands the app's lambdas this stand-in for a real scope.
 package x;
 
 import androidx.compose.foundation.layout.RowScope;

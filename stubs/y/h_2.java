@@ -17,7 +17,7 @@ public final class h_2 implements LazyListScope {
             this.real = real;
         }
 
-        /** The item content sees the item scope as the y.c_2 the decompiled item lambdas cast it to. */
+        /** The item content sees the item scope as the y.c_2 the item lambdas cast it to. */
         @SuppressWarnings("unchecked")
         public void a(int count, g_2 interval) {
             kotlin.jvm.functions.Function4 item = interval.item;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: new b_2(key, lambda, tracked).
 // It hands on to a real ComposableLambdaImpl, so the real runtime can call it as a composable lambda
-// (kotlin FunctionN with the real Composer) with its restart groups and recomposition; the decompiled
-// lambda inside is called with the composer wrapped in q0.o_2. The decompiled code calls it through the
+// (kotlin FunctionN with the real Composer) with its restart groups and recomposition; the app's
+// lambda inside is called with the composer wrapped in q0.o_2. The app's code calls it through the
 // obfuscated invokes (T = 2 args, P / e = 3 args, r0 = 4 args) with a q0.k_2 composer.
 package y0;
 
@@ -27,7 +27,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
     }
 
     /**
-     * A content lambda the decompiled code hands to a real composable: a y0.b_2 as it is, any other
+     * A content lambda the app's code hands to a real composable: a y0.b_2 as it is, any other
      * (composer, changed) lambda behind an adapter that wraps the real composer in q0.o_2.
      */
     public static kotlin.jvm.functions.Function2 content(Object lambda) {
@@ -35,7 +35,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
         return new Adapter(lambda);
     }
 
-    /** Replaces the decompiled lambda (rememberComposableLambda). */
+    /** Replaces the app's lambda (rememberComposableLambda). */
     public void update(Object lambda) {
         ((ComposableLambdaImpl) target).update(new Adapter(lambda));
     }
@@ -73,7 +73,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
         return ((kotlin.jvm.functions.Function5) target).invoke(arg(a), arg(b), arg(c), arg(composer), changed);
     }
 
-    /** The stand-in the decompiled lambdas cast a real receiver scope to (ColumnScope, RowScope). */
+    /** The stand-in the app's lambdas cast a real receiver scope to (ColumnScope, RowScope). */
     static Object standIn(Object value) {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return x.y_2.of((androidx.compose.foundation.layout.ColumnScope) value);
@@ -84,7 +84,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
         return value;
     }
 
-    /** The block given to the real ComposableLambdaImpl: wraps the real composer for the decompiled lambda. */
+    /** The block given to the real ComposableLambdaImpl: wraps the real composer for the app's lambda. */
     static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
             kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.internal.FunctionBase {
         final Object lambda;
@@ -133,7 +133,7 @@ public final class b_2 implements gb.e_2, gb.f_2, gb.g_2, composable.ComposableB
     }
 
     /**
-     * A receiver content lambda (RowScope / ColumnScope, composer, changed) the decompiled code hands to a real
+     * A receiver content lambda (RowScope / ColumnScope, composer, changed) the app's code hands to a real
      * composable: a y0.b_2 as it is, any other one behind the adapter (stand-in scope, wrapped composer).
      */
     public static kotlin.jvm.functions.Function3 content3(Object lambda) {

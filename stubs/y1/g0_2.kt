@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.node.LayoutNodeDrawScope (internal), the library's content draw scope
-// as the decompiled code calls it: a = drawContent, h = size (packed), H(dp) = Dp.toPx; every
+// as the app's code calls it: a = drawContent, h = size (packed), H(dp) = Dp.toPx; every
 // ContentDrawScope member is the real scope's.
 package y1
 

@@ -1,4 +1,4 @@
-// Stands for the LayoutNode constructor lambda as the decompiled bodies null-check it (`y1.h_2.A.getClass()`):
+// Stands for the LayoutNode constructor lambda as the app's code null-checks it (`y1.h_2.A.getClass()`):
 // A = ComposeUiNode.Constructor.
 package y1;
 

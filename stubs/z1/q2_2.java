@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.ViewConfiguration as the decompiled bodies hold it: real = the library's one.
+// Stands for androidx.compose.ui.platform.ViewConfiguration as the app's code holds it: real = the library's one.
 package z1;
 
 public final class q2_2 {

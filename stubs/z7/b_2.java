@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.Intrinsics plus statics R8 merged into it (see ref/merged.md);
+// Stands for kotlin.jvm.internal.Intrinsics plus statics R8 merged into it;
 // here only the Kotlin-runtime members: C = checkNotNullParameter (arguments reordered), g = areEqual,
 // B = checkNotNullExpressionValue, x = checkNotNull, d0 = throwUninitializedPropertyAccessException,
 // c0 = kotlin.ResultKt.throwOnFailure, K = kotlin.ResultKt.createFailure;

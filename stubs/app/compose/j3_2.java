@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal as the decompiled bodies read it (o_2.l(j3_2)):
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal as the app's code reads it (o_2.l(j3_2)):
 // the real local and the stand-in its value is read as.
 package app.compose;
 

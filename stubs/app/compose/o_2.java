@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.ComposerImpl under the name app.compose.o_2 (same obfuscated
 // members as q0.o_2): the base of the composer wrapper chain app.compose.o_2 <- app.compose.ComposerImpl <-
 // runtime.ComposerImplementation <- runtime.ComposeContextImpl <- q0.o_2, so the one wrapper object is
-// every ComposerImpl alias the decompiled bodies cast to. Wraps the real Composer and forwards each
+// every ComposerImpl alias the app's code casts to. Wraps the real Composer and forwards each
 // member (U = startReplaceableGroup, V = startRestartGroup, v = endRestartGroup, t(false/true) = end
 // group / end node, K = rememberedValue, h0 = updateRememberedValue, g/e/h/f = changed, i =
 // changedInstance, B = skipping, P = skipToGroupEnd, X = startReusableNode, n = createNode, k0 = useNode,
@@ -20,7 +20,7 @@ public class o_2 implements q0.k_2, k_2, app.compose.Composer, runtime.ComposerH
     public boolean O;
     /** applier */
     public d_2 a;
-    /** reusing (written by the decompiled bodies only) */
+    /** reusing (written by the app's code only) */
     public boolean x;
 
     public o_2(Composer real) {

@@ -1,4 +1,4 @@
-// Stands for androidx.room.RoomDatabase.Builder with its fields as the decompiled code sets them
+// Stands for androidx.room.RoomDatabase.Builder with its fields as the app's code sets them
 // (callbacks, requireMigration, allowDestructiveDowngrade); build() hands them on to the real builder.
 package app.room;
 

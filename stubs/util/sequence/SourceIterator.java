@@ -1,5 +1,5 @@
 // Stands for the iterator of kotlin.sequences.GeneratorSequence (TransformSequence mode 2: seed function
-// and next function); hands on to kotlin.sequences.SequencesKt.generateSequence. A guess, see ElementSource.
+// and next function); hands on to kotlin.sequences.SequencesKt.generateSequence.
 package util.sequence;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 // Stands for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (package-private in hilt-android, so a
-// marker here; the first commit also names it app.viewmodel.FactoryEntryPoint): the activity component hands
+// marker here; the code also names it app.viewmodel.FactoryEntryPoint): the activity component hands
 // out the view-model keys (ViewModelRegistry.viewModelKeys).
 package app.di.viewmodel;
 

@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.encoding.CompositeDecoder (real): hands each call on to it.
-// decodeString(descriptor) = decodeStringElement(descriptor, 0) (the decompiled call lost the index;
+// decodeString(descriptor) = decodeStringElement(descriptor, 0) (the app's call has no index;
 // its one caller reads element 0).
 package app.serial.decoding;
 

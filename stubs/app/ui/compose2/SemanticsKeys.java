@@ -1,4 +1,4 @@
-// Stands for the foundation's semantics keys the decompiled copies set: ACTION_KEY = MagnifierPositionInRoot
+// Stands for the foundation's semantics keys the app's copies set: ACTION_KEY = MagnifierPositionInRoot
 // (Magnifier.android.kt, a () -> Offset giving the magnifier's source center).
 package app.ui.compose2;
 

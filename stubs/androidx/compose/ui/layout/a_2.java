@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.LayoutKt: j(modifier) = modifierMaterializerOf(modifier), as a
-// y0.b_2 the decompiled Layout bodies call with (SkippableUpdater, composer, 0).
+// y0.b_2 the app's Layout bodies call with (SkippableUpdater, composer, 0).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

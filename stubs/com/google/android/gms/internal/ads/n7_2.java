@@ -1,5 +1,5 @@
-// Stands for an R8-merged class (coroutine-scope and Compose helpers merged into a play-services-ads class,
-// see ref/merged.md); here K(scope, cause) = kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause) and
+// Stands for an R8-merged class (coroutine-scope and Compose helpers merged into a play-services-ads class);
+// here K(scope, cause) = kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause) and
 // C = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).
 package com.google.android.gms.internal.ads;
 

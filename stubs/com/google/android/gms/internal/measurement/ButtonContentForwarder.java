@@ -1,4 +1,4 @@
-// Stands for h3_2's member x as the decompiled code calls it (h3_2.kt forwards here): the app button's content
+// Stands for h3_2's member x as the app's code calls it (h3_2.kt forwards here): the app button's content
 // (ButtonContent.kt: text after an optional leading icon), with the real composer and the caller's ints.
 package com.google.android.gms.internal.measurement;
 

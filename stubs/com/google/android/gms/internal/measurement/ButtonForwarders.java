@@ -1,4 +1,4 @@
-// Stands for h3_2's button members as the decompiled code calls them (h3_2.kt forwards here): p = the app's
+// Stands for h3_2's button members as the app's code calls them (h3_2.kt forwards here): p = the app's
 // filled button (content slot), r / q = its outlined button (content slot / text + leading icon), t = its text
 // button (text + leading icon): ButtonKt.GhiDiemDanhBaiButton (qng.trietnguyen.playingcardslogger.core.designsystem.
 // component) of that kind, with the real composer and the caller's $changed / $default ints.

@@ -1,4 +1,4 @@
-// Stands for statics R8 merged into one class (see ref/merged.md, h3_2); here only the coroutine members:
+// Stands for statics R8 merged into one class; here only the coroutine members:
 // l0 = BuildersKt.launch$default, z0 = FlowKt.stateIn(flow, scope, started, initial),
 // y0 = the suspending FlowKt.stateIn(flow, scope), K = Flow.collect(collector), v = SupervisorJob(),
 // v0 = BuildersKt.runBlocking(context, block); h0 = MaterialTheme.typography, as a holder whose fields a..o are the
