@@ -21,7 +21,7 @@ import w1.e1_2;
 import app.settings2.DefaultNodeFactory;
 import components.SettingsRowKt;
 import app.settings3.SettingsState;
-import ui.KitTitle;
+import ui.UpdateRemindDialogSingletons;
 
 /**
  * One class holds four three-argument bodies, and the constructor's kind picks which one runs.
@@ -339,7 +339,7 @@ public final class ComposableLambda extends hb.i_2 implements gb.f_2 {
                     composer.h0(confirmAction);
                 }
                 composer.t(false);
-                h3_2.t((gb.a_2) confirmAction, rowScope.a(baseModifier, true), false, KitTitle.confirmButtonContent, null, composer, 3072, 20);
+                h3_2.t((gb.a_2) confirmAction, rowScope.a(baseModifier, true), false, UpdateRemindDialogSingletons.confirmButtonContent, null, composer, 3072, 20);
                 composer.U(1157296644);
                 boolean dismissChanged = composer.g(onDismiss);
                 Object dismissAction = composer.K();
@@ -348,7 +348,7 @@ public final class ComposableLambda extends hb.i_2 implements gb.f_2 {
                     composer.h0(dismissAction);
                 }
                 composer.t(false);
-                h3_2.p((gb.a_2) dismissAction, rowScope.a(baseModifier, true), false, null, KitTitle.dismissButtonContent, composer, 24576, 12);
+                h3_2.p((gb.a_2) dismissAction, rowScope.a(baseModifier, true), false, null, UpdateRemindDialogSingletons.dismissButtonContent, composer, 24576, 12);
                 AdEventUtils.setFlags(composer, false, true, false, false);
                 // The closing m3_2.r() is gated by this call's result, not by m3_2.o() as the
                 // opening call was.

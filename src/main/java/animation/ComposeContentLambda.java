@@ -183,7 +183,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                 }
             case 7:
                 {
-                    FlingBehavior scope = (FlingBehavior) o;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
                     Composer composer = (Composer) o2;
                     ((Number) o3).intValue();
                     checks.Checks.checkNotNullParameter("$this$AnimatedVisibility", scope);

@@ -4,7 +4,7 @@ package search
  * Splits the text into the ranges between matches; the final range runs from the last match end to
  * the end of the text.
  */
-internal class MatchIterator(private val input: WrappedCanvas) : Iterator<IntRange> {
+internal class MatchIterator(private val input: DelimitedRangesSequence) : Iterator<IntRange> {
 
     /**
      * -1 means the next range is not computed yet, 0 means exhausted, 1 means pendingRange is

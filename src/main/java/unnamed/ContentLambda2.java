@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Scope;
 
-import material.Fixture;
+import material.ThemeShapes;
 import material.Panel;
-import material.ProgressStyle;
-import material.Searchbar;
+import material.ThemeTypography;
+import material.ThemeColors;
 import material.Toolbar;
 
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
@@ -157,7 +157,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 Panel.render((Function0) this.first, (Modifier) this.third, (Scroll) this.second, (Function2) this.fourth, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 3:
-                m3_2.a((Searchbar) this.first, (Fixture) this.second, (ProgressStyle) this.third, (Function2) this.fourth, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
+                m3_2.a((ThemeColors) this.first, (ThemeShapes) this.second, (ThemeTypography) this.third, (Function2) this.fourth, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
             case 4:
                 Toolbar.render((Scope) this.first, (MutableState) this.fourth, (Modifier) this.third, (Function3) this.second, composer, Composables.updateChangedFlags(this.changed | 1), this.defaults);

@@ -15,7 +15,7 @@ import internal.Checks;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Shape;
+import layout.MagnifierCenter;
 
 import magnifier.MagnifierDefaults;
 import magnifier.MagnifierParams;
@@ -37,13 +37,13 @@ import ui.ModifierCompanion;
 
 import units.Density;
 import units.Dimension;
-import units.Handle;
+import units.PixelValue;
 import units.PackedSize;
 
 import util.Util;
 
 /**
- * Variant 0 stores a dimension as a pixel Handle. Variant 1 stores a packed size as dp in a
+ * Variant 0 stores a dimension as a PixelValue. Variant 1 stores a packed size as dp in a
  * Dimension. Any other value builds a magnifier modifier.
  */
 public final class MagnifierLambda extends Lambda implements Function1 {
@@ -69,7 +69,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 long packedDimension = ((Dimension) obj).packedValue;
                 // The dimension is unpacked and converted to pixels with the captured density
                 // before it is written into the state.
-                mutableState.setValue(new Handle(density.toPx(Dimension.unpack(packedDimension))));
+                mutableState.setValue(new PixelValue(density.toPx(Dimension.unpack(packedDimension))));
                 return unit;
             case 1:
                 long packedSize = ((PackedSize) obj).packedValue;
@@ -87,7 +87,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 // reported sizes land in the same state as dp.
                 MagnifierLambda magnifierLambda = new MagnifierLambda(density, mutableState, 1);
                 SemanticsKey semanticsKey = MagnifierDefaults.DEFAULT_KEY;
-                Shape shape = Shape.DEFAULT;
+                MagnifierCenter shape = MagnifierCenter.DEFAULT;
                 Checks.checkParameter("style", magnifierStyle);
                 // The platform magnifier is only available from API 28 on.
                 boolean z10 = Build.VERSION.SDK_INT >= 28;

@@ -22,20 +22,20 @@ import insets.FlowController;
 import kotlin.jvm.internal.Lambda;
 
 import material.ColorScheme;
-import material.Fixture;
-import material.ProgressStyle;
+import material.ThemeShapes;
+import material.ThemeTypography;
 
-import metrics.Handle;
+import metrics.Dp;
 
 import app.compose.ChoreographerHolder;
-import app.compose.LocalProvider;
+import app.compose.FallbackFrameClock;
 
 import saveable.MapHolder;
 
 import textselection.DefaultSpec;
 
 import tokens.CacheEntry;
-import tokens.Palette;
+import tokens.TypographyTokens;
 
 import uiutil.Bounds;
 
@@ -99,14 +99,14 @@ public final class ProviderFactory extends Lambda implements Function0 {
                     case 5: return Boolean.FALSE;
                     default: return Boolean.TRUE;
                 }
-            case 15: return new Fixture();
-            case 16: return new Handle(0);
+            case 15: return new ThemeShapes();
+            case 16: return new Dp(0);
             case 17: return CacheEntry.INSTANCE;
-            case 18: return new ProgressStyle(Palette.color4, Palette.color5, Palette.color6, Palette.color7, Palette.color8, Palette.color9, Palette.color13, Palette.color14, Palette.color15, Palette.color1, Palette.color2, Palette.color3, Palette.color10, Palette.color11, Palette.color12);
+            case 18: return new ThemeTypography(TypographyTokens.displayLarge, TypographyTokens.displayMedium, TypographyTokens.displaySmall, TypographyTokens.headlineLarge, TypographyTokens.headlineMedium, TypographyTokens.headlineSmall, TypographyTokens.titleLarge, TypographyTokens.titleMedium, TypographyTokens.titleSmall, TypographyTokens.bodyLarge, TypographyTokens.bodyMedium, TypographyTokens.bodySmall, TypographyTokens.labelLarge, TypographyTokens.labelMedium, TypographyTokens.labelSmall);
             case 19: return "DEFAULT_TEST_TAG";
-            // Without a main looper this returns LocalProvider.INSTANCE instead of the
+            // Without a main looper this returns FallbackFrameClock.INSTANCE instead of the
             // choreographer holder.
-            case 20: return Looper.getMainLooper() != null ? ChoreographerHolder.INSTANCE : LocalProvider.INSTANCE;
+            case 20: return Looper.getMainLooper() != null ? ChoreographerHolder.INSTANCE : FallbackFrameClock.INSTANCE;
             // LinkedHashMap keeps entries in insertion order.
             case 21: return new MapHolder(new LinkedHashMap<>());
             case 24: return new PathWrapper(new PathMeasure());

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import p7.Bounds;
+import p7.ViewModelKt;
 
 import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel;
 
@@ -49,7 +49,7 @@ public final class GameTimeoutWatcher extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         z7.b_2.c0(obj);
         sc.f_2 coroutineScope = (sc.f_2) this.L$0;
-        CoroutineScope viewModelScope = Bounds.getViewModelScope(this.$viewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this.$viewModel);
         // The task is launched in the view model's scope, not the received one, and this method
         // returns without waiting for the delay.
         h3_2.l0(viewModelScope, wb.n_2.a, null, new DelayedCallbackTask(coroutineScope, this.$delayMillis, this.$block, null), 2);

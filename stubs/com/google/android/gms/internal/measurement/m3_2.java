@@ -25,7 +25,7 @@ public final class m3_2 {
     }
 
     /** a(colorScheme, shapes, typography, content, composer, changed, default) = MaterialTheme. */
-    public static void a(material.Searchbar colorScheme, material.Fixture shapes, material.ProgressStyle typography, Object content,
+    public static void a(material.ThemeColors colorScheme, material.ThemeShapes shapes, material.ThemeTypography typography, Object content,
             q0.k_2 composer, int changed, int defaults) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(colorScheme == null ? null : colorScheme.real, shapes == null ? null : shapes.real,
                 typography == null ? null : typography.real, y0.b_2.content(content), composer.getReal(), 0, defaults & 7);

@@ -2,8 +2,8 @@
 // the name app.cancel.CoroutineScope.
 package p7;
 
-public final class Bounds {
-    private Bounds() {
+public final class ViewModelKt {
+    private ViewModelKt() {
     }
 
     public static app.cancel.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {

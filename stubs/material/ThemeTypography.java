@@ -5,10 +5,10 @@ package material;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 
-public final class ProgressStyle {
+public final class ThemeTypography {
     public final Typography real;
 
-    public ProgressStyle(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+    public ThemeTypography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall,
             TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
             TextStyle labelSmall) {

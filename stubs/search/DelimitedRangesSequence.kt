@@ -3,7 +3,7 @@
 // ranges when limit > 0; search.MatchIterator is its iterator.
 package search
 
-internal class WrappedCanvas(
+internal class DelimitedRangesSequence(
     @JvmField val text: CharSequence,
     @JvmField val startIndex: Int,
     @JvmField val limit: Int,

@@ -1,10 +1,10 @@
 // Stands for a boxed pixel value (Float) that a magnifier lambda keeps in a state: value.
 package units;
 
-public final class Handle {
+public final class PixelValue {
     public final float value;
 
-    public Handle(float value) {
+    public PixelValue(float value) {
         this.value = value;
     }
 }

@@ -1,9 +1,0 @@
-// Stands for androidx.compose.material3.Shapes (new Fixture() = Shapes() with the default corner shapes);
-// real = the real Shapes.
-package material;
-
-import androidx.compose.material3.Shapes;
-
-public final class Fixture {
-    public final Shapes real = new Shapes();
-}
