@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.res.StringResources_androidKt under this name: textStyleOf(id, composer, changed)
+// Stands for androidx.compose.ui.res.StringResources_androidKt under this name: stringResource(id, composer, changed)
 // = stringResource(id).
 package common;
 
@@ -6,7 +6,7 @@ public final class Bounds {
     private Bounds() {
     }
 
-    public static String textStyleOf(int id, q0.k_2 composer, int changed) {
+    public static String stringResource(int id, q0.k_2 composer, int changed) {
         return p7.f_2.M0(id, composer, changed);
     }
 

@@ -300,7 +300,7 @@ public final class ComposableLambda extends hb.i_2 implements gb.f_2 {
                 l8_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, messageStyle, composer, (this.index >> 6) & 14, 0, 65020);
                 // This uses the same false/true/false/false sequence as the four composer.t calls
                 // that close the settings column.
-                AdEventUtils.setFlags(composer, false, true, false, false);
+                AdEventUtils.endFourGroups(composer, false, true, false, false);
                 float spacing = 8;
                 d1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.u(baseModifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                 x.i_2 rowArrangement = x.k_2.g(spacing);
@@ -349,10 +349,10 @@ public final class ComposableLambda extends hb.i_2 implements gb.f_2 {
                 }
                 composer.t(false);
                 h3_2.p((gb.a_2) dismissAction, rowScope.a(baseModifier, true), false, null, UpdateRemindDialogSingletons.dismissButtonContent, composer, 24576, 12);
-                AdEventUtils.setFlags(composer, false, true, false, false);
+                AdEventUtils.endFourGroups(composer, false, true, false, false);
                 // The closing m3_2.r() is gated by this call's result, not by m3_2.o() as the
                 // opening call was.
-                if (AdEventUtils.setFlagsAndCheck(composer, false, true, false, false)) {
+                if (AdEventUtils.endFourGroupsAndCheckTracing(composer, false, true, false, false)) {
                     m3_2.r();
                 }
                 return;

@@ -65,7 +65,7 @@ public final class TopAppBarSlotLambda extends Lambda implements Function2 {
                 // Case 0 reads the title flags three bits higher than the other cases. Example:
                 // $$changed = 48 gives (48 >> 3) & 14 = 6. 131070 is 0x1FFFE, with bits 1 to 16
                 // set and bit 0 clear.
-                TextKt.text(Bounds.textStyleOf(this.$titleRes, composer, (this.$$changed >> 3) & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Bounds.stringResource(this.$titleRes, composer, (this.$$changed >> 3) & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (m3_2.o()) {
                     m3_2.r();
                 }
@@ -83,7 +83,7 @@ public final class TopAppBarSlotLambda extends Lambda implements Function2 {
                 }
                 // These flags come straight from the low bits. Example: $$changed = 6 gives 6 & 14
                 // = 6.
-                TextKt.text(Bounds.textStyleOf(this.$titleRes, composer, this.$$changed & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Bounds.stringResource(this.$titleRes, composer, this.$$changed & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (m3_2.o()) {
                     m3_2.r();
                 }
@@ -99,7 +99,7 @@ public final class TopAppBarSlotLambda extends Lambda implements Function2 {
                 if (m3_2.o()) {
                     m3_2.s(1253177522, "org.sample.playingcardslogger.core.designsystem.component.GhiDiemDanhBaiTopAppBarWithoutNavigationOrAction.<anonymous> (TopAppBar.kt:137)");
                 }
-                TextKt.text(Bounds.textStyleOf(this.$titleRes, composer, this.$$changed & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.text(Bounds.stringResource(this.$titleRes, composer, this.$$changed & 14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 if (m3_2.o()) {
                     m3_2.r();
                 }
