@@ -13,7 +13,7 @@ import app.settings.c_2;
 public final class a1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static c1 c0(c_2 host, boolean registerIdling, kotlin.jvm.functions.Function2 block) {
-        return ((h_2) host.a()).intent((kotlin.jvm.functions.Function2) block);
+        return ((h_2) host.a()).intent(block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
