@@ -29,7 +29,7 @@ import node.UiNode;
 import node.UiNodeProperties;
 import paths.PathCommands;
 import qng.trietnguyen.playingcardslogger.R;
-import resources.Bounds;
+import resources.StringResources;
 import runtime.ComposerHandle;
 import runtime.ComposerImplementation;
 import runtime.LocalsMap;
@@ -320,7 +320,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
 
          // The resource text is upper-cased with Locale.ROOT so the label does not change with the
          // device language.
-         String label = Bounds.getString(R.string.btn_auto_calculate, composer, 0).toUpperCase(Locale.ROOT);
+         String label = StringResources.getString(R.string.btn_auto_calculate, composer, 0).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
          TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (m3_2.o()) {
@@ -343,7 +343,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
             m3_2.s(-2109254261, "app.sampleauthor.playingcardslogger.core.ui.ComposableSingletons$AddEditMatchDialogKt.lambda-2.<anonymous> (AddEditMatchDialog.kt:363)");
          }
 
-         String label = Bounds.getString(R.string.btn_cancel, composer, 0).toUpperCase(Locale.ROOT);
+         String label = StringResources.getString(R.string.btn_cancel, composer, 0).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
          TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (m3_2.o()) {
@@ -366,7 +366,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
             m3_2.s(1415758985, "app.sampleauthor.playingcardslogger.core.ui.ComposableSingletons$AddEditMatchDialogKt.lambda-3.<anonymous> (AddEditMatchDialog.kt:386)");
          }
 
-         String label = Bounds.getString(R.string.btn_save_match, composer, 0).toUpperCase(Locale.ROOT);
+         String label = StringResources.getString(R.string.btn_save_match, composer, 0).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
          TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (m3_2.o()) {
@@ -390,7 +390,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
          }
 
          // This variant reuses the btn_save_match string, the same text as variant 9.
-         String label = Bounds.getString(R.string.btn_save_match, composer, 0).toUpperCase(Locale.ROOT);
+         String label = StringResources.getString(R.string.btn_save_match, composer, 0).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toUpperCase(Locale.ROOT)", label);
          TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (m3_2.o()) {
@@ -546,7 +546,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
 
          // Unlike variants 7 to 10, this label is shown as the resource returns it, without
          // upper-casing.
-         TextViews.text(Bounds.getString(R.string.btn_update, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         TextViews.text(StringResources.getString(R.string.btn_update, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          if (m3_2.o()) {
             m3_2.r();
          }
