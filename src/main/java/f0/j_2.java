@@ -1,8 +1,8 @@
 package f0;
 
 /**
- * A click or dismiss request that runs its action ({ onDismiss() }, { onLike() } ...; R8 merged these
- * lambdas into one class, the kind tells them apart): new j_2(action, kind).
+ * A click or dismiss request that runs its action ({ onDismiss() }, { onLike() } ...; the kind tells
+ * them apart): new j_2(action, kind).
  */
 public final class j_2 extends hb.i_2 implements gb.a_2 {
     public final kotlin.jvm.functions.Function0 action;

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.jk;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
- * The component supplier of Hilt_GhiDiemDanhBaiApplication (kind 21 of a lambda class R8 merged):
+ * The component supplier of Hilt_GhiDiemDanhBaiApplication (kind 21):
  * get() builds the application's SingletonC graph, app/core/AppModule over its
  * ApplicationContextModule, once for ApplicationComponentManager.
  */

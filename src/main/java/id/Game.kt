@@ -18,7 +18,7 @@ open class Game(
     /**
      * The players' names joined by ", " (the new-game confirmation message shows
      * summary(false)). With withPlayedMatches, the number of played matches follows in
-     * parentheses; the original's meaning of the flag is not recorded in the tree.
+     * parentheses.
      */
     fun summary(withPlayedMatches: Boolean): String {
         val names = players.joinToString(", ") { it.a }

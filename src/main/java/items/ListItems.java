@@ -3,9 +3,9 @@ package items;
 import java.util.List;
 
 /**
- * The two list composables whose restart lambda is ListContentLambda (variants 0 and 1), as the decompiled
- * code calls them (with its composer); their bodies are missing from the first commit, so ListItems.kt
- * draws what the lines say: the list's entries under the modifier, the second one as the selected list.
+ * The two list composables whose restart lambda is ListContentLambda (variants 0 and 1), called with the
+ * wrapped composer; ListItems.kt draws them: the list's entries under the modifier, the second one as the
+ * selected list.
  */
 public final class ListItems {
     private ListItems() {

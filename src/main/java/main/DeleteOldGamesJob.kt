@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import qng.trietnguyen.playingcardslogger.MainActivityViewModel
 
 /**
- * MainActivity.onResume's background job (the first commit names it, jobs.md §0.3): deletes the
- * games created before cutoff (DELETE FROM tbl_games WHERE createdAt < ?).
+ * MainActivity.onResume's background job: deletes the games created before cutoff
+ * (DELETE FROM tbl_games WHERE createdAt < ?).
  */
 class DeleteOldGamesJob(private val model: MainActivityViewModel, private val cutoff: Long, completion: Any?) :
     suspend (CoroutineScope) -> Unit {

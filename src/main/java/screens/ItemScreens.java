@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 /**
- * The top-level destination bars as the decompiled code calls them (with its composer): ItemsScreen is
+ * The top-level destination bars, called with the wrapped composer: ItemsScreen is
  * the bottom bar, ItemsContent the navigation rail (TopLevelBars.kt).
  */
 public final class ItemScreens {

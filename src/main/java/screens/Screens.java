@@ -1,7 +1,7 @@
 package screens;
 
 /**
- * The app-level composables as the decompiled code calls them (with its composer).
+ * The app-level composables, called with the wrapped composer.
  */
 public final class Screens {
     private Screens() {

@@ -5,7 +5,7 @@ import app.settings2.SetShuffleModeCoroutine
 import id.SwitchState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves displayMatchPosition (updateDisplayMatchPositionConfig, ViewModelActionAdapter kind 9); its body is the first commit's [SetShuffleModeCoroutine]. */
+/** The intent that saves displayMatchPosition (updateDisplayMatchPositionConfig) through [SetShuffleModeCoroutine]. */
 class SetDisplayMatchPositionCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: SwitchState,

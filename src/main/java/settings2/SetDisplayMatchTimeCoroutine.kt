@@ -5,7 +5,7 @@ import app.settings2.SetHintModeCoroutine
 import id.ToggleState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves displayMatchTime (updateDisplayMatchTimeConfig, kind 10); its body is the first commit's [SetHintModeCoroutine]. */
+/** The intent that saves displayMatchTime (updateDisplayMatchTimeConfig) through [SetHintModeCoroutine]. */
 class SetDisplayMatchTimeCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: ToggleState,

@@ -4,7 +4,7 @@ import app.intents.IntentScope
 import app.settings2.SetBooleanOptionCoroutine
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves useDynamicColor (updateDynamicColorPreference, kind 13); its body is the first commit's [SetBooleanOptionCoroutine]. */
+/** The intent that saves useDynamicColor (updateDynamicColorPreference) through [SetBooleanOptionCoroutine]. */
 class SetDynamicColorCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: Boolean,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app state under the name its callers use (AppContentLambda, KeyEventHandler, ComposableItemLambda):
- * the first commit's AppNavigator, with navigateToTopLevelDestination its navigateToTopLevel.
+ * AppNavigator, with navigateToTopLevelDestination its navigateToTopLevel.
  */
 public final class GhiDiemDanhBaiAppState extends AppNavigator {
     public GhiDiemDanhBaiAppState(g4.c0_2 navController, rb.y_2 coroutineScope, p0.b_2 windowSizeClass) {
