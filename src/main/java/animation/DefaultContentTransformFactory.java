@@ -51,7 +51,7 @@ public final class DefaultContentTransformFactory extends i_2 implements c_2 {
                 2
         );
 
-        // Mask 12 sets bits 4 and 8. The offset becomes 0.0F and a default size transform is
+        // Mask 12 sets bits 4 and 8. The z-index becomes 0.0F and a default size transform is
         // created.
         return new ContentTransform(
                 enterTransition,
