@@ -44,8 +44,6 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         base.Unit unit = base.Unit.INSTANCE;
-        int variant = this.variant;
-        Object captured = this.captured;
         // Variants 0 and 1 measure a child, 2 and 3 build a modifier, 4 wraps a flow collector,
         // and 6 emits button content. Variant 7 renders a detail section. Variant 5 and any other
         // value fall to the default branch, which expects a back-stack entry.
@@ -221,8 +219,6 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
      */
     public final modifier.Modifier applyComposedModifier(modifier.Modifier receiver, Composer composer, int changed) {
         Object empty = markers.ComposerMarkers.EMPTY;
-        int variant = this.variant;
-        Object captured = this.captured;
         switch (variant) {
             case 2:
                 {
@@ -356,8 +352,6 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
      */
     public final layout.MeasureResult measureLayout(layout.MeasureScope scope, layout.Measurable measurable, long constraints) {
         collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
-        int variant = this.variant;
-        Object captured = this.captured;
         switch (variant) {
             case 0:
                 {
@@ -384,9 +378,9 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
         }
     }
 
-    public ComposeContentLambda(int i, Object obj) {
+    public ComposeContentLambda(int variant, Object captured) {
         super(3);
-        this.variant = i;
-        this.captured = obj;
+        this.variant = variant;
+        this.captured = captured;
     }
 }

@@ -19,10 +19,6 @@ public final class DisposableRemover implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        int kind = this.kind;
-        Object owner = this.owner;
-        Object key = this.key;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 {

@@ -20,8 +20,6 @@ public final class GraphicsLayerLambda extends jvm.Lambda implements functions.F
     @Override
     public final Object invoke(Object argument) {
         base.Unit unit = base.Unit.INSTANCE;
-        int kind = this.kind;
-        State state = this.state;
         switch (kind) {
             case 0:
                 applyGraphicsLayer((GraphicsLayerScope) argument);
@@ -63,8 +61,6 @@ public final class GraphicsLayerLambda extends jvm.Lambda implements functions.F
     }
 
     public final void applyGraphicsLayer(GraphicsLayerScope scope) {
-        int kind = this.kind;
-        State state = this.state;
         switch (kind) {
             case 0:
                 {

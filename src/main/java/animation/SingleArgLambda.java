@@ -10,8 +10,6 @@ public final class SingleArgLambda extends jvm.Lambda implements functions.Funct
 
     @Override
     public final Object invoke(Object p1) {
-        int kind = this.kind;
-        Object value = this.value;
         switch (kind) {
             case 0:
                 return checks.Checks.areEqual(p1, value);

@@ -20,11 +20,11 @@ public final class TransitionData {
      * Mask bits null out arguments: bit 1 drops fade, bit 4 drops changeSize and bit 8 drops
      * scale. Bit 2 has no effect. For example, mask 7 keeps only scale.
      */
-    public TransitionData(q0_2 fade, ChangeSize changeSize, v0_2 scale, int i) {
+    public TransitionData(q0_2 fade, ChangeSize changeSize, v0_2 scale, int mask) {
         this(
-                (i & 1) != 0 ? null : fade,
-                (i & 4) != 0 ? null : changeSize,
-                (i & 8) != 0 ? null : scale
+                (mask & 1) != 0 ? null : fade,
+                (mask & 4) != 0 ? null : changeSize,
+                (mask & 8) != 0 ? null : scale
         );
     }
 
@@ -47,16 +47,13 @@ public final class TransitionData {
 
     @Override
     public final int hashCode() {
-        q0_2 fade = this.fade;
         // the slide slot is always null and contributes 0
         int fadeHash = ((fade == null ? 0 : fade.hashCode()) * 31 + 0) * 31;
 
         // The running hash takes fade, the null slide, changeSize and scale, in that order,
         // multiplying by 31 between steps. Any null field adds 0.
-        ChangeSize changeSize = this.changeSize;
         int changeSizeHash = fadeHash + (changeSize == null ? 0 : changeSize.hashCode());
 
-        v0_2 scale = this.scale;
         return (changeSizeHash * 31) + (scale != null ? scale.hashCode() : 0);
     }
 

@@ -29,7 +29,6 @@ public final class MainThreadExecutor extends z7.c_2 {
 
     /* Lazily creates the main-thread handler with double-checked locking, then posts to it. */
     public final void postToMainThread(Runnable runnable) {
-        DefaultExecutor delegate = this.delegate;
         if (delegate.mainHandler == null) {
             synchronized (delegate.lock) {
                 if (delegate.mainHandler == null) {

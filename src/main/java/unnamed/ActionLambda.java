@@ -86,22 +86,21 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
     public final Object third;
 
     /**
-     * Unlike the other constructor, obj goes into second, obj2 into third, and function1 into
+     * Unlike the other constructor, the arguments come as second, third, then the function as
      * first.
      */
-    public ActionLambda(int variant, Object obj, Object obj2, Function1 function1) {
+    public ActionLambda(int variant, Object second, Object third, Function1 first) {
         super(0);
         this.variant = variant;
-        this.second = obj;
-        this.first = function1;
-        this.third = obj2;
+        this.second = second;
+        this.first = first;
+        this.third = third;
     }
 
     /**
      * Only variants 0, 6, 7 and values above 8 reach this method.
      */
     public final void runAction() {
-        int variant = this.variant;
         Object obj = this.third;
         Object obj2 = this.second;
         Object obj3 = this.first;
@@ -215,7 +214,6 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         Object obj2 = this.third;
         Object obj3 = this.first;
         Object obj4 = this.second;
@@ -285,11 +283,11 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
         }
     }
 
-    public ActionLambda(Object obj, Object obj2, Object obj3, int variant) {
+    public ActionLambda(Object first, Object second, Object third, int variant) {
         super(0);
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -29,13 +29,11 @@ public final class ActionLambda2 extends Lambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 cb = this.callback;
-        int i = this.kind;
-        TopLevelDestination action = this.action;
         // Every kind and every nested branch makes the same call, so kind has no effect. The
         // result is always Unit.
-        switch (i) {
+        switch (kind) {
             case 0: {
-                switch (i) {
+                switch (kind) {
                     case 0: {
                         cb.invoke(action);
                         return unit;
@@ -47,7 +45,7 @@ public final class ActionLambda2 extends Lambda implements Function0 {
                 }
             }
             default: {
-                switch (i) {
+                switch (kind) {
                     case 0: {
                         cb.invoke(action);
                         return unit;

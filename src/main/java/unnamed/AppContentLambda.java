@@ -72,8 +72,6 @@ public final class AppContentLambda extends Lambda implements Function2 {
     }
 
     public final void content(ComposeContext p2, int p3) {
-        GhiDiemDanhBaiAppState viewModel = this.viewModel;
-        int flags = this.flags;
         switch (this.kind) {
             case 0: {
                 // When the changed flags masked with 0xB equal 2 and the composer is skipping, the

@@ -53,14 +53,14 @@ public final class ContentLambda extends hb.i_2 implements gb.e_2 {
         return;
     }
 
-    public ContentLambda(List list, gb.c_2 function1, androidx.navigation.NavDestination modifierHolder, d1.m_2 stateHolder, int i, int i2) {
+    public ContentLambda(List items, gb.c_2 itemsProvider, androidx.navigation.NavDestination modifierHolder, d1.m_2 stateHolder, int changedFlags, int kind) {
         // kind is assigned right after super(2), before the other fields.
         super(2);
-        this.kind = i2;
-        this.items = list;
-        this.itemsProvider = function1;
+        this.kind = kind;
+        this.items = items;
+        this.itemsProvider = itemsProvider;
         this.modifierHolder = modifierHolder;
         this.stateHolder = stateHolder;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 }

@@ -98,13 +98,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
      * Stores the arguments in order. The caller must pass them in the order the chosen case reads
      * them.
      */
-    public ContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, int changed, int defaults, int variant) {
+    public ContentLambda2(Object first, Object second, Object third, Object fourth, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.changed = changed;
         this.defaults = defaults;
     }

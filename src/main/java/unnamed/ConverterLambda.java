@@ -280,9 +280,9 @@ public final class ConverterLambda extends hb.i_2 implements gb.c_2 {
         }
     }
 
-    public ConverterLambda(int i) {
+    public ConverterLambda(int kind) {
         // kind is assigned right after super(1).
         super(1);
-        kind = i;
+        this.kind = kind;
     }
 }

@@ -85,16 +85,16 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     /**
-     * The argument order does not follow the field order: o goes to capturedFirst, o1 to
-     * capturedThird and o2 to capturedSecond. Every case reads its captures by field, so swapping
-     * arguments here silently changes what each case casts.
+     * The argument order does not follow the field order: capturedThird comes before
+     * capturedSecond. Every case reads its captures by field, so swapping arguments here silently
+     * changes what each case casts.
      */
-    public DispatchLambda(Object o, Object o1, Object o2, int i) {
+    public DispatchLambda(Object capturedFirst, Object capturedThird, Object capturedSecond, int caseId) {
         super(1);
-        this.caseId = i;
-        this.capturedFirst = o;
-        this.capturedThird = o1;
-        this.capturedSecond = o2;
+        this.caseId = caseId;
+        this.capturedFirst = capturedFirst;
+        this.capturedThird = capturedThird;
+        this.capturedSecond = capturedSecond;
     }
 
     /**

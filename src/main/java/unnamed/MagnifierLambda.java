@@ -61,9 +61,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int variant = this.variant;
         MutableState mutableState = this.state;
-        Density density = this.density;
         switch (variant) {
             case 0:
                 long packedDimension = ((Dimension) obj).packedValue;

@@ -7,10 +7,10 @@ public final class NavigateNewGameLambda extends hb.i_2 implements gb.a_2 {
     public final int kind;
     public final g4.c0_2 navController;
 
-    public NavigateNewGameLambda(g4.c0_2 navController, int i) {
+    public NavigateNewGameLambda(g4.c0_2 navController, int kind) {
         // The 0 matches q0 taking no arguments.
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
     }
 
@@ -35,7 +35,6 @@ public final class NavigateNewGameLambda extends hb.i_2 implements gb.a_2 {
 
     public final void navigateToNewGame() {
         int i = this.kind;
-        g4.c0_2 navController = this.navController;
         switch (i) {
             // Kind 0 hands "newgame_route" to g4.q.j. Kinds 1, 2 and any other value fall through
             // to k().

@@ -113,11 +113,7 @@ public final class SettingsCardContent extends hb.i_2 implements gb.f_2 {
         // Compared against what K() returns, to tell a slot that was never filled from one holding
         // an earlier object.
         Object empty = o.a_2.D;
-        int kindValue = kind;
-        Object label = this.label;
-        Object state = this.state;
-        Object data = this.data;
-        switch (kindValue) {
+        switch (kind) {
             case 0:
                 {
                     z7.b_2.C("$this$DropdownMenu", scope);
