@@ -101,16 +101,13 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
      * Only variants 0, 6, 7 and values above 8 reach this method.
      */
     public final void runAction() {
-        Object obj = this.third;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
         switch (variant) {
             case 0:
-                ((kotlin.jvm.functions.Function1) obj3).invoke((MatchDropDownItem) obj2);
-                ((MutableState) obj).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function1) first).invoke((MatchDropDownItem) second);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return;
             case 6: {
-                LayoutNode layoutNode = (LayoutNode) obj3;
+                LayoutNode layoutNode = (LayoutNode) first;
                 LayoutHolder layoutHolder = layoutNode.layoutHolder;
                 int index = 0;
                 // The place-order counter restarts at 0, so children placed in this pass are
@@ -140,7 +137,7 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                 // worker runs. The loop below sets it back to false afterwards.
                 if (lookahead != null) {
                     boolean isSet = lookahead.isSet;
-                    List list = ((LayoutHolder) obj).node.n();
+                    List list = ((LayoutHolder) third).node.n();
                     int size2 = list.size();
                     for (int i = 0; i < size2; i++) {
                         Lookahead childLookahead = ((androidx.compose.ui.node.a_2) list.get(i)).Y.c.H0();
@@ -149,9 +146,9 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                         }
                     }
                 }
-                ((MeasureOwner) obj2).getMeasureWorker().execute();
+                ((MeasureOwner) second).getMeasureWorker().execute();
                 if (layoutNode.getCoordinator().lookahead != null) {
-                    List list2 = ((LayoutHolder) obj).node.n();
+                    List list2 = ((LayoutHolder) third).node.n();
                     int size3 = list2.size();
                     for (int i = 0; i < size3; i++) {
                         Lookahead childLookahead = ((androidx.compose.ui.node.a_2) list2.get(i)).Y.c.H0();
@@ -181,9 +178,9 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                 return;
             }
             case 7: {
-                View view = (ComposeView) obj3;
-                view.removeOnAttachStateChangeListener((OnAttachListener) obj2);
-                ContainerListener containerListener = (ContainerListener) obj;
+                View view = (ComposeView) first;
+                view.removeOnAttachStateChangeListener((OnAttachListener) second);
+                ContainerListener containerListener = (ContainerListener) third;
                 Checks.checkParameter("listener", containerListener);
                 // The holder tag is created on demand, so the removal always has a holder to work
                 // on.
@@ -196,10 +193,10 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                 return;
             }
             default: {
-                MutableState mutableState = (MutableState) obj;
-                String str = (String) obj2;
+                MutableState mutableState = (MutableState) third;
+                String str = (String) second;
                 mutableState.setValue(str);
-                ((Function1) obj3).invoke(Integer.parseInt(str));
+                ((Function1) first).invoke(Integer.parseInt(str));
                 return;
             }
         }
@@ -214,34 +211,31 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.third;
-        Object obj3 = this.first;
-        Object obj4 = this.second;
         switch (variant) {
             case 0:
                 runAction();
                 return unit;
             case 1: {
-                long offset = ((Offset) ((Function1) ((State) obj4).getValue()).invoke((Density) obj3)).packedValue;
-                State state = (MutableState) obj2;
+                long offset = ((Offset) ((Function1) ((State) second).getValue()).invoke((Density) first)).packedValue;
+                State state = (MutableState) third;
                 // The result is Offset.UNSPECIFIED unless both offsets pass Bounds.isValid.
                 long result = Bounds.isValid(((Offset) state.getValue()).packedValue) && Bounds.isValid(offset)
                         ? Offset.plus(((Offset) state.getValue()).packedValue, offset) : Offset.UNSPECIFIED;
                 return new Offset(result);
             }
             case 2: {
-                SelectionState selectionState = (SelectionState) ((State) obj3).getValue();
-                PopupState popupState = (PopupState) obj4;
+                SelectionState selectionState = (SelectionState) ((State) first).getValue();
+                PopupState popupState = (PopupState) second;
                 ScopedSelection scopedSelection = new ScopedSelection((Context) popupState.anchor.scope.getValue(), selectionState);
-                return new PopupHandler(popupState, selectionState, (Callbacks) obj2, scopedSelection);
+                return new PopupHandler(popupState, selectionState, (Callbacks) third, scopedSelection);
             }
             case 3:
-                return new ItemProvider((Function4) ((State) obj4).getValue(), (Function1) obj3,
-                        ((Number) ((Function0) obj2).invoke()).intValue());
+                return new ItemProvider((Function4) ((State) second).getValue(), (Function1) first,
+                        ((Number) ((Function0) third).invoke()).intValue());
             case 4: {
                 Rect rect = null;
-                BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) obj3;
-                Rect target = BringIntoViewNode.findTarget(bringIntoViewNode, (LayoutCoordinates) obj4, (Function0) obj2);
+                BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) first;
+                Rect target = BringIntoViewNode.findTarget(bringIntoViewNode, (LayoutCoordinates) second, (Function0) third);
                 if (target != null) {
                     Requester requester = (Requester) bringIntoViewNode.requester;
                     // A last size of 0 means the requester has not been measured yet, so it throws
@@ -260,8 +254,8 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
             case 5:
                 // Expanding starts only if confirmValueChange accepts Expanded. TRUE is returned
                 // either way.
-                if ((Boolean) ((ExpandableState) obj3).transition.confirmValueChange.invoke(ExpandState.Expanded)) {
-                    h3_2.l0((CancelScope) obj4, null, null, new ExpandBlock((ExpandableState) obj2, null), 3);
+                if ((Boolean) ((ExpandableState) first).transition.confirmValueChange.invoke(ExpandState.Expanded)) {
+                    h3_2.l0((CancelScope) second, null, null, new ExpandBlock((ExpandableState) third, null), 3);
                 }
                 return Boolean.TRUE;
             case 6:
@@ -271,8 +265,8 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                 runAction();
                 return unit;
             case 8: {
-                n7_2 decoder = (n7_2) obj3;
-                Codec codec = (Codec) obj4;
+                n7_2 decoder = (n7_2) first;
+                Codec codec = (Codec) second;
                 // The codec must be non-null. The decoder itself is passed as the source.
                 Checks.checkParameter("deserializer", codec);
                 return codec.decode((Source) decoder);
