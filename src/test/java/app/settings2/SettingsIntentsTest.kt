@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
-import settings2.SetDynamicColorCoroutine
+import settings.SetDynamicColorCoroutine
 import testing.appModule
 import testing.awaitTrue
 

@@ -1,4 +1,4 @@
-package settings2
+package settings
 
 import app.intents.IntentScope
 import app.settings2.SetHintModeCoroutine
