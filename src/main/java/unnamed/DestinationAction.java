@@ -13,16 +13,16 @@ import navigation.TopLevelDestination;
 /**
  * Zero-argument action that passes the stored destination to the callback.
  */
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class DestinationAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final TopLevelDestination action;
+    public final TopLevelDestination destination;
 
-    public ActionLambda2(Function1 callback, TopLevelDestination action, int kind) {
+    public DestinationAction(Function1 callback, TopLevelDestination destination, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
-        this.action = action;
+        this.destination = destination;
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class ActionLambda2 extends Lambda implements Function0 {
             case 0: {
                 switch (kind) {
                     case 0: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                     default: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                 }
@@ -47,11 +47,11 @@ public final class ActionLambda2 extends Lambda implements Function0 {
             default: {
                 switch (kind) {
                     case 0: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                     default: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                 }
