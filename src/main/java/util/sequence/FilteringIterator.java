@@ -6,8 +6,8 @@ import java.util.NoSuchElementException;
 import util.marker.MappedMarker;
 
 /**
- * Lazy iterator with one element of lookahead. State 0 drops elements rejected by a
- * FilterSequence. State 1 stops at the first element a TransformSequence rejects.
+ * Lazy iterator with one element of lookahead. Kind 0 drops elements rejected by a
+ * FilterSequence. Kind 1 stops at the first element a TransformSequence rejects.
  */
 public final class FilteringIterator implements Iterator, MappedMarker {
     public Object nextValue;
@@ -19,17 +19,17 @@ public final class FilteringIterator implements Iterator, MappedMarker {
 
     public final Iterator iterator;
     public final Sequence sequence;
-    public final int state;
+    public final int kind;
 
     public FilteringIterator(FilterSequence filterSequence) {
-        this.state = 0;
+        this.kind = 0;
         this.sequence = filterSequence;
         this.iterator = filterSequence.sequence.iterator();
         this.nextState = -1;
     }
 
     public FilteringIterator(TransformSequence transformSequence) {
-        this.state = 1;
+        this.kind = 1;
         this.sequence = transformSequence;
         this.iterator = ((Sequence) transformSequence.sequence).iterator();
         this.nextState = -1;
@@ -41,14 +41,14 @@ public final class FilteringIterator implements Iterator, MappedMarker {
      */
     public final void advance() {
 
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     FilterSequence filterSequence = (FilterSequence) sequence;
                     // An element is kept when the predicate result equals expectedMatch. The
                     // predicate must return a Boolean, or a ClassCastException is thrown.
-                    if ((((Boolean) filterSequence.predicate.invoke(element)).booleanValue() == filterSequence.expectedMatch) == true) {
+                    if (((Boolean) filterSequence.predicate.invoke(element)).booleanValue() == filterSequence.expectedMatch) {
                         nextValue = element;
                         nextState = 1;
                         return;
@@ -59,13 +59,12 @@ public final class FilteringIterator implements Iterator, MappedMarker {
             default:
                 // Only the first element is checked: the sequence ends at the first rejected element.
                 if (this.iterator.hasNext()) {
-                    java.lang.Object next1 = this.iterator.next();
+                    Object element = this.iterator.next();
                     TransformSequence transformSequence = (TransformSequence) sequence;
-                    Object itemC = transformSequence.transform.invoke(next1);
                     // The transform result must be a Boolean. The original element is returned,
                     // not the transform result.
-                    if (((Boolean) itemC).booleanValue()) {
-                        nextValue = next1;
+                    if (((Boolean) transformSequence.transform.invoke(element)).booleanValue()) {
+                        nextValue = element;
                         nextState = 1;
                         return;
                     }
@@ -77,7 +76,7 @@ public final class FilteringIterator implements Iterator, MappedMarker {
 
     @Override
     public final boolean hasNext() {
-        switch (state) {
+        switch (kind) {
             case 0:
                 // Calling hasNext() again without next() reuses the cached state, so no element is
                 // skipped.
@@ -91,23 +90,23 @@ public final class FilteringIterator implements Iterator, MappedMarker {
 
     @Override
     public final Object next() {
-        switch (state) {
+        switch (kind) {
             case 0:
                 if (nextState == -1) advance();
                 if(this.nextState == 0) throw new NoSuchElementException();
-                java.lang.Object temp1 = this.nextValue;
+                Object value = this.nextValue;
                 // Clearing the value drops the reference, and -1 forces a fresh lookahead. A null
                 // element still works, because nextState decides presence.
                 this.nextValue = null;
                 this.nextState = -1;
-                return temp1;
+                return value;
             default:
                 if (nextState == -1) advance();
                 if (this.nextState == 0) throw new NoSuchElementException();
-                Object temp2 = this.nextValue;
+                Object result = this.nextValue;
                 this.nextValue = null;
                 this.nextState = -1;
-                return temp2;
+                return result;
         }
     }
 
@@ -115,7 +114,7 @@ public final class FilteringIterator implements Iterator, MappedMarker {
     public final void remove() {
 
         // Both kinds are read-only.
-        switch (this.state) {
+        switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
             default:

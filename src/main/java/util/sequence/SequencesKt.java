@@ -12,15 +12,14 @@ import util.function.Function1;
 public abstract class SequencesKt extends FacadeBase {
 
     public static final FilterSequence filter(Sequence sequence, Function1 predicate) {
-        Sequence sequence2 = new TransformSequence(sequence, predicate, 1);
-        return new FilterSequence((TransformSequence) sequence2);
+        return new FilterSequence(new TransformSequence(sequence, predicate, 1));
     }
 
     /**
      * Returns null for an empty sequence. Elements must be Comparable with each other.
      */
     public static final Comparable maxOrNull(TransformSequence timestampSequence){
-        java.util.Iterator iterator = timestampSequence.iterator();
+        Iterator iterator = timestampSequence.iterator();
         if (!iterator.hasNext()) {
             return null;
         }
