@@ -241,7 +241,7 @@ public final class ActionLambda extends Lambda<Object> implements gb.a_2 {
                     // A last size of 0 means the requester has not been measured yet, so it throws
                     // instead of computing an offset.
                     if (Dimension.areEqual(requester.lastSize, 0L)) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = requester.calculateOffset(requester.lastSize, target);
                     // The target moves by the negated offset. An offset of (10, 20) shifts it by

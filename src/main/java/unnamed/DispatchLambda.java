@@ -293,7 +293,7 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
                         g2.i_2 multiParagraph = textLayoutResult.b;
                         g2.k_2 intrinsics = multiParagraph.a;
                         if (!(start >= 0 && start <= end && end <= intrinsics.a.C.length())) {
-                            throw new IllegalArgumentException(("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.C.length() + "), or start > end!").toString());
+                            throw new IllegalArgumentException("Start(" + start + ") or End(" + end + ") is out of range [0.." + intrinsics.a.C.length() + "), or start > end!");
                         }
                         j1.h_2 selectionPath;
                         if (start != end) {
@@ -542,7 +542,7 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
                 a0.o_2 layoutInfo = (a0.o_2) ((gb.a_2) first).q0();
                 // The index must be in [0, a()). For example, with 5 items, index 5 throws.
                 if (!(intValue >= 0 && intValue < layoutInfo.a())) {
-                    throw new IllegalArgumentException(("Can't scroll to index " + intValue + ", it is out of bounds [0, " + layoutInfo.a() + ')').toString());
+                    throw new IllegalArgumentException("Can't scroll to index " + intValue + ", it is out of bounds [0, " + layoutInfo.a() + ')');
                 }
                 h3_2.l0((rb.y_2) extra, null, null, new a0.f0_2((a0.c0_2) value, intValue, null), 3);
                 // TRUE is returned as soon as the scroll is launched, without waiting for it to
