@@ -18,9 +18,9 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Object tag;
     public final Serializable data;
 
-    public NamedThreadFactory(String str) {
+    public NamedThreadFactory(String tag) {
         this.kind = 1;
-        this.tag = str;
+        this.tag = tag;
         this.data = new AtomicInteger(1);
     }
 
@@ -38,11 +38,11 @@ public final class NamedThreadFactory implements ThreadFactory {
             case 1:
                 // This counter starts at 1, so tag "x" gives "AdWorker(x) #1" first;
                 // getAndIncrement keeps concurrent numbers distinct.
-                int andIncrement = ((AtomicInteger) this.data).getAndIncrement();
+                int number = ((AtomicInteger) this.data).getAndIncrement();
                 StringBuilder sb2 = new StringBuilder("AdWorker(");
                 sb2.append((String) this.tag);
                 sb2.append(") #");
-                sb2.append(andIncrement);
+                sb2.append(number);
                 return new Thread(runnable, sb2.toString());
             default:
                 // The AtomicLong belongs to the caller, so factories sharing it never reuse a
@@ -59,9 +59,9 @@ public final class NamedThreadFactory implements ThreadFactory {
         this.data = new AtomicInteger(0);
     }
 
-    public NamedThreadFactory(String str, AtomicLong atomicLong) {
+    public NamedThreadFactory(String prefix, AtomicLong counter) {
         this.kind = 2;
-        this.data = str;
-        this.tag = atomicLong;
+        this.data = prefix;
+        this.tag = counter;
     }
 }
