@@ -61,9 +61,8 @@ public final class ComposableLambda extends hb.Lambda implements gb.Function2 {
     @Override // gb.Function2
     public final Object invoke(Object obj, Object obj2) {
         va.Unit unit = va.Unit.INSTANCE;
-        int lambdaIndex = this.index;
         boolean notVertical = false;
-        switch (lambdaIndex) {
+        switch (this.index) {
             case 0:
                 composeContent((q0.k_2) obj, ((Number) obj2).intValue());
                 return unit;

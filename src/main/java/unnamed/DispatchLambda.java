@@ -109,11 +109,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final k0 createEffect(l0_2 l0_) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 1: {
                 z7.b_2.C("$this$DisposableEffect", l0_);
                 b.h0_2 dispatcher = (b.h0_2) first;
@@ -150,11 +149,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void scrollBy(float offset) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 4: {
                 // The sign flips the offset into the direction a() works in, and the result is
                 // multiplied back, so consumed is in the same direction as offset.
@@ -184,11 +182,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void applyGraphicsLayer(j1.y_2 graphicsLayer) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 3: {
                 z7.b_2.C("$this$graphicsLayer", graphicsLayer);
                 i3_2 textScale$delegate = (i3_2) first;
@@ -218,11 +215,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void onFailure(Throwable e) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 23: {
                 ((gb.c_2) first).U(e);
                 o5.i_2 channelOwner = (o5.i_2) extra;
@@ -259,11 +255,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void drawContent(l1.g_2 drawScope) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 12: {
                 z7.b_2.C("$this$drawBehind", drawScope);
                 v1_2 this$0 = (v1_2) first;
@@ -394,11 +389,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void applyLayout(v0_2 placementScope) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 5: {
                 z7.b_2.C("$this$layout", placementScope);
                 x0_2 this$0 = (x0_2) first;
@@ -455,11 +449,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     }
 
     public final void onPointerPosition(long position) {
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 0: {
                 ((d1_2) extra).setValue(Boolean.TRUE);
                 d1_2 pointerState = (d1_2) value;
@@ -494,11 +487,10 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
     @Override
     public final Object U(Object arg) {
         va.s_2 unit = va.s_2.a;
-        int caseValue = this.caseId;
         Object value = this.capturedSecond;
         Object extra = this.capturedThird;
         Object first = this.capturedFirst;
-        switch (caseValue) {
+        switch (caseId) {
             case 0: {
                 onPointerPosition(((i1.c_2) arg).a);
                 return unit;
