@@ -13,47 +13,45 @@ import navigation.TopLevelDestination;
 /**
  * Zero-argument action that passes the stored destination to the callback.
  */
-public final class ActionLambda2 extends Lambda implements Function0 {
+public final class DestinationAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final TopLevelDestination action;
+    public final TopLevelDestination destination;
 
-    public ActionLambda2(Function1 callback, TopLevelDestination action, int kind) {
+    public DestinationAction(Function1 callback, TopLevelDestination destination, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
-        this.action = action;
+        this.destination = destination;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 cb = this.callback;
-        int i = this.kind;
-        TopLevelDestination action = this.action;
         // Every kind and every nested branch makes the same call, so kind has no effect. The
         // result is always Unit.
-        switch (i) {
+        switch (kind) {
             case 0: {
-                switch (i) {
+                switch (kind) {
                     case 0: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                     default: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                 }
             }
             default: {
-                switch (i) {
+                switch (kind) {
                     case 0: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                     default: {
-                        cb.invoke(action);
+                        cb.invoke(destination);
                         return unit;
                     }
                 }

@@ -1,11 +1,11 @@
-package settings2
+package settings
 
 import app.intents.IntentScope
 import app.settings2.SetHintModeCoroutine
 import id.ToggleState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves displayMatchTime (updateDisplayMatchTimeConfig, kind 10); its body is the first commit's [SetHintModeCoroutine]. */
+/** The intent that saves displayMatchTime (updateDisplayMatchTimeConfig) through [SetHintModeCoroutine]. */
 class SetDisplayMatchTimeCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: ToggleState,
