@@ -23,13 +23,13 @@ import app.ui.compose2.CardLambda
 import id.Game
 
 /*
- * The histories page's composables whose bodies the first commit lacks, made of its pieces: the games
- * list (p7.f_2.k), the game card (o8.g_2.c) and the empty page (n7.a_2.c).
+ * The histories page's composables, made of the app's pieces: the games list (p7.f_2.k), the game
+ * card (o8.g_2.c) and the empty page (n7.a_2.c).
  */
 
 /**
  * The games of one page in a grid, newest first as given: each a game card (GridItemsLambda, keyed and
- * typed by MiscLambdas kinds 1 and 2), then the bottom insets' spacer (ComposableSingletons variant 14).
+ * typed by MiscLambdas.GAME_KEY and GAME_CONTENT_TYPE), then the bottom insets' spacer.
  */
 @Composable
 fun GamesList(

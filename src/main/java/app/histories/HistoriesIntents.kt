@@ -12,10 +12,9 @@ import qng.trietnguyen.playingcardslogger.feature.histories.HistoriesViewModel
 import sc.f_2
 
 /*
- * The histories view model's intents that the first commit names but does not define
- * (ViewModelActionAdapter kinds 1 and 2, NoArgActionAdapter kind 1, ActionRunner kind 1). Each is
- * the block launchInViewModelScope runs; the third constructor argument is the decompiled
- * continuation slot and is not used.
+ * The histories view model's intents: delete a game, ask to clone one, clone it, delete every game
+ * of the tab shown, and go back to the first tab. Each is the block launchInViewModelScope runs; the
+ * last constructor argument is a continuation slot and is not used.
  */
 
 /** deleteGame(game): deletes the row, remembers it as just deleted and posts the toast. */
@@ -72,11 +71,11 @@ class GameListUpdater(private val model: HistoriesViewModel, completion: Any?) :
     }
 }
 
-/** ActionRunner kind 1: back to the first tab (Today). */
+/** Back to the first tab (Today). */
 class FilterResetHandler(private val model: HistoriesViewModel, completion: Any?) :
     suspend (f_2<GameListState, Any?>) -> Unit {
     override suspend fun invoke(scope: f_2<GameListState, Any?>) {
         model.periodTypeFlow.value = ActiveFilter.Today
-        scope.reduce(app.score.MiscLambdas.RESET_TO_TODAY) // MiscLambdas kind 9: the active filter back to Today
+        scope.reduce(app.score.MiscLambdas.RESET_TO_TODAY) // the active filter back to Today
     }
 }

@@ -99,7 +99,7 @@ fun HistoriesRoute(
         }
     }
 
-    // On stop the just-deleted games are forgotten (resetJustDeletedGames, NoArgActionAdapter kind 2).
+    // On stop the just-deleted games are forgotten (resetJustDeletedGames).
     val lifecycleOwner = LocalLifecycleOwner.current
     val owner = androidx.lifecycle.y_2.of(lifecycleOwner)
     f0.a1_2.e(lifecycleOwner, DisposableEffectFactory(owner, NoArgActionAdapter(2, viewModel), 0), q0.o_2.of(currentComposer), 8)
@@ -139,7 +139,7 @@ fun HistoriesRoute(
 }
 
 /**
- * The screen whose body the first commit lacks, from its pieces: the tab buttons (TabLabelContent,
+ * The histories screen, from its pieces: the tab buttons (TabLabelContent,
  * PagerScrollAction; TabSelectionAction keeps the tab on the page swiped to), the pager's pages
  * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (TabStyles'
  * text and icon lambdas).

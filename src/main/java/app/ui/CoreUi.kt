@@ -1,5 +1,5 @@
-// The app's small composables that UiHelpers' lambdas and R8-merged classes reach (f0.a1_2.q,
-// kd.n_2, kd.q, rd.b_2 / c_2; ref/merged.md): a screen title, a button label, a picture, a chip's label
+// The app's small composables that UiHelpers' lambdas and the shared helper classes reach (f0.a1_2.q,
+// kd.n_2, kd.q, rd.b_2 / c_2): a screen title, a button label, a picture, a chip's label
 // and delete icon. The Java callers hand them the real composer.
 @file:JvmName("CoreUi")
 
