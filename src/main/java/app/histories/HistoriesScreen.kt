@@ -141,7 +141,7 @@ fun HistoriesRoute(
 /**
  * The histories screen, from its pieces: the tab buttons (TabLabelContent,
  * PagerScrollAction; TabSelectionAction keeps the tab on the page swiped to), the pager's pages
- * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (TabStyles'
+ * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (HistoriesSingletons'
  * text and icon lambdas).
  */
 @Composable
@@ -195,8 +195,8 @@ fun HistoriesScreen(
             }
         }
         ExtendedFloatingActionButton(onClick = onNewGame, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-            TabStyles.yesterdayTabStyle.T(q0.o_2.of(currentComposer), 0) // the add icon
-            TabStyles.todayTabStyle.T(q0.o_2.of(currentComposer), 0) // "Tạo Trò chơi mới"
+            HistoriesSingletons.createGameIcon.T(q0.o_2.of(currentComposer), 0)
+            HistoriesSingletons.createGameText.T(q0.o_2.of(currentComposer), 0) // "Tạo Trò chơi mới"
         }
     }
 }
