@@ -36,7 +36,7 @@ import app.compose.IntStateBacking
 import app.flow.h_2
 import app.actions.ViewModelActionAdapter
 import app.newgame.AddGameRoutine
-import app.newgame.ButtonStyles
+import app.newgame.NewGameSingletons
 import app.newgame.ConfirmMessageCoroutine
 import app.newgame.CreateGameAction
 import app.newgame.TryCreateFunction
@@ -125,9 +125,9 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
             GamePlayersConfig(state.qtyOfPlayers, state.cachedPlayers, onQtyChange, onNameChange)
             GameRulesConfig(scoreLimited, maxScore, matchesLimited, maxMatches, autoFill, allowDraw)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                // The save button: "LƯU" with the Outlined.Save icon (NewGameScreen.kt's singletons, ButtonStyles),
+                // The save button: "LƯU" with the Outlined.Save icon (NewGameScreen.kt's singletons, NewGameSingletons),
                 // the app's outlined button with a text and a leading icon (h3_2.q); defaults 2: its own modifier.
-                h3_2.q({ onCreate.invoke() }, null, true, ButtonStyles.STYLE_DEFAULT, ButtonStyles.STYLE_ACTIVE, q0.o_2.of(currentComposer), 0, 2)
+                h3_2.q({ onCreate.invoke() }, null, true, NewGameSingletons.saveGameText, NewGameSingletons.saveGameIcon, q0.o_2.of(currentComposer), 0, 2)
             }
         }
     }
