@@ -20,18 +20,18 @@ import z7.b_2;
 
 public final class HistoriesPagerContent extends i_2 implements g_2 {
     public final GameListState gamesState;
-    public final c_2 onRetry;
-    public final c_2 onItemClick;
-    public final c_2 onHeaderClick;
+    public final c_2 onOpenGame;
+    public final c_2 onCloneGame;
+    public final c_2 onDeleteGame;
     public final int flags;
     public final m_2 modifier;
 
-    public HistoriesPagerContent(GameListState gamesState, c_2 onRetry, c_2 onItemClick, c_2 onHeaderClick, int flags, m_2 modifier) {
+    public HistoriesPagerContent(GameListState gamesState, c_2 onOpenGame, c_2 onCloneGame, c_2 onDeleteGame, int flags, m_2 modifier) {
         super(4);
         this.gamesState = gamesState;
-        this.onRetry = onRetry;
-        this.onItemClick = onItemClick;
-        this.onHeaderClick = onHeaderClick;
+        this.onOpenGame = onOpenGame;
+        this.onCloneGame = onCloneGame;
+        this.onDeleteGame = onDeleteGame;
         this.flags = flags;
         this.modifier = modifier;
     }
@@ -55,7 +55,7 @@ public final class HistoriesPagerContent extends i_2 implements g_2 {
             composerImpl.U(93588533);
             // Repacks bits of flags for the callee and always sets 8. For example, flags 7168
             // gives 7168 | 8 = 7176.
-            f_2.k(list, this.onRetry, this.onItemClick, this.onHeaderClick, null, composerImpl, i >> 12 & 112 | 8 | i >> 6 & 896 | i & 7168, 16);
+            f_2.k(list, this.onOpenGame, this.onCloneGame, this.onDeleteGame, null, composerImpl, i >> 12 & 112 | 8 | i >> 6 & 896 | i & 7168, 16);
         } else {
             composerImpl.U(93588824);
             int emptyRes;
