@@ -22,12 +22,12 @@ import z7.c_2;
  */
 public final class TabLabelContent extends i_2 implements f_2 {
     public final int kind;
-    public final int dayOffset;
+    public final int count;
 
-    public TabLabelContent(int dayOffset, int kind) {
+    public TabLabelContent(int count, int kind) {
         super(3);
         this.kind = kind;
-        this.dayOffset = dayOffset;
+        this.count = count;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class TabLabelContent extends i_2 implements f_2 {
 
     public final void drawLabel(n1_2 rowScope, k_2 composer, int changed) {
         int kind = this.kind;
-        // dayOffset is the number shown in the parentheses, e.g. 3 gives "HÔM NAY (3)".
-        int count = this.dayOffset;
+        // count is the number shown in the parentheses, e.g. 3 gives "HÔM NAY (3)".
+        int count = this.count;
         switch (kind) {
             case 0:
                 b_2.C("$this$Button", rowScope);

@@ -11,20 +11,20 @@ import za.a_2;
 
 public final class TabSelectionAction extends h_2 implements e_2 {
     public final int tabIndex;
-    public final b1_2 pagerState;
+    public final b1_2 selectedTab;
 
-    public TabSelectionAction(int tabIndex, b1_2 pagerState, d_2 completion) {
+    public TabSelectionAction(int tabIndex, b1_2 selectedTab, d_2 completion) {
         super(2, completion);
         this.tabIndex = tabIndex;
-        this.pagerState = pagerState;
+        this.selectedTab = selectedTab;
     }
 
     /**
-     * Each run gets a new instance carrying the same tab index and pager state.
+     * Each run gets a new instance carrying the same tab index and selected-tab state.
      */
     @Override
     public final d_2 c(Object obj, d_2 completion) {
-        return new TabSelectionAction(this.tabIndex, this.pagerState, completion);
+        return new TabSelectionAction(this.tabIndex, this.selectedTab, completion);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TabSelectionAction extends h_2 implements e_2 {
     public final Object j(Object obj) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(obj);
-        ((r2_2) this.pagerState).g(this.tabIndex);
+        ((r2_2) this.selectedTab).g(this.tabIndex);
         return s_2.a;
     }
 }
