@@ -10,8 +10,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Returns the Choreographer of the running thread. Choreographer.getInstance needs a Looper
  * thread, so this runs on the main dispatcher.
@@ -28,7 +26,6 @@ public final class ChoreographerFetcher extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z7.b_2.c0(result);
         return Choreographer.getInstance();
     }

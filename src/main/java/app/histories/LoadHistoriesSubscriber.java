@@ -8,7 +8,6 @@ import va.s_2;
 import wa.r_2;
 import ya.d_2;
 import z7.b_2;
-import za.a_2;
 
 public final class LoadHistoriesSubscriber extends h_2 implements e_2 {
     public final HistoriesViewModel model;
@@ -33,7 +32,6 @@ public final class LoadHistoriesSubscriber extends h_2 implements e_2 {
 
     @Override
     public final Object j(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(obj);
         r_2 empty = r_2.C;
         // Replaces itemsState with r_2.C every time, without suspending and whatever the argument.

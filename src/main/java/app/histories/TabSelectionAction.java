@@ -7,7 +7,6 @@ import app.compose.r2_2;
 import va.s_2;
 import ya.d_2;
 import z7.b_2;
-import za.a_2;
 
 public final class TabSelectionAction extends h_2 implements e_2 {
     public final int tabIndex;
@@ -34,7 +33,6 @@ public final class TabSelectionAction extends h_2 implements e_2 {
 
     @Override
     public final Object j(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(obj);
         ((r2_2) this.selectedTab).g(this.tabIndex);
         return s_2.a;

@@ -26,8 +26,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Handles one GameEvent per run: an error message, navigation to a game, or the new-game
  * confirmation text. Any other event type does nothing.
@@ -62,7 +60,6 @@ public final class ConfirmMessageCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z7.b_2.c0(result);
         GameEvent event = (GameEvent)this.input;
         if(event instanceof ShowErrorMessage) {

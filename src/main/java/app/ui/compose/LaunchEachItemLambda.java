@@ -40,7 +40,6 @@ public final class LaunchEachItemLambda extends ab.h_2 implements gb.e_2 {
 
     @Override
     public final Object j(Object o) {
-        za.a_2 baseResult = za.a_2.COROUTINE_SUSPENDED;
         z7.b_2.c0(o);
         y_2 asyncScope = (y_2) this.scope;
         // Each index of this range starts one LaunchItemLambda over the same items list, in
