@@ -43,17 +43,16 @@ public final class BooleanIntSetter extends Lambda implements Function2 {
             case 0: {
                 MutableState target = this.state;
                 Boolean value = Boolean.valueOf(flag);
-                // The boolean is written before the int. setter must be an IntStateBacking, or the
-                // cast throws.
+                // The boolean is written before the int.
                 target.setValue(value);
-                ((IntStateBacking) this.setter).setCurrent(current);
+                this.setter.setCurrent(current);
                 return;
             }
             default: {
                 MutableState target = this.state;
                 Boolean value = Boolean.valueOf(flag);
                 target.setValue(value);
-                ((IntStateBacking) this.setter).setCurrent(current);
+                this.setter.setCurrent(current);
             }
         }
     }

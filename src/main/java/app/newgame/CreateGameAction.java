@@ -38,9 +38,9 @@ public final class CreateGameAction extends Lambda implements Function0 {
     public final Object invoke() {
         boolean ruleOn = ((Boolean)this.ruleEnabled.getValue()).booleanValue();
         // Limits are read even when their rule is off. The receiver decides whether to use them.
-        int ruleValue = ((IntStateBacking)this.ruleLimit).getCurrent();
+        int ruleValue = this.ruleLimit.getCurrent();
         boolean matchesOn = (boolean)(((Boolean)this.matchesEnabled.getValue()));
-        int matchesValue = ((IntStateBacking)this.matchesLimit).getCurrent();
+        int matchesValue = this.matchesLimit.getCurrent();
         this.onCreate.invoke(ruleOn, ruleValue, matchesOn, matchesValue, ((Boolean)this.adjustableFlag.getValue()).booleanValue(), ((Boolean)this.drawFlag.getValue()).booleanValue());
         return Unit.INSTANCE;
     }
