@@ -8,11 +8,11 @@ import activity.OnBackCallback;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressedCallback extends OnBackCallback {
-    public final State $onBackAction;
+    public final State onBackAction;
 
-    public BackPressedCallback(MutableState mutableState, boolean z10) {
-        super(z10);
-        this.$onBackAction = mutableState;
+    public BackPressedCallback(MutableState onBackAction, boolean enabled) {
+        super(enabled);
+        this.onBackAction = onBackAction;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class BackPressedCallback extends OnBackCallback {
      */
     @Override
     public final void handleBackPress() {
-        ((Function0) this.$onBackAction.getValue()).invoke();
+        ((Function0) this.onBackAction.getValue()).invoke();
     }
 }

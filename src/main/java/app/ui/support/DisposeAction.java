@@ -38,9 +38,9 @@ public final class DisposeAction implements DisposableHandle {
     public final int classId;
     public final Object $block;
 
-    public DisposeAction(int i10, Object obj) {
-        this.classId = i10;
-        this.$block = obj;
+    public DisposeAction(int classId, Object block) {
+        this.classId = classId;
+        this.$block = block;
     }
 
     private void cancelBackCallbacks() {

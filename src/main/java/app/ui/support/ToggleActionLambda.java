@@ -24,18 +24,18 @@ public final class ToggleActionLambda extends Lambda implements Function0 {
     public final boolean $flag;
     public final Object $block;
 
-    public ToggleActionLambda(int i10, Object obj, boolean z10) {
+    public ToggleActionLambda(int classId, Object block, boolean flag) {
         super(0);
-        this.classId = i10;
-        this.$flag = z10;
-        this.$block = obj;
+        this.classId = classId;
+        this.$flag = flag;
+        this.$block = block;
     }
 
     public final void run() {
-        int i10 = this.classId;
+        int classId = this.classId;
         boolean flag = this.$flag;
         Object block = this.$block;
-        switch (i10) {
+        switch (classId) {
             case 0: {
                 OnBackCallback onBackCallback = (BackPressedCallback) block;
                 // enabled is updated before onBack runs, so the callback sees the new value. A
@@ -93,10 +93,10 @@ public final class ToggleActionLambda extends Lambda implements Function0 {
     /**
      * This constructor always builds classId 0.
      */
-    public ToggleActionLambda(BackPressedCallback backPressedCallback, boolean z10) {
+    public ToggleActionLambda(BackPressedCallback backPressedCallback, boolean flag) {
         super(0);
         this.classId = 0;
         this.$block = backPressedCallback;
-        this.$flag = z10;
+        this.$flag = flag;
     }
 }
