@@ -33,18 +33,18 @@ public final class TopAppBarRowContent extends Lambda implements Function3 {
     public final String $actionIconDescription;
     public final Function0 $onActionClick;
     public final Function0 $onNavigationClick;
-    public final ImageVector $showFab;
-    public final String $showFabText;
+    public final ImageVector $navigationIcon;
+    public final String $navigationIconDescription;
 
     public TopAppBarRowContent(ImageVector imageVector, Function0 function0, int i10, ImageVector imageVector2, Function0 function02, int i11, String str, String str2) {
         super(3);
-        this.$showFab = imageVector;
+        this.$navigationIcon = imageVector;
         this.$onNavigationClick = function0;
         this.$$changed = i10;
         this.$actionIcon = imageVector2;
         this.$onActionClick = function02;
         this.$$dirty = i11;
-        this.$showFabText = str;
+        this.$navigationIconDescription = str;
         this.$actionIconDescription = str2;
     }
 
@@ -64,11 +64,11 @@ public final class TopAppBarRowContent extends Lambda implements Function3 {
             // This group wraps the optional first button, so the composition stays aligned whether
             // or not the button is emitted. startReplaceableGroup and endGroup must stay paired.
             composerImpl.startReplaceableGroup(-1383331854);
-            ImageVector imageVector = this.$showFab;
+            ImageVector imageVector = this.$navigationIcon;
             if (imageVector != null) {
                 // These flags come from the top bits: (changed >> 27) & 14 moves bits 28 to 30
                 // down to bits 1 to 3.
-                IconButtonKt.IconButton(this.$onNavigationClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -500456166, new TopAppBarTitleLambda(imageVector, this.$showFabText, this.$$changed, 2)), composer, ((this.$$changed >> 27) & 14) | 196608, 30);
+                IconButtonKt.IconButton(this.$onNavigationClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -500456166, new TopAppBarTitleLambda(imageVector, this.$navigationIconDescription, this.$$changed, 2)), composer, ((this.$$changed >> 27) & 14) | 196608, 30);
             }
             composerImpl.endGroup(false);
             ImageVector imageVector2 = this.$actionIcon;
