@@ -11,7 +11,7 @@ import material.l8_2;
 import app.compose.i2_2;
 import app.compose.o1_2;
 
-import app.ui.compose2.j1_2;
+import app.ui.compose2.ConfirmMatchAction;
 
 import x.m1_2;
 
@@ -364,7 +364,7 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
                 ComposableSingletons.composableLambda2, y2, 24576, 12);
         // Confirm is enabled from canConfirm, which both the edit pre-fill and a successful
         // auto-fill set to true.
-        h3_2.p(new j1_2(this.onConfirm, playerList, comment, a_2Var, this.firstScore, this.secondScore, this.thirdScore,
+        h3_2.p(new ConfirmMatchAction(this.onConfirm, playerList, comment, a_2Var, this.firstScore, this.secondScore, this.thirdScore,
                         this.fourthScore, this.fifthScore), rowScope.a(modifierCompanion, true),
                 (Boolean) this.canConfirm.getValue(), null, ComposableSingletons.composableLambda3, y2, 24576, 8);
         unnamed.c_2.w(y2, false, true, false, false);

@@ -8,7 +8,7 @@ import java.util.List;
  * fields as ints and the comment go to onConfirm, then the dialog is dismissed. Confirm is only
  * enabled while every shown field holds a number.
  */
-public final class j1_2 extends hb.i_2 implements gb.a_2 {
+public final class ConfirmMatchAction extends hb.i_2 implements gb.a_2 {
     public final gb.e_2 onConfirm;
     public final List players;
     public final hb.u_2 comment;
@@ -19,7 +19,7 @@ public final class j1_2 extends hb.i_2 implements gb.a_2 {
     public final q0.d1_2 fourthScore;
     public final q0.d1_2 fifthScore;
 
-    public j1_2(gb.e_2 onConfirm, List players, hb.u_2 comment, gb.a_2 onDismiss, q0.d1_2 firstScore, q0.d1_2 secondScore,
+    public ConfirmMatchAction(gb.e_2 onConfirm, List players, hb.u_2 comment, gb.a_2 onDismiss, q0.d1_2 firstScore, q0.d1_2 secondScore,
             q0.d1_2 thirdScore, q0.d1_2 fourthScore, q0.d1_2 fifthScore) {
         super(0);
         this.onConfirm = onConfirm;
