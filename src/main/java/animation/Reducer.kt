@@ -1,6 +1,6 @@
 package animation
 
-import app.newgame2.NewGameState
+import app.newgame.NewGameState
 
 /** The new-game form's reducers (state in, state out). */
 object Reducer {

@@ -1,7 +1,7 @@
 package app.histories;
 
 import app.newgame.EmptyLifecycleObserver;
-import app.newgame2.NewGameState;
+import app.newgame.NewGameState;
 import app.settings2.UserEditableSettings;
 import app.settings3.SettingsState;
 import game.ui.ActiveFilter;

@@ -1,10 +1,6 @@
 package app.newgame
 
 import android.util.Log
-import app.newgame2.GameEvent
-import app.newgame2.NavigateToNewGameDetail
-import app.newgame2.NewGameState
-import app.newgame2.StateScope
 import kotlinx.coroutines.withContext
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 

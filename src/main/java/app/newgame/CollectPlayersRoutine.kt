@@ -1,8 +1,5 @@
 package app.newgame
 
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
-import app.newgame2.StateScope
 import kotlinx.coroutines.flow.collectLatest
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel
 

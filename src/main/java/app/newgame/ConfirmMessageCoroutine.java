@@ -9,11 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.MutableState;
 
-import app.newgame2.GameEvent;
-import app.newgame2.NavigateToNewGameDetail;
-import app.newgame2.ShowErrorMessage;
-import app.newgame2.ShowNewGameConfirmationDialog;
-
 import gb.Function1;
 import gb.Function2;
 

@@ -1,10 +1,5 @@
 package app.newgame
 
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
-import app.newgame2.ShowErrorMessage
-import app.newgame2.ShowNewGameConfirmationDialog
-import app.newgame2.StateScope
 import id.Player
 import model.Game
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel

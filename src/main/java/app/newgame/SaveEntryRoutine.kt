@@ -1,9 +1,6 @@
 package app.newgame
 
 import app.histories.StateReducer
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
-import app.newgame2.StateScope
 
 class SaveEntryRoutine(private val state: StateScope<NewGameState, GameEvent>) {
 

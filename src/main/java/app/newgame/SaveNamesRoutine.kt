@@ -1,9 +1,6 @@
 package app.newgame
 
 import animation.Reducer
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
-import app.newgame2.StateScope
 
 class SaveNamesRoutine(private val state: StateScope<NewGameState, GameEvent>) {
 

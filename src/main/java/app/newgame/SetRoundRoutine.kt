@@ -1,9 +1,6 @@
 package app.newgame
 
 import animation.AnimationRequest
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
-import app.newgame2.StateScope
 
 class SetRoundRoutine(private val value: Int) : suspend (StateScope<NewGameState, GameEvent>) -> Unit {
 

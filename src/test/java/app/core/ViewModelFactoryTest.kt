@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.datastore.AutoDeleteOldGamesEdit
 import app.flow.h_2
-import app.newgame2.NewGameState
+import app.newgame.NewGameState
 import app.settings.c_2
 import app.settings3.SettingsState
 import entity.GameEntity
@@ -119,13 +119,13 @@ class ViewModelFactoryTest {
         kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { container.sideEffectFlow.collect { effects += it } }
         run(vm, app.newgame.CreateGameRoutine(0, 0, true, false, vm, false, false))
         awaitTrue("error message") { effects.isNotEmpty() }
-        assertEquals("Bạn chưa nhập đủ tên của người chơi.", (effects[0] as app.newgame2.ShowErrorMessage).message)
+        assertEquals("Bạn chưa nhập đủ tên của người chơi.", (effects[0] as app.newgame.ShowErrorMessage).message)
 
         vm.pendingState = model.Game(listOf(Player("Chi"), Player("Dung")), 1L, 1L, 10, 5, true, false)
         awaitTrue("backup setting") { state<NewGameState>(vm).backupPlayerNamesEnabled }
         run(vm, app.newgame.AddGameRoutine(vm))
         awaitTrue("navigation") { effects.size == 2 }
-        val newId = (effects[1] as app.newgame2.NavigateToNewGameDetail).gameId
+        val newId = (effects[1] as app.newgame.NavigateToNewGameDetail).gameId
         val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) {
             assertEquals(10, (db.gameDao().getGameById(newId).first() as GameEntity).gameRuleMaxScore)

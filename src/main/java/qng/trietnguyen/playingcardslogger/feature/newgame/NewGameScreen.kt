@@ -41,8 +41,8 @@ import app.newgame.ConfirmMessageCoroutine
 import app.newgame.CreateGameAction
 import app.newgame.TryCreateFunction
 import app.newgame.UpdateNameFunction
-import app.newgame2.GameEvent
-import app.newgame2.NewGameState
+import app.newgame.GameEvent
+import app.newgame.NewGameState
 import app.score.SuggestNameTextFieldContent
 import com.google.android.gms.internal.measurement.h3_2
 import qng.trietnguyen.playingcardslogger.R

@@ -24,7 +24,7 @@ import model.Preset;
 import app.settings.a_2;
 import app.settings.c_2;
 
-import app.newgame2.NewGameState;
+import app.newgame.NewGameState;
 
 import app.newgame.CollectPlayersRoutine;
 import app.newgame.CollectSettingsRoutine;

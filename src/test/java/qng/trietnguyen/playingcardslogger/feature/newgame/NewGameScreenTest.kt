@@ -14,7 +14,7 @@ import app.core.AppModule
 import app.core.ServiceComponent
 import app.core.ViewModelComponent
 import app.flow.h_2
-import app.newgame2.NewGameState
+import app.newgame.NewGameState
 import entity.GameEntity
 import id.Player
 import kotlinx.coroutines.CoroutineScope

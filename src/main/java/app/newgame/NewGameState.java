@@ -1,4 +1,4 @@
-package app.newgame2;
+package app.newgame;
 
 import com.google.android.gms.internal.ads.sy0;
 

@@ -1,4 +1,4 @@
-package app.newgame2;
+package app.newgame;
 
 /**
  * Equality and hash follow message alone; hashCode throws NullPointerException when message is

@@ -1,4 +1,4 @@
-package app.newgame2;
+package app.newgame;
 
 import id.Game;
 

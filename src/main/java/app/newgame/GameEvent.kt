@@ -1,4 +1,4 @@
-package app.newgame2
+package app.newgame
 
 /** The new-game screen's side effects (ShowErrorMessage, ShowNewGameConfirmationDialog, NavigateToNewGameDetail). */
 abstract class GameEvent

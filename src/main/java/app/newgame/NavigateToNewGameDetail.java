@@ -1,4 +1,4 @@
-package app.newgame2;
+package app.newgame;
 
 /**
  * Value event: equality and hash depend on gameId only, so two events for the same game compare
