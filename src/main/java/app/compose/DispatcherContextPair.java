@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class DispatcherContextPair {
     public final Function1 block;
-    public final Continuation context;
+    public final Continuation continuation;
 
     public DispatcherContextPair(Function1 block, CancellableContinuationImpl continuation) {
         this.block = block;
-        this.context = continuation;
+        this.continuation = continuation;
     }
 }

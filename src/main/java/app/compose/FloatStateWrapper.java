@@ -8,8 +8,7 @@ import androidx.compose.runtime.MutableState;
 public interface FloatStateWrapper extends MutableState, StateRecordHolder {
     @Override
     default void setValue(Object value) {
-        float value2 = ((Number) value).floatValue();
-        ((FloatStateBacking) this).setCurrent(value2);
+        ((FloatStateBacking) this).setCurrent(((Number) value).floatValue());
     }
 
     @Override

@@ -8,8 +8,7 @@ import androidx.compose.runtime.MutableState;
 public interface MutableIntStateDefault extends MutableState, StateRecordHolder {
     @Override
     default void setValue(Object value) {
-        int value2 = ((Number) value).intValue();
-        ((IntStateBacking) this).setCurrent(value2);
+        ((IntStateBacking) this).setCurrent(((Number) value).intValue());
     }
 
     @Override
