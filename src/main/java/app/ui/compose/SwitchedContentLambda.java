@@ -34,14 +34,14 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Object $state;
 
-    public SwitchedContentLambda(int i10, Modifier modifier, SelectionState selectionState, int i11, int i12) {
+    public SwitchedContentLambda(int key, Modifier modifier, SelectionState selectionState, int changed, int defaults) {
         super(2);
         this.classId = 0;
-        this.$key = i10;
+        this.$key = key;
         this.$content = modifier;
         this.$state = selectionState;
-        this.$$changed = i11;
-        this.$$default = i12;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class SwitchedContentLambda extends Lambda implements Function2 {
     /**
      * Here $key comes after the map, unlike the argument order of the first constructor.
      */
-    public SwitchedContentLambda(Map map, int i10, Function1 function1, int i11, int i12) {
+    public SwitchedContentLambda(Map map, int key, Function1 state, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$content = map;
-        this.$key = i10;
-        this.$state = function1;
-        this.$$changed = i11;
-        this.$$default = i12;
+        this.$key = key;
+        this.$state = state;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 }

@@ -37,22 +37,22 @@ public final class TopAppBarInvoker extends Lambda implements Function2 {
     public final ImageVector $plus;
     public final String $plusDescription;
 
-    public TopAppBarInvoker(Modifier modifier, int i10, ImageVector imageVector, String str, ImageVector imageVector2, String str2, ImageVector imageVector3, String str3, Function0 function0, Function0 function02, Function0 function03, int i11, int i12, int i13) {
+    public TopAppBarInvoker(Modifier modifier, int changed, ImageVector player, String playerIconDescription, ImageVector moreVert, String moreVertDescription, ImageVector plus, String plusDescription, Function0 done, Function0 more, Function0 listTable, int changed1, int dirty, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$$changed = i10;
-        this.$player = imageVector;
-        this.$playerIconDescription = str;
-        this.$moreVert = imageVector2;
-        this.$moreVertDescription = str2;
-        this.$plus = imageVector3;
-        this.$plusDescription = str3;
-        this.$done = function0;
-        this.$more = function02;
-        this.$listTable = function03;
-        this.$$changed1 = i11;
-        this.$$dirty = i12;
-        this.$$default = i13;
+        this.$$changed = changed;
+        this.$player = player;
+        this.$playerIconDescription = playerIconDescription;
+        this.$moreVert = moreVert;
+        this.$moreVertDescription = moreVertDescription;
+        this.$plus = plus;
+        this.$plusDescription = plusDescription;
+        this.$done = done;
+        this.$more = more;
+        this.$listTable = listTable;
+        this.$$changed1 = changed1;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
     }
 
     @Override

@@ -36,16 +36,16 @@ public final class TopAppBarRowContent extends Lambda implements Function3 {
     public final ImageVector $navigationIcon;
     public final String $navigationIconDescription;
 
-    public TopAppBarRowContent(ImageVector imageVector, Function0 function0, int i10, ImageVector imageVector2, Function0 function02, int i11, String str, String str2) {
+    public TopAppBarRowContent(ImageVector navigationIcon, Function0 onNavigationClick, int changed, ImageVector actionIcon, Function0 onActionClick, int dirty, String navigationIconDescription, String actionIconDescription) {
         super(3);
-        this.$navigationIcon = imageVector;
-        this.$onNavigationClick = function0;
-        this.$$changed = i10;
-        this.$actionIcon = imageVector2;
-        this.$onActionClick = function02;
-        this.$$dirty = i11;
-        this.$navigationIconDescription = str;
-        this.$actionIconDescription = str2;
+        this.$navigationIcon = navigationIcon;
+        this.$onNavigationClick = onNavigationClick;
+        this.$$changed = changed;
+        this.$actionIcon = actionIcon;
+        this.$onActionClick = onActionClick;
+        this.$$dirty = dirty;
+        this.$navigationIconDescription = navigationIconDescription;
+        this.$actionIconDescription = actionIconDescription;
     }
 
     @Override

@@ -110,10 +110,10 @@ public final class TopAppBarSlotLambda extends Lambda implements Function2 {
     /**
      * The argument order differs from the field order: title, then flags, then classId.
      */
-    public TopAppBarSlotLambda(int i10, int i11, int i12) {
+    public TopAppBarSlotLambda(int titleRes, int changed, int classId) {
         super(2);
-        this.classId = i12;
-        this.$titleRes = i10;
-        this.$$changed = i11;
+        this.classId = classId;
+        this.$titleRes = titleRes;
+        this.$$changed = changed;
     }
 }
