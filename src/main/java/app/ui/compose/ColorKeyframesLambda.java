@@ -25,21 +25,19 @@ public final class ColorKeyframesLambda extends hb.i_2 implements gb.c_2 {
     public final Object U(Object spec) {
         q0_2 keyframeSpec = (q0_2) spec;
         z7.b_2.C("$this$keyframes", keyframeSpec);
-        long cHigh = this.startColor;
-        j1.r_2 startCustCol = new j1.r_2(cHigh);
+        j1.r_2 startValue = new j1.r_2(this.startColor);
         // The duration is set before the keyframes. Both keyframes, at 500 and 1000, lie within
         // the 6000 total.
         keyframeSpec.a = 6000;
-        p0_2 derivedConfig = keyframeSpec.a(500, startCustCol);
+        p0_2 startKeyframe = keyframeSpec.a(500, startValue);
         // The same easing instance is assigned to both keyframes.
         z_2 easingEnv = a0_2.d;
         z7.b_2.C("easing", easingEnv);
-        derivedConfig.b = easingEnv;
-        long cLw = this.endColor;
-        j1.r_2 endCustCol = new j1.r_2(cLw);
-        p0_2 endConfig = keyframeSpec.a(1000, endCustCol);
+        startKeyframe.b = easingEnv;
+        j1.r_2 endValue = new j1.r_2(this.endColor);
+        p0_2 endKeyframe = keyframeSpec.a(1000, endValue);
         z7.b_2.C("easing", easingEnv);
-        endConfig.b = easingEnv;
+        endKeyframe.b = easingEnv;
         return va.s_2.a;
     }
 }
