@@ -50,12 +50,12 @@ public final class HistoriesPagerContent extends i_2 implements g_2 {
         // An empty list shows the empty message instead of the game list.
         boolean hasItems = !list.isEmpty();
         o_2 composerImpl = (o_2) composer;
-        int i = this.flags;
+        int flags = this.flags;
         if (hasItems) {
             composerImpl.U(93588533);
             // Repacks bits of flags for the callee and always sets 8. For example, flags 7168
             // gives 7168 | 8 = 7176.
-            f_2.k(list, this.onOpenGame, this.onCloneGame, this.onDeleteGame, null, composerImpl, i >> 12 & 112 | 8 | i >> 6 & 896 | i & 7168, 16);
+            f_2.k(list, this.onOpenGame, this.onCloneGame, this.onDeleteGame, null, composerImpl, flags >> 12 & 112 | 8 | flags >> 6 & 896 | flags & 7168, 16);
         } else {
             composerImpl.U(93588824);
             int emptyRes;
@@ -78,7 +78,7 @@ public final class HistoriesPagerContent extends i_2 implements g_2 {
             // path opens one. Keep these counts equal on every branch.
             composerImpl.t(false);
             // Passes only the bits of flags under mask 14.
-            a_2.c(this.modifier, f_2.M0(R.string.games_empty_error, composerImpl, 0), emptyText, composerImpl, i & 14, 0);
+            a_2.c(this.modifier, f_2.M0(R.string.games_empty_error, composerImpl, 0), emptyText, composerImpl, flags & 14, 0);
         }
         composerImpl.t(false);
         if (m3_2.o()) m3_2.r();
