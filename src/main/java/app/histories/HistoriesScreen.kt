@@ -99,7 +99,7 @@ fun HistoriesRoute(
         }
     }
 
-    // On stop the just-deleted games are forgotten (resetJustDeletedGames, NoArgActionAdapter kind 2).
+    // On stop the just-deleted games are forgotten (resetJustDeletedGames).
     val lifecycleOwner = LocalLifecycleOwner.current
     val owner = androidx.lifecycle.y_2.of(lifecycleOwner)
     f0.a1_2.e(lifecycleOwner, DisposableEffectFactory(owner, NoArgActionAdapter(2, viewModel), 0), q0.o_2.of(currentComposer), 8)
@@ -139,9 +139,9 @@ fun HistoriesRoute(
 }
 
 /**
- * The screen whose body the first commit lacks, from its pieces: the tab buttons (TabLabelContent,
+ * The histories screen, from its pieces: the tab buttons (TabLabelContent,
  * PagerScrollAction; TabSelectionAction keeps the tab on the page swiped to), the pager's pages
- * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (TabStyles'
+ * (HistoriesPagerContent: the games list or the page's empty text) and the new-game button (HistoriesSingletons'
  * text and icon lambdas).
  */
 @Composable
@@ -195,8 +195,8 @@ fun HistoriesScreen(
             }
         }
         ExtendedFloatingActionButton(onClick = onNewGame, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-            TabStyles.yesterdayTabStyle.T(q0.o_2.of(currentComposer), 0) // the add icon
-            TabStyles.todayTabStyle.T(q0.o_2.of(currentComposer), 0) // "Tạo Trò chơi mới"
+            HistoriesSingletons.createGameIcon.T(q0.o_2.of(currentComposer), 0)
+            HistoriesSingletons.createGameText.T(q0.o_2.of(currentComposer), 0) // "Tạo Trò chơi mới"
         }
     }
 }

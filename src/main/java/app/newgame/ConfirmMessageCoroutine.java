@@ -9,11 +9,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.MutableState;
 
-import app.newgame2.GameEvent;
-import app.newgame2.NavigateToNewGameDetail;
-import app.newgame2.ShowErrorMessage;
-import app.newgame2.ShowNewGameConfirmationDialog;
-
 import gb.Function1;
 import gb.Function2;
 
@@ -25,8 +20,6 @@ import qng.trietnguyen.playingcardslogger.R;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one GameEvent per run: an error message, navigation to a game, or the new-game
@@ -62,7 +55,6 @@ public final class ConfirmMessageCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z7.b_2.c0(result);
         GameEvent event = (GameEvent)this.input;
         if(event instanceof ShowErrorMessage) {
