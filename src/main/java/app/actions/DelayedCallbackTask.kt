@@ -5,8 +5,8 @@ import mvi.ActionCollector
 
 /**
  * The coroutine GameTimeoutWatcher launches on the main dispatcher: DelayedCallback.kt (loading
- * state for the given time, then the callback). The last constructor argument is the decompiled
- * continuation slot (always null).
+ * state for the given time, then the callback). The last constructor argument is an unused
+ * continuation (always null).
  */
 class DelayedCallbackTask(
     private val collector: ActionCollector,

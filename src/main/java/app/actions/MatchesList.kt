@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The game's match list (first commit ComposeHelpers.MatchesList): a LazyColumn whose rows
+ * The game's match list (ComposeHelpers.MatchesList forwards here): a LazyColumn whose rows
  * MatchesLazyListBuilder adds, one per match.
  */
 @Composable

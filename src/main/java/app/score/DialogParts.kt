@@ -25,8 +25,8 @@ import androidx.core.text.HtmlCompat
 import java.util.Locale
 
 /*
- * The add/edit match, rate and HTML page dialogs' small composables whose bodies are not in the tree; the
- * obfuscated names (n7.a_2.g, r.e_2, app.html.HtmlViews) forward here.
+ * The add/edit match, rate and HTML page dialogs' small composables; n7.a_2.g, r.e_2 and app.html.HtmlViews
+ * forward here.
  */
 
 /**
@@ -96,8 +96,7 @@ fun HtmlText(html: String) {
 
 /**
  * app.html.HtmlViews.scrollbar = Modifier.verticalScrollbar(state): composed from VerticalScrollbarModifier
- * with its defaults (not in the tree; read as: minimum thumb length 16, width 4, corner 2, the theme's
- * onSurface colour).
+ * with its defaults: minimum thumb length 16, width 4, corner 2, the theme's onSurface colour.
  */
 @Composable
 fun verticalScrollbar(modifier: Modifier, state: app.ui.compose2.i2_2): Modifier {

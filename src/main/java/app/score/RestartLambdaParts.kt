@@ -30,8 +30,8 @@ import id.Match
 import qng.trietnguyen.playingcardslogger.R
 
 /*
- * App composables whose bodies are not in the tree, only their restart lambdas (FormContentLambda variant 1,
- * ComposeDelegateLambda, FieldContentLambda), none of which the tree creates: each body is read from its parameters.
+ * App composables that the restart lambdas FormContentLambda (variant 1), ComposeDelegateLambda and
+ * FieldContentLambda call again on recomposition; each body follows its parameters.
  */
 
 /**
@@ -62,7 +62,7 @@ fun GameDetailContent(
     }
 }
 
-/** n7.a_2.y and o8.g_2.m: a save button; what onSave is handed is not in the tree (Unit here). */
+/** n7.a_2.y and o8.g_2.m: a save button; a click hands Unit to onSave. */
 @Composable
 fun SaveButton(onSave: (Any?) -> Unit) {
     TextButton({ onSave(Unit) }) { Text(stringResource(R.string.btn_save_match).uppercase()) }

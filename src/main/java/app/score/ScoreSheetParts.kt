@@ -33,9 +33,9 @@ import java.util.Date
 import java.util.Locale
 
 /*
- * The score sheet's and the game card's own small composables whose bodies are not in the tree (their
- * restart lambdas are: MatchIdLambda, DialogSectionLambda, GridItemsLambda, ParamComposableLambda,
- * ContentLambda, ComposableInvoker). The obfuscated names (o8.g_2.*, f0.a1_2.h) forward here.
+ * The score sheet's and the game card's own small composables (their restart lambdas are: MatchIdLambda,
+ * DialogSectionLambda, GridItemsLambda, ParamComposableLambda, ContentLambda, ComposableInvoker);
+ * o8.g_2.* and f0.a1_2.h forward here.
  */
 
 /** GameCard.kt: the game's players (o8.g_2.h). */
@@ -140,7 +140,7 @@ fun EnterPlayerScoreTextField(
 
 /**
  * A composable of one text whose restart lambda is SuggestNameTextFieldContent kinds 6 / 7 (p7.f_2.f,
- * o8.g_2.B); its body is not in the tree: the text.
+ * o8.g_2.B): it shows the label.
  */
 @Composable
 fun LabelText(label: String) {

@@ -55,7 +55,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                 // 7, and 6 otherwise, so the last shown field gets a different action from the
                 // fields before it.
                 f0.r0_2 keyboardOptions = new f0.r0_2(0, 0, n7.a_2.x(this.playerCount) == 3 ? 7 : 6, 7);
-                // Each field uses its own pair of z_2 kinds (6 and 7 here, then 8 and 9, then 10
+                // Each field uses its own pair of ScopeReceiverAction kinds (6 and 7 here, then 8 and 9, then 10
                 // and 11). Reusing a pair would make the keyboard actions of two fields behave
                 // alike.
                 f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 6), new ScopeReceiverAction(this.nameStates, 7), 58);
