@@ -37,7 +37,7 @@ import app.actions.GameDetailStateHandler
 import app.actions.MatchesList
 import app.actions.NoArgActionAdapter
 import app.actions.ViewModelActionAdapter
-import app.actions.SpringSpecs
+import app.actions.GameDetailScreenSingletons
 import app.ui.UiHelpers
 import contract.GameDetailState
 import contract.ShowInterstitialAd
@@ -145,18 +145,18 @@ fun GameDetailScreen(
                     IconButton(onClick = onToggleFinalScore, modifier = Modifier.testTag("ToggleFinalScore")) {
                         Icon(Icons.Filled.Star, contentDescription = null)
                     }
-                    // The first commit's ComposableSingletons$GameDetailScreenKt lambdas (app/actions/SpringSpecs).
+                    // The screen's shared composable lambdas (app/actions/GameDetailScreenSingletons).
                     TextButton(onClick = { editingRule = true }) {
-                        SpringSpecs.mediumSpring.T(q0.o_2.of(currentComposer), 0)
-                        SpringSpecs.stiffSpring.T(q0.o_2.of(currentComposer), 0)
+                        GameDetailScreenSingletons.editRuleIcon.T(q0.o_2.of(currentComposer), 0)
+                        GameDetailScreenSingletons.editRuleText.T(q0.o_2.of(currentComposer), 0)
                     }
                 },
             )
         },
         floatingActionButton = {
             ExtendedFloatingActionButton(
-                text = { SpringSpecs.softSpring.T(q0.o_2.of(currentComposer), 0) },
-                icon = { SpringSpecs.bouncySpring.T(q0.o_2.of(currentComposer), 0) },
+                text = { GameDetailScreenSingletons.addMatchText.T(q0.o_2.of(currentComposer), 0) },
+                icon = { GameDetailScreenSingletons.addMatchIcon.T(q0.o_2.of(currentComposer), 0) },
                 onClick = { adding = true },
             )
         },
