@@ -22,8 +22,8 @@ import x.m1_2;
  */
 public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
     public final d1.m_2 modifier;
-    public final id.CommentItem roundScores;
-    public final hb.u_2 noteState;
+    public final id.CommentItem match;
+    public final hb.u_2 title;
     public final hb.q showHint;
     public final hb.u_2 commentState;
     public final q0.d1_2 canConfirm;
@@ -33,27 +33,27 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
     public final q0.d1_2 fourthScore;
     public final q0.d1_2 fifthScore;
     public final List players;
-    public final boolean enabled;
-    public final hb.u_2 titleState;
-    public final q0.d1_2 rowState;
-    public final q0.d1_2 nameDraft;
-    public final boolean showIcon;
+    public final boolean autoFill;
+    public final hb.u_2 scope;
+    public final q0.d1_2 lastInputNegative;
+    public final q0.d1_2 jobState;
+    public final boolean warnIfSumNotZero;
     public final q0.d1_2 showAutoFill;
-    public final q0.d1_2 isNew;
+    public final q0.d1_2 autoFilled;
     public final q0.d1_2 showTotalWarning;
     public final gb.a_2 onDismiss;
     public final gb.e_2 onConfirm;
 
-    public AddEditMatchCard(d1.m_2 modifier, id.CommentItem roundScores, hb.u_2 noteState, hb.q showHint,
+    public AddEditMatchCard(d1.m_2 modifier, id.CommentItem match, hb.u_2 title, hb.q showHint,
                             hb.u_2 commentState, q0.d1_2 canConfirm, q0.d1_2 firstScore, q0.d1_2 secondScore,
                             q0.d1_2 thirdScore, q0.d1_2 fourthScore, q0.d1_2 fifthScore, List players,
-                            boolean enabled, hb.u_2 titleState, q0.d1_2 rowState, q0.d1_2 nameDraft, boolean showIcon,
-                            q0.d1_2 showAutoFill, q0.d1_2 isNew, q0.d1_2 showTotalWarning, gb.a_2 onDismiss,
+                            boolean autoFill, hb.u_2 scope, q0.d1_2 lastInputNegative, q0.d1_2 jobState, boolean warnIfSumNotZero,
+                            q0.d1_2 showAutoFill, q0.d1_2 autoFilled, q0.d1_2 showTotalWarning, gb.a_2 onDismiss,
                             int $changed, gb.e_2 onConfirm) {
         super(3);
         this.modifier = modifier;
-        this.roundScores = roundScores;
-        this.noteState = noteState;
+        this.match = match;
+        this.title = title;
         this.showHint = showHint;
         this.commentState = commentState;
         this.canConfirm = canConfirm;
@@ -63,13 +63,13 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
         this.fourthScore = fourthScore;
         this.fifthScore = fifthScore;
         this.players = players;
-        this.enabled = enabled;
-        this.titleState = titleState;
-        this.rowState = rowState;
-        this.nameDraft = nameDraft;
-        this.showIcon = showIcon;
+        this.autoFill = autoFill;
+        this.scope = scope;
+        this.lastInputNegative = lastInputNegative;
+        this.jobState = jobState;
+        this.warnIfSumNotZero = warnIfSumNotZero;
         this.showAutoFill = showAutoFill;
-        this.isNew = isNew;
+        this.autoFilled = autoFilled;
         this.showTotalWarning = showTotalWarning;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -125,8 +125,8 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
             unnamed.c_2.s(compositeKeyHash, y2, compositeKeyHash, setKeyHash);
         }
         unnamed.c_2.t(0, materialized, new i2_2(y2), y2, 2058660585);
-        id.CommentItem editedRound = this.roundScores;
-        hb.u_2 title = this.noteState;
+        id.CommentItem editedRound = this.match;
+        hb.u_2 title = this.title;
         hb.q hint = this.showHint;
         // Editing an existing round: pre-fill the score fields once. The dialog hands a fresh
         // hint holder (true) to each new card, and the pre-fill sets it to false, so the user's
@@ -260,9 +260,9 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
             // Each field gets its own ScoreValueChange, holding its index and all five score
             // states.
             f0.a1_2.h(null, label,
-                    new ScoreInputHandler(playerIndex, playerList, this.enabled, this.titleState, this.firstScore, this.rowState,
-                            this.secondScore, this.thirdScore, this.fourthScore, this.fifthScore, this.canConfirm, this.nameDraft,
-                            this.showIcon, this.showAutoFill, this.isNew, this.showTotalWarning),
+                    new ScoreInputHandler(playerIndex, playerList, this.autoFill, this.scope, this.firstScore, this.lastInputNegative,
+                            this.secondScore, this.thirdScore, this.fourthScore, this.fifthScore, this.canConfirm, this.jobState,
+                            this.warnIfSumNotZero, this.showAutoFill, this.autoFilled, this.showTotalWarning),
                     false, 0, 0, placeholder, imeDone, hintShown, y2, 0, 57);
             playerIndex = nextIndex;
         }

@@ -6,18 +6,18 @@ import kotlinx.coroutines.delay
 class ScoreCalculator(
     private val count: Int,
     private val froms: List<String>,
-    private val finalize: Boolean,
-    private val values: List<String>,
-    private val enabled: MutableState<Boolean>,
-    private val involved: MutableState<Boolean>,
+    private val warnIfSumNotZero: Boolean,
+    private val players: List<String>,
+    private val showAutoFill: MutableState<Boolean>,
+    private val autoFilled: MutableState<Boolean>,
     private val from0: MutableState<String>,
     private val from1: MutableState<String>,
     private val from2: MutableState<String>,
     private val from3: MutableState<String>,
     private val from4: MutableState<String>,
-    private val done: MutableState<Boolean>,
-    private val checked: MutableState<Boolean>,
-    private val to4: MutableState<Boolean>
+    private val canConfirm: MutableState<Boolean>,
+    private val lastInputNegative: MutableState<Boolean>,
+    private val showTotalWarning: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         delay(800L)
@@ -25,9 +25,9 @@ class ScoreCalculator(
         val missing = count
 
         println("score >> count not completed scores $missing")
-        enabled.value = missing == 1
+        showAutoFill.value = missing == 1
 
-        if (missing == 1 && !involved.value) {
+        if (missing == 1 && !autoFilled.value) {
             val filled = froms.indexOfFirst { it.isEmpty() }
             if (filled != -1) {
                 // The empty field receives the negated sum of the filled ones
@@ -45,11 +45,11 @@ class ScoreCalculator(
                     4 -> from4.value = toAssign
                     else -> error("Invalid score index!")
                 }
-                involved.value = true
-                enabled.value = false
-                done.value = true
+                autoFilled.value = true
+                showAutoFill.value = false
+                canConfirm.value = true
             }
-        } else if (missing == 0 && !checked.value) {
+        } else if (missing == 0 && !lastInputNegative.value) {
             val scores = froms.mapNotNull { it.toIntOrNull() }
             val count = scores.count { it < 0 }
             val rest = scores.count { it >= 0 }
@@ -74,26 +74,26 @@ class ScoreCalculator(
                         4 -> from4.value = assignment
                         else -> error("Invalid score index!")
                     }
-                    enabled.value = false
-                    done.value = true
+                    showAutoFill.value = false
+                    canConfirm.value = true
                 }
             }
         }
 
-        if (finalize) {
-            val size = values.size
+        if (warnIfSumNotZero) {
+            val size = players.size
             val fields = listOf(
                 from0,
                 from1,
                 from2,
                 from3,
                 from4
-            ).subList(0, values.size)
+            ).subList(0, players.size)
 
             val ints = fields.map { it.value.toIntOrNull() }
             // True only when every field parses and the sum is non-zero. The fields are read after
             // the writes above.
-            to4.value = if (ints.size < size || ints.contains(null)) {
+            showTotalWarning.value = if (ints.size < size || ints.contains(null)) {
                 false
             } else {
                 val total = ints.filterNotNull().sum()

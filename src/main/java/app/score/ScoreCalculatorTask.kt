@@ -11,16 +11,16 @@ object ScoreCalculatorTask {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun of(
-        count: Int, froms: List<String>, finalize: Boolean, values: List<String>,
-        enabled: q0.d1_2, involved: q0.d1_2, from0: q0.d1_2, from1: q0.d1_2, from2: q0.d1_2,
-        from3: q0.d1_2, from4: q0.d1_2, done: q0.d1_2, checked: q0.d1_2, to4: q0.d1_2, completion: Any?,
+        count: Int, froms: List<String>, warnIfSumNotZero: Boolean, players: List<String>,
+        showAutoFill: q0.d1_2, autoFilled: q0.d1_2, from0: q0.d1_2, from1: q0.d1_2, from2: q0.d1_2,
+        from3: q0.d1_2, from4: q0.d1_2, canConfirm: q0.d1_2, lastInputNegative: q0.d1_2, showTotalWarning: q0.d1_2, completion: Any?,
     ): suspend CoroutineScope.() -> Unit = {
         ScoreCalculator(
-            count, froms, finalize, values,
-            enabled as MutableState<Boolean>, involved as MutableState<Boolean>,
+            count, froms, warnIfSumNotZero, players,
+            showAutoFill as MutableState<Boolean>, autoFilled as MutableState<Boolean>,
             from0 as MutableState<String>, from1 as MutableState<String>, from2 as MutableState<String>,
             from3 as MutableState<String>, from4 as MutableState<String>,
-            done as MutableState<Boolean>, checked as MutableState<Boolean>, to4 as MutableState<Boolean>,
+            canConfirm as MutableState<Boolean>, lastInputNegative as MutableState<Boolean>, showTotalWarning as MutableState<Boolean>,
         ).invoke()
     }
 }
