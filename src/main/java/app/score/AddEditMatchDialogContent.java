@@ -11,57 +11,57 @@ import java.util.List;
 public final class AddEditMatchDialogContent extends hb.i_2 implements gb.e_2 {
     public final d1.m_2 modifier;
     public final id.CommentItem match;
-    public final hb.u_2 onDismiss;
-    public final hb.q onConfirm;
-    public final hb.u_2 onCancel;
-    public final q0.d1_2 playerOneName;
-    public final q0.d1_2 playerTwoName;
-    public final q0.d1_2 playerThreeName;
-    public final q0.d1_2 playerFourName;
-    public final q0.d1_2 playerFiveName;
-    public final q0.d1_2 playerSixName;
-    public final List suggestions;
-    public final boolean isEditing;
-    public final hb.u_2 onPick;
-    public final q0.d1_2 scoreOne;
-    public final q0.d1_2 scoreTwo;
-    public final boolean isValid;
-    public final q0.d1_2 commentOne;
-    public final q0.d1_2 commentTwo;
-    public final q0.d1_2 commentThree;
-    public final gb.a_2 onSubmitAction;
-    public final int variant;
-    public final gb.e_2 content;
+    public final hb.u_2 title;
+    public final hb.q showHint;
+    public final hb.u_2 commentState;
+    public final q0.d1_2 canConfirm;
+    public final q0.d1_2 firstScore;
+    public final q0.d1_2 secondScore;
+    public final q0.d1_2 thirdScore;
+    public final q0.d1_2 fourthScore;
+    public final q0.d1_2 fifthScore;
+    public final List players;
+    public final boolean autoFill;
+    public final hb.u_2 scope;
+    public final q0.d1_2 lastInputNegative;
+    public final q0.d1_2 jobState;
+    public final boolean warnIfSumNotZero;
+    public final q0.d1_2 showAutoFill;
+    public final q0.d1_2 autoFilled;
+    public final q0.d1_2 showTotalWarning;
+    public final gb.a_2 onDismiss;
+    public final int changedFlags;
+    public final gb.e_2 onConfirm;
 
     /**
      * Each argument is stored as given, with no check, so null or stale state objects reach the
      * card as they are.
      */
-    public AddEditMatchDialogContent(d1.m_2 modifier, id.CommentItem match, hb.u_2 onDismiss, hb.q onConfirm, hb.u_2 onCancel, q0.d1_2 playerOneName, q0.d1_2 playerTwoName, q0.d1_2 playerThreeName, q0.d1_2 playerFourName, q0.d1_2 playerFiveName, q0.d1_2 playerSixName, List suggestions, boolean isEditing, hb.u_2 onPick, q0.d1_2 scoreOne, q0.d1_2 scoreTwo, boolean isValid, q0.d1_2 commentOne, q0.d1_2 commentTwo, q0.d1_2 commentThree, gb.a_2 onSubmitAction, int variant, gb.e_2 content) {
+    public AddEditMatchDialogContent(d1.m_2 modifier, id.CommentItem match, hb.u_2 title, hb.q showHint, hb.u_2 commentState, q0.d1_2 canConfirm, q0.d1_2 firstScore, q0.d1_2 secondScore, q0.d1_2 thirdScore, q0.d1_2 fourthScore, q0.d1_2 fifthScore, List players, boolean autoFill, hb.u_2 scope, q0.d1_2 lastInputNegative, q0.d1_2 jobState, boolean warnIfSumNotZero, q0.d1_2 showAutoFill, q0.d1_2 autoFilled, q0.d1_2 showTotalWarning, gb.a_2 onDismiss, int changedFlags, gb.e_2 onConfirm) {
         super(2);
         this.modifier = modifier;
         this.match = match;
+        this.title = title;
+        this.showHint = showHint;
+        this.commentState = commentState;
+        this.canConfirm = canConfirm;
+        this.firstScore = firstScore;
+        this.secondScore = secondScore;
+        this.thirdScore = thirdScore;
+        this.fourthScore = fourthScore;
+        this.fifthScore = fifthScore;
+        this.players = players;
+        this.autoFill = autoFill;
+        this.scope = scope;
+        this.lastInputNegative = lastInputNegative;
+        this.jobState = jobState;
+        this.warnIfSumNotZero = warnIfSumNotZero;
+        this.showAutoFill = showAutoFill;
+        this.autoFilled = autoFilled;
+        this.showTotalWarning = showTotalWarning;
         this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
         this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.playerOneName = playerOneName;
-        this.playerTwoName = playerTwoName;
-        this.playerThreeName = playerThreeName;
-        this.playerFourName = playerFourName;
-        this.playerFiveName = playerFiveName;
-        this.playerSixName = playerSixName;
-        this.suggestions = suggestions;
-        this.isEditing = isEditing;
-        this.onPick = onPick;
-        this.scoreOne = scoreOne;
-        this.scoreTwo = scoreTwo;
-        this.isValid = isValid;
-        this.commentOne = commentOne;
-        this.commentTwo = commentTwo;
-        this.commentThree = commentThree;
-        this.onSubmitAction = onSubmitAction;
-        this.variant = variant;
-        this.content = content;
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class AddEditMatchDialogContent extends hb.i_2 implements gb.e_2 {
                 m3_2.s(498513959, "org.sampledev.playingcardslogger.core.ui.AddEditMatchDialog.<anonymous> (AddEditMatchDialog.kt:80)");
             }
             // The argument order must match AddEditMatchCard's constructor exactly. Neighbouring
-            // fields share a type (six player names, two scores, three comments), so a swapped
+            // fields share a type (the five scores and most flags are q0.d1_2 states), so a swapped
             // pair still compiles but shows values in the wrong fields.
-            hb.h_2.b(androidx.compose.foundation.layout.c_2.f(d1.j_2.b), null, null, null, null, mc.b_2.z(currentComposer, 2064947353, new AddEditMatchCard(this.modifier, this.match, this.onDismiss, this.onConfirm, this.onCancel, this.playerOneName, this.playerTwoName, this.playerThreeName, this.playerFourName, this.playerFiveName, this.playerSixName, this.suggestions, this.isEditing, this.onPick, this.scoreOne, this.scoreTwo, this.isValid, this.commentOne, this.commentTwo, this.commentThree, this.onSubmitAction, this.variant, this.content)), currentComposer, 196614, 30);
+            hb.h_2.b(androidx.compose.foundation.layout.c_2.f(d1.j_2.b), null, null, null, null, mc.b_2.z(currentComposer, 2064947353, new AddEditMatchCard(this.modifier, this.match, this.title, this.showHint, this.commentState, this.canConfirm, this.firstScore, this.secondScore, this.thirdScore, this.fourthScore, this.fifthScore, this.players, this.autoFill, this.scope, this.lastInputNegative, this.jobState, this.warnIfSumNotZero, this.showAutoFill, this.autoFilled, this.showTotalWarning, this.onDismiss, this.changedFlags, this.onConfirm)), currentComposer, 196614, 30);
             if (m3_2.o()) {
                 m3_2.r();
             }
