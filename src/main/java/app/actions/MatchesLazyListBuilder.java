@@ -15,18 +15,18 @@ import va.Unit;
 import y.LazyListScope;
 
 public final class MatchesLazyListBuilder extends Lambda implements Function1 {
-    public final boolean $editable;
-    public final boolean $deletable;
-    public final boolean $expanded;
+    public final boolean $latestOnTop;
+    public final boolean $showPosition;
+    public final boolean $showTime;
     public final List $matches;
     public final Function1 $onMatchDeleteClicked;
     public final Function1 $onMatchEditClicked;
 
     public MatchesLazyListBuilder(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12) {
         super(1);
-        this.$editable = z;
-        this.$deletable = z2;
-        this.$expanded = z3;
+        this.$latestOnTop = z;
+        this.$showPosition = z2;
+        this.$showTime = z3;
         this.$matches = list;
         this.$onMatchDeleteClicked = function1;
         this.$onMatchEditClicked = function12;
@@ -43,9 +43,9 @@ public final class MatchesLazyListBuilder extends Lambda implements Function1 {
      */
     public final void invoke2(LazyListScope lazyListScope) {
         z7.b_2.C("$this$LazyColumn", lazyListScope);
-        boolean z = this.$editable;
-        boolean z2 = this.$deletable;
-        boolean z3 = this.$expanded;
+        boolean z = this.$latestOnTop;
+        boolean z2 = this.$showPosition;
+        boolean z3 = this.$showTime;
         List list = this.$matches;
         z7.b_2.C("matches", list);
         Function1 function1 = this.$onMatchDeleteClicked;

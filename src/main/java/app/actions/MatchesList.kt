@@ -10,15 +10,15 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun MatchesList(
-    editable: Boolean,
-    deletable: Boolean,
-    expanded: Boolean,
+    latestOnTop: Boolean,
+    showPosition: Boolean,
+    showTime: Boolean,
     matches: List<*>,
     onMatchDeleteClicked: gb.Function1,
     onMatchEditClicked: gb.Function1,
     modifier: Modifier = Modifier,
 ) {
     LazyColumn(modifier) {
-        MatchesLazyListBuilder(editable, deletable, expanded, matches, onMatchDeleteClicked, onMatchEditClicked).invoke(y.h_2(this))
+        MatchesLazyListBuilder(latestOnTop, showPosition, showTime, matches, onMatchDeleteClicked, onMatchEditClicked).invoke(y.h_2(this))
     }
 }

@@ -22,9 +22,9 @@ import va.Unit;
 public final class MatchesListContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final boolean $deletable;
-    public final boolean $editable;
-    public final boolean $expanded;
+    public final boolean $showPosition;
+    public final boolean $latestOnTop;
+    public final boolean $showTime;
     public final List $matches;
     public final Function1 $onMatchDeleteClicked;
     public final Function1 $onMatchEditClicked;
@@ -35,9 +35,9 @@ public final class MatchesListContent extends Lambda implements Function2 {
      */
     public MatchesListContent(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
         super(2);
-        this.$editable = z;
-        this.$deletable = z2;
-        this.$expanded = z3;
+        this.$latestOnTop = z;
+        this.$showPosition = z2;
+        this.$showTime = z3;
         this.$matches = list;
         this.$onMatchDeleteClicked = function1;
         this.$onMatchEditClicked = function12;
@@ -53,9 +53,9 @@ public final class MatchesListContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        boolean z = this.$editable;
-        boolean z2 = this.$deletable;
-        boolean z3 = this.$expanded;
+        boolean z = this.$latestOnTop;
+        boolean z2 = this.$showPosition;
+        boolean z3 = this.$showTime;
         List list = this.$matches;
         Function1 function1 = this.$onMatchDeleteClicked;
         Function1 function12 = this.$onMatchEditClicked;

@@ -5,27 +5,27 @@ import com.google.android.gms.internal.measurement.m3_2;
 import java.util.List;
 
 /**
- * Draws one row of the indexed comment list. r0 receives the scope, the row index, the composer
+ * Draws one row of the indexed match list. r0 receives the scope, the row index, the composer
  * and the change bits.
  */
 public final class CommentItemContent extends hb.i_2 implements gb.g_2 {
     public final List comments;
     public final boolean isReversed;
     public final int count;
-    public final boolean isOwner;
-    public final boolean isAdmin;
-    public final gb.c_2 onDelete;
+    public final boolean showPosition;
+    public final boolean showTime;
     public final gb.c_2 onEdit;
+    public final gb.c_2 onDelete;
 
-    public CommentItemContent(List comments, boolean isReversed, int count, boolean isOwner, boolean isAdmin, gb.c_2 onDelete, gb.c_2 onEdit) {
+    public CommentItemContent(List comments, boolean isReversed, int count, boolean showPosition, boolean showTime, gb.c_2 onEdit, gb.c_2 onDelete) {
         super(4);
         this.comments = comments;
         this.isReversed = isReversed;
         this.count = count;
-        this.isOwner = isOwner;
-        this.isAdmin = isAdmin;
-        this.onDelete = onDelete;
+        this.showPosition = showPosition;
+        this.showTime = showTime;
         this.onEdit = onEdit;
+        this.onDelete = onDelete;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class CommentItemContent extends hb.i_2 implements gb.g_2 {
             // item count the caller gives.
             id.CommentItem item = (id.CommentItem) this.comments.get(intValue);
             // Position shown to the user, counted down when the list is reversed.
-            int i2 = this.isReversed ? this.count - intValue : intValue + 1;
+            int position = this.isReversed ? this.count - intValue : intValue + 1;
             // Both menus list DELETE first and EDIT second, and item.e changes only the first
             // label. That item still maps to the DELETE action either way.
             List menuItems = item.e ? z7.c_2.l0(new unnamed.MatchDropDownItem[]{new unnamed.MatchDropDownItem(unnamed.MatchAction.DELETE, "Kh\u00f4i ph\u1ee5c"), new unnamed.MatchDropDownItem(unnamed.MatchAction.EDIT, "S\u1eeda b\u00ecnh lu\u1eadn")}) : z7.c_2.l0(new unnamed.MatchDropDownItem[]{new unnamed.MatchDropDownItem(unnamed.MatchAction.DELETE, "Xo\u00e1"), new unnamed.MatchDropDownItem(unnamed.MatchAction.EDIT, "S\u1eeda b\u00ecnh lu\u1eadn")});
-            boolean isOwnerItem = item.e;
+            boolean isExcluded = item.e;
             long timestamp = item.f;
-            List authorItems = item.c;
-            String text = item.d;
-            f0.a1_2.u(null, i2, this.isOwner, timestamp, this.isAdmin, isOwnerItem, authorItems, text, menuItems, new unnamed.j_2(this.onDelete, item, this.onEdit, 28), currentComposer, 136314880, 1);
+            List scores = item.c;
+            String comment = item.d;
+            f0.a1_2.u(null, position, this.showPosition, timestamp, this.showTime, isExcluded, scores, comment, menuItems, new unnamed.j_2(this.onEdit, item, this.onDelete, 28), currentComposer, 136314880, 1);
             if (m3_2.o()) {
                 m3_2.r();
             }
