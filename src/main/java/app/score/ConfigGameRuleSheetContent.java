@@ -20,23 +20,23 @@ public final class ConfigGameRuleSheetContent extends Lambda implements Function
     public final m_2 modifier;
     public final int scoreLimit;
     public final int matchLimit;
-    public final int minValue;
-    public final int maxValue;
+    public final int currentMaxScore;
+    public final int playedMatches;
     public final boolean enabled;
-    public final int tone;
+    public final int playerCount;
     public final Function4 onChange;
     public final Function0 onClose;
     public final int flags;
 
-    public ConfigGameRuleSheetContent(m_2 modifier, int scoreLimit, int matchLimit, int minValue, int maxValue, boolean enabled, int tone, Function4 onChange, Function0 onClose, int flags) {
+    public ConfigGameRuleSheetContent(m_2 modifier, int scoreLimit, int matchLimit, int currentMaxScore, int playedMatches, boolean enabled, int playerCount, Function4 onChange, Function0 onClose, int flags) {
         super(3);
         this.modifier = modifier;
         this.scoreLimit = scoreLimit;
         this.matchLimit = matchLimit;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.currentMaxScore = currentMaxScore;
+        this.playedMatches = playedMatches;
         this.enabled = enabled;
-        this.tone = tone;
+        this.playerCount = playerCount;
         this.onChange = onChange;
         this.onClose = onClose;
         this.flags = flags;
@@ -61,17 +61,17 @@ public final class ConfigGameRuleSheetContent extends Lambda implements Function
             m_2 modifier = this.modifier;
             int scoreLimit = this.scoreLimit;
             int matchLimit = this.matchLimit;
-            int minValue = this.minValue;
-            int maxValue = this.maxValue;
+            int currentMaxScore = this.currentMaxScore;
+            int playedMatches = this.playedMatches;
             boolean enabled = this.enabled;
-            int tone = this.tone;
+            int playerCount = this.playerCount;
             Function4 onChange = this.onChange;
             Function0 onClose = this.onClose;
             int flags = this.flags;
             // The nine masks are 3-bit groups from bits 1-3 (14) up to bits 25-27 (234881024).
             // Together they equal flags & 0x0FFFFFFE, so bit 0 and bits above 27 are dropped. The
             // final 0 means no default mask.
-            UiHelpers.ConfigGameRuleDialogContent(modifier, scoreLimit, matchLimit, minValue, maxValue, enabled, tone, (gb.g_2) onChange, (gb.a_2) onClose, composer, flags & 14 | (flags & 112) | (flags & 896) | (flags & 7168) | (57344 & flags) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (flags & 234881024), 0);
+            UiHelpers.ConfigGameRuleDialogContent(modifier, scoreLimit, matchLimit, currentMaxScore, playedMatches, enabled, playerCount, (gb.g_2) onChange, (gb.a_2) onClose, composer, flags & 14 | (flags & 112) | (flags & 896) | (flags & 7168) | (57344 & flags) | (458752 & flags) | (3670016 & flags) | (29360128 & flags) | (flags & 234881024), 0);
             if (m3_2.o()) {
                 m3_2.r();
             }

@@ -19,10 +19,10 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
     public final m_2 modifier;
     public final int scoreLimit;
     public final int matchLimit;
-    public final int minValue;
-    public final int maxValue;
+    public final int currentMaxScore;
+    public final int playedMatches;
     public final boolean enabled;
-    public final int tone;
+    public final int playerCount;
     public final Function4 onChange;
     public final Function0 onClose;
     public final int flags;
@@ -31,16 +31,16 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
     /**
      * kind comes last here, unlike the field order; callers must pass it in that position.
      */
-    public DialogContentWrapper(m_2 modifier, int scoreLimit, int matchLimit, int minValue, int maxValue, boolean enabled, int tone, Function4 onChange, Function0 onClose, int flags, int extraFlags, int kind) {
+    public DialogContentWrapper(m_2 modifier, int scoreLimit, int matchLimit, int currentMaxScore, int playedMatches, boolean enabled, int playerCount, Function4 onChange, Function0 onClose, int flags, int extraFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.scoreLimit = scoreLimit;
         this.matchLimit = matchLimit;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.currentMaxScore = currentMaxScore;
+        this.playedMatches = playedMatches;
         this.enabled = enabled;
-        this.tone = tone;
+        this.playerCount = playerCount;
         this.onChange = onChange;
         this.onClose = onClose;
         this.flags = flags;
@@ -70,10 +70,10 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
         int flags = this.flags;
         switch (kind) {
             case 0:
-                UiHelpers.ConfigGameRuleDialog(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
+                UiHelpers.ConfigGameRuleDialog(this.modifier, this.scoreLimit, this.matchLimit, this.currentMaxScore, this.playedMatches, this.enabled, this.playerCount, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
                 break;
             default:
-                UiHelpers.ConfigGameRuleDialogContent(this.modifier, this.scoreLimit, this.matchLimit, this.minValue, this.maxValue, this.enabled, this.tone, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
+                UiHelpers.ConfigGameRuleDialogContent(this.modifier, this.scoreLimit, this.matchLimit, this.currentMaxScore, this.playedMatches, this.enabled, this.playerCount, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
                 break;
         }
     }
