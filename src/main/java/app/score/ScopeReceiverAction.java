@@ -12,12 +12,12 @@ import kotlin.Unit;
  */
 public final class ScopeReceiverAction extends Lambda implements Function1 {
     public final int kind;
-    public final e_2 receiver;
+    public final e_2 focusManager;
 
-    public ScopeReceiverAction(e_2 receiver, int kind) {
+    public ScopeReceiverAction(e_2 focusManager, int kind) {
         super(1);
         this.kind = kind;
-        this.receiver = receiver;
+        this.focusManager = focusManager;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -44,7 +44,7 @@ public final class ScopeReceiverAction extends Lambda implements Function1 {
 
     public final void performAction(p0_2 scope) {
         int kind = this.kind;
-        e_2 focusManager = this.receiver;
+        e_2 focusManager = this.focusManager;
         // Kinds 0 and 1 call e_2.a. Kinds 4, 6, 8 and 10 call b(true, true). Kinds 2, 3, 5, 7, 9
         // and any other value call c(6).
         switch (kind) {

@@ -13,18 +13,18 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
     public final List names;
     public final gb.e_2 onNameChange;
     public final q0.b1_2 playerCount;
-    public final h1.e_2 nameStates;
+    public final h1.e_2 focusManager;
 
     /**
      * The flags argument is accepted but never stored or read.
      */
-    public SelectPlayerSectionContent(List names, gb.e_2 onNameChange, int flags, q0.b1_2 playerCount, h1.e_2 nameStates, int kind) {
+    public SelectPlayerSectionContent(List names, gb.e_2 onNameChange, int flags, q0.b1_2 playerCount, h1.e_2 focusManager, int kind) {
         super(3);
         this.kind = kind;
         this.names = names;
         this.onNameChange = onNameChange;
         this.playerCount = playerCount;
-        this.nameStates = nameStates;
+        this.focusManager = focusManager;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                 // Each field uses its own pair of ScopeReceiverAction kinds (6 and 7 here, then 8 and 9, then 10
                 // and 11). Reusing a pair would make the keyboard actions of two fields behave
                 // alike.
-                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 6), new ScopeReceiverAction(this.nameStates, 7), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.focusManager, 6), new ScopeReceiverAction(this.focusManager, 7), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 // Reuses the remembered callback unless the name handler changed.
                 runtime.U(1157296644);
@@ -94,7 +94,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                     m3_2.s(18543129, "org.sampledev.playingcardslogger.core.ui.SelectGamePlayerSection.<anonymous>.<anonymous> (GamePlayersConfig.kt:126)");
                 }
                 f0.r0_2 keyboardOptions = new f0.r0_2(0, 0, n7.a_2.x(this.playerCount) == 4 ? 7 : 6, 7);
-                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 8), new ScopeReceiverAction(this.nameStates, 9), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.focusManager, 8), new ScopeReceiverAction(this.focusManager, 9), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 runtime.U(1157296644);
                 boolean handlerChanged = runtime.g(this.onNameChange);
@@ -122,7 +122,7 @@ public final class SelectPlayerSectionContent extends hb.i_2 implements gb.f_2 {
                     m3_2.s(-1021748710, "org.sampledev.playingcardslogger.core.ui.SelectGamePlayerSection.<anonymous>.<anonymous> (GamePlayersConfig.kt:148)");
                 }
                 f0.r0_2 keyboardOptions = new f0.r0_2(0, 0, n7.a_2.x(this.playerCount) == 5 ? 7 : 6, 7);
-                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.nameStates, 10), new ScopeReceiverAction(this.nameStates, 11), 58);
+                f0.q0_2 keyboardActions = new f0.q0_2(new ScopeReceiverAction(this.focusManager, 10), new ScopeReceiverAction(this.focusManager, 11), 58);
                 q0.o_2 runtime = (q0.o_2) composer;
                 runtime.U(1157296644);
                 boolean handlerChanged = runtime.g(this.onNameChange);
