@@ -6,8 +6,8 @@ import qng.trietnguyen.playingcardslogger.feature.gamedetail.GameDetailViewModel
 internal suspend fun UpdateGameTime(match: CommentItem, viewModel: GameDetailViewModel) {
 
     // Attach the match to the current game and save it
-    val totalElapsedTime = viewModel.eventFlow.value
+    val gameId = viewModel.eventFlow.value
     // The current game id comes from eventFlow; the item is changed in place before saving.
-    match.gameId = totalElapsedTime
+    match.gameId = gameId
     viewModel.historyRepository.save(match)
 }
