@@ -8,20 +8,21 @@ import app.ui.compose2.i2_2;
 
 public final class VerticalScrollbarModifier extends hb.i_2 implements gb.f_2 {
     public final i2_2 scrollState;
-    public final float topPadding;
-    public final float thickness;
-    public final float bottomPadding;
+    public final float minThumbHeight;
+    public final float cornerRadius;
+    public final float thumbWidth;
     public final long thumbColor;
 
     /**
-     * Arguments arrive as top, bottom, thickness, color, which is not the field declaration order.
+     * Arguments arrive as minimum thumb height, thumb width, corner radius, color, which is not the field
+     * declaration order.
      */
-    public VerticalScrollbarModifier(i2_2 scrollState, float topPadding, float bottomPadding, float thickness, long thumbColor) {
+    public VerticalScrollbarModifier(i2_2 scrollState, float minThumbHeight, float thumbWidth, float cornerRadius, long thumbColor) {
         super(3);
         this.scrollState = scrollState;
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
-        this.thickness = thickness;
+        this.minThumbHeight = minThumbHeight;
+        this.thumbWidth = thumbWidth;
+        this.cornerRadius = cornerRadius;
         this.thumbColor = thumbColor;
     }
 
@@ -39,8 +40,8 @@ public final class VerticalScrollbarModifier extends hb.i_2 implements gb.f_2 {
         // Thumb alpha animates to 1 while scrollState.c() is true and to 0 otherwise. Fading in
         // takes 150 ms and fading out 500 ms.
         i3_2 alpha = s.h_2.b(this.scrollState.c() ? 1.0f : 0.0f, n7.a_2.L0(this.scrollState.c() ? 150 : 500, 0, null, 6), composerImpl, 0);
-        // Paddings, thickness and color are wrapped as values so each can be compared as one key.
-        Object[] keys = {this.scrollState, alpha, new s2.e_2(this.topPadding), new s2.e_2(this.bottomPadding), new s2.e_2(this.thickness), new j1.r_2(this.thumbColor)};
+        // The sizes and color are wrapped as values so each can be compared as one key.
+        Object[] keys = {this.scrollState, alpha, new s2.e_2(this.minThumbHeight), new s2.e_2(this.thumbWidth), new s2.e_2(this.cornerRadius), new j1.r_2(this.thumbColor)};
         composerImpl.U(-568225417);
         // The drawer is recreated only when one of its inputs changes.
         boolean invalid = false;
@@ -51,7 +52,7 @@ public final class VerticalScrollbarModifier extends hb.i_2 implements gb.f_2 {
         Object drawer = composerImpl.K();
         // On the first composition the slot holds o.a_2.D, so a drawer is always built then.
         if (invalid || drawer == o.a_2.D) {
-            drawer = new ProgressBorderDrawer(this.scrollState, this.topPadding, this.bottomPadding, this.thickness, this.thumbColor, alpha);
+            drawer = new ScrollbarThumbDrawer(this.scrollState, this.minThumbHeight, this.thumbWidth, this.cornerRadius, this.thumbColor, alpha);
             composerImpl.h0(drawer);
         }
         composerImpl.t(false);
