@@ -13,10 +13,9 @@ public final class ActionInvoker extends hb.i_2 implements gb.a_2 {
      * Every mode does the same thing: one call to the callback with the game.
      */
     public final void dispatch() {
-        int i = this.mode;
         id.Game game = this.argument;
         gb.c_2 function1 = this.callback;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 function1.U(game);
                 return;

@@ -55,14 +55,13 @@ public final class ConfigGameRuleLimitListener extends Lambda<Object> implements
     }
 
     public final void onLimitChanged(int value, boolean enabled) {
-        int kind = this.kind;
         int threshold = this.threshold;
         b1_2 settings = this.settings;
         boolean valid = false;
         d1_2 state = this.state;
         // currentLimit is only logged and never used in the checks.
         int currentLimit = this.currentLimit;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Log.d("ConfigGameRule", "max scores changed " + enabled + " " + value + ", currentMaxScore = " + currentLimit);
                 // When enabled, the value is written and then read back through f(), and the

@@ -66,9 +66,8 @@ public final class DialogContentWrapper extends Lambda implements Function2 {
      * while extraFlags pass through unchanged.
      */
     public final void renderContent(k_2 composer, int changed) {
-        int kind = this.kind;
         int flags = this.flags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 UiHelpers.ConfigGameRuleDialog(this.modifier, this.scoreLimit, this.matchLimit, this.currentMaxScore, this.playedMatches, this.enabled, this.playerCount, (gb.g_2) this.onChange, (gb.a_2) this.onClose, composer, Dialogs.changedFlags(flags | 1), this.extraFlags);
                 break;

@@ -58,11 +58,10 @@ public final class HtmlPageViewContent extends Lambda implements Function2 {
     }
 
     public final void renderContent(k_2 composer, int changed) {
-        int kind = this.kind;
         Function0 onDismiss = this.onDismiss;
         String html = this.html;
         int flags = this.flags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // If the changed bits under mask 11 equal 2 and B() returns true, P() is called
                 // and the body is skipped.

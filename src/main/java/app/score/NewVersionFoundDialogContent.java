@@ -29,9 +29,8 @@ public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2
     }
 
     public final void renderContent(q0.k_2 composer, int changing) {
-        int kindValue = this.kind;
         int flagsValue = this.flags;
-        switch (kindValue) {
+        switch (this.kind) {
             case 0: {
                 // Skips when the masked change bits equal 2 and the composer allows skipping.
                 if ((changing & 11) == 2) {

@@ -43,11 +43,9 @@ public final class ScopeReceiverAction extends Lambda implements Function1 {
     }
 
     public final void performAction(p0_2 scope) {
-        int kind = this.kind;
-        e_2 focusManager = this.focusManager;
         // Kinds 0 and 1 call e_2.a. Kinds 4, 6, 8 and 10 call b(true, true). Kinds 2, 3, 5, 7, 9
         // and any other value call c(6).
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The scope is only passed to C along with its name, and is otherwise unused in
                 // every case.

@@ -43,10 +43,9 @@ public final class ValueChangeHandler extends hb.i_2 implements gb.c_2 {
     }
 
     public final void applyValue(boolean it) {
-        int i = this.mode;
         gb.c_2 function1 = this.callback;
         q0.d1_2 mutableState = this.state;
-        switch (i) {
+        switch (this.mode) {
             case 1:
                 mutableState.setValue(it);
                 function1.U(it);

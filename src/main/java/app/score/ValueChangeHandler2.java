@@ -24,9 +24,8 @@ public final class ValueChangeHandler2 extends hb.i_2 implements gb.c_2 {
 
     @Override
     public final Object U(Object obj) {
-        int i = this.mode;
         va.s_2 unit = va.s_2.a;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Mode 0 takes a Boolean. It stores the value in $value$inlined first, then
                 // reports it together with the current int from $state.
