@@ -84,7 +84,7 @@ public final class ScoreInputHandler extends hb.i_2 implements gb.c_2 {
             }
             List inputs = wa.p_2.g1(z7.c_2.j0(new String[]{q8.c1.r(this.input0), q8.c1.s(this.input1), q8.c1.t(this.input2), q8.c1.n(this.input3), q8.c1.o(this.input4)}), this.players.size());
             // Printed to standard output on every edit.
-            System.out.println((Object) ("score >> input = " + inputs));
+            System.out.println("score >> input = " + inputs);
             ArrayList parsed = new ArrayList<>(pb.e_2.H0(inputs, 10));
             Iterator iterator = inputs.iterator();
             while (iterator.hasNext()) {

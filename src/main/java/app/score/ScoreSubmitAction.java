@@ -38,7 +38,7 @@ public final class ScoreSubmitAction extends hb.i_2 implements gb.a_2 {
         // on.
         List scoreList = z7.c_2.j0(new String[]{q8.c1.r(this.firstScore), q8.c1.s(this.secondScore), q8.c1.t(this.thirdScore), q8.c1.n(this.fourthScore), q8.c1.o(this.fifthScore)});
         List input = wa.p_2.g1(scoreList, this.players.size());
-        System.out.println((Object) ("score >> input = " + input));
+        System.out.println("score >> input = " + input);
         int scoreCount;
         if (input.isEmpty()) {
             scoreCount = 0;
@@ -58,7 +58,7 @@ public final class ScoreSubmitAction extends hb.i_2 implements gb.a_2 {
         // scoresValid is true only when exactly one player's score is missing. It is false when
         // all are entered or when two or more are missing.
         q8.c1.p(this.scoresValid, scoreCount == this.players.size() - 1);
-        System.out.println((Object) ("score >> count entered scores " + scoreCount));
+        System.out.println("score >> count entered scores " + scoreCount);
         if (scoreCount == this.players.size() - 1) {
             Iterator iterator = input.iterator();
             int i = 0;
