@@ -78,13 +78,13 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
     @Override
     public final Object P(Object $this$Card, Object $composer, Object $changed) {
         x.y_2 $this$Card2 = (x.y_2) $this$Card;
-        q0.k_2 commentDialog = (q0.k_2) $composer;
+        q0.k_2 composer = (q0.k_2) $composer;
         int it = ((Number) $changed).intValue();
         z7.b_2.C("$this$Card", $this$Card2);
         // When the change bits equal 16 and y2.B() is true, only y2.P() runs and nothing in the
         // body is emitted.
         if ((it & 0x51) == 16) {
-            q0.o_2 y = (q0.o_2) commentDialog;
+            q0.o_2 y = (q0.o_2) composer;
             if (y.B()) {
                 y.P();
                 return va.s_2.a;
@@ -93,11 +93,11 @@ public final class AddEditMatchCard extends hb.i_2 implements gb.f_2 {
         if (m3_2.o()) {
             m3_2.s(2064947353, "com.example.playingcardslogger.core.ui.AddEditMatchDialog.<anonymous>.<anonymous> (AddEditMatchDialog.kt:86)");
         }
-        d1.m_2 modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(this.modifier), h3_2.c0(commentDialog, 0).a()), 16);
+        d1.m_2 modifier2 = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.f(this.modifier), h3_2.c0(composer, 0).a()), 16);
         x.e_2 e_2Var = x.k_2.a;
         x.i_2 headerSpacing = x.k_2.g(4);
         d1.d_2 d_2Var = a0.q.S;
-        q0.o_2 y2 = (q0.o_2) commentDialog;
+        q0.o_2 y2 = (q0.o_2) composer;
         y2.U(-483455358);
         w1.j0 columnMeasurePolicy = x.x_2.a(headerSpacing, d_2Var, y2, 54);
         y2.U(-1323940314);
