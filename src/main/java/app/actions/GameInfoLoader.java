@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 /* Combines the game, its matches and the user data into one GameInfo. */
 public final class GameInfoLoader extends SuspendLambda implements Function4 {
     public Game game;
-    public List match;
+    public List matches;
     public UserData userData;
 
     public GameInfoLoader(Continuation continuation) {
@@ -32,7 +32,7 @@ public final class GameInfoLoader extends SuspendLambda implements Function4 {
     public final Object invoke(Object game, Object list, Object userData, Object continuation) {
         GameInfoLoader gameInfoLoader = new GameInfoLoader((Continuation) continuation);
         gameInfoLoader.game = (Game) game;
-        gameInfoLoader.match = (List) list;
+        gameInfoLoader.matches = (List) list;
         gameInfoLoader.userData = (UserData) userData;
         return gameInfoLoader.invokeSuspend(Unit.INSTANCE);
     }
@@ -41,6 +41,6 @@ public final class GameInfoLoader extends SuspendLambda implements Function4 {
     public final Object invokeSuspend(Object obj) {
         z7.b_2.c0(obj);
         // Never suspends; the combined value is returned at once.
-        return new GameInfo(this.game, this.match, this.userData);
+        return new GameInfo(this.game, this.matches, this.userData);
     }
 }
