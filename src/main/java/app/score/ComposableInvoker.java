@@ -1,16 +1,16 @@
 package app.score;
 
 /**
- * Recomposition entry for a text input; it replays the captured arguments.
+ * Recomposition entry for a player's score field; it replays the captured arguments.
  */
 public final class ComposableInvoker extends hb.i_2 implements gb.e_2 {
 
     public final String text;
-    public final boolean singleLine;
-    public final boolean readOnly;
+    public final boolean requestFocus;
+    public final boolean showSignToggle;
     public final boolean enabled;
     public final d1.m_2 modifier;
-    public final String label;
+    public final String placeholder;
     public final int height;
     public final gb.c_2 onChange;
     public final int width;
@@ -21,16 +21,13 @@ public final class ComposableInvoker extends hb.i_2 implements gb.e_2 {
     public final Object T(Object object, Object object1) {
         q0.k_2 composer = (q0.k_2) object;
         ((Number) object1).intValue();
-        // Argument order has to match the callee: width comes before height, and readOnly comes
-        // after singleLine.
-        f0.a1_2.h(this.modifier, this.text, this.onChange, this.enabled, this.width, this.height, this.label, this.singleLine, this.readOnly, composer, o8.g_2.U0(this.changedFlags | 1), this.defaultFlags);
+        // Argument order has to match the callee: width comes before height, and showSignToggle
+        // comes after requestFocus.
+        f0.a1_2.h(this.modifier, this.text, this.onChange, this.enabled, this.width, this.height, this.placeholder, this.requestFocus, this.showSignToggle, composer, o8.g_2.U0(this.changedFlags | 1), this.defaultFlags);
         return va.s_2.a;
     }
 
-    /**
-     * The parameter named isPassword is stored in readOnly and forwarded as readOnly.
-     */
-    public ComposableInvoker(d1.m_2 modifier2, String str, gb.c_2 function1, boolean z, int i, int i2, String str2, boolean z2, boolean isPassword, int i3, int i4) {
+    public ComposableInvoker(d1.m_2 modifier2, String str, gb.c_2 function1, boolean z, int i, int i2, String str2, boolean z2, boolean showSignToggle, int i3, int i4) {
         super(2);
         this.modifier = modifier2;
         this.text = str;
@@ -38,9 +35,9 @@ public final class ComposableInvoker extends hb.i_2 implements gb.e_2 {
         this.enabled = z;
         this.width = i;
         this.height = i2;
-        this.label = str2;
-        this.singleLine = z2;
-        this.readOnly = isPassword;
+        this.placeholder = str2;
+        this.requestFocus = z2;
+        this.showSignToggle = showSignToggle;
         this.changedFlags = i3;
         this.defaultFlags = i4;
     }
