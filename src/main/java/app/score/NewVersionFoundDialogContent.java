@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2 {
 
     public final int kind;
-    public final String title;
+    public final String version;
     public final String message;
     public final gb.a_2 onConfirm;
     public final gb.a_2 onDismiss;
@@ -43,7 +43,7 @@ public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2
                 if (m3_2.o()) {
                     m3_2.s(1984981721, "com.example.playingcardslogger.core.ui.NewVersionFoundDialog.<anonymous> (UpdateRemindDialog.kt:37)");
                 }
-                String string = this.title;
+                String string = this.version;
                 String string2 = this.message;
                 gb.a_2 function0 = this.onConfirm;
                 gb.a_2 function02 = this.onDismiss;
@@ -59,7 +59,7 @@ public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2
             }
             default:
                 // Recomposition entry of the dialog itself
-                n7.a_2.q(this.title, this.message, this.onConfirm, this.onDismiss, composer, o8.g_2.U0(flagsValue | 1));
+                n7.a_2.q(this.version, this.message, this.onConfirm, this.onDismiss, composer, o8.g_2.U0(flagsValue | 1));
                 return;
         }
     }
@@ -70,7 +70,7 @@ public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2
     public NewVersionFoundDialogContent(String str, String str2, gb.a_2 function0, gb.a_2 function02, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.title = str;
+        this.version = str;
         this.message = str2;
         this.onConfirm = function0;
         this.onDismiss = function02;
