@@ -1,26 +1,26 @@
 package app.score;
 
 /**
- * Restart lambda for one of two dialog sections. Kind 0 renders through o8.g_2.g; any other kind
- * renders through o8.g_2.h.
+ * Restart lambda for one of two game card sections. Kind 0 renders through o8.g_2.g (the rules);
+ * any other kind renders through o8.g_2.h (the players).
  */
 public final class DialogSectionLambda extends hb.i_2 implements gb.e_2 {
     public final int kind;
-    public final id.Game content;
+    public final id.Game game;
     public final d1.m_2 modifier;
     public final int flags;
-    public final int index;
+    public final int defaults;
 
     /**
-     * Argument order differs from field order: $dirty becomes flags and $changed becomes index.
+     * Argument order differs from field order: $dirty becomes flags and $changed becomes defaults.
      */
-    public DialogSectionLambda(id.Game content, d1.m_2 modifier, int $dirty, int $changed, int kind) {
+    public DialogSectionLambda(id.Game game, d1.m_2 modifier, int $dirty, int $changed, int kind) {
         super(2);
         this.kind = kind;
-        this.content = content;
+        this.game = game;
         this.modifier = modifier;
         this.flags = $dirty;
-        this.index = $changed;
+        this.defaults = $changed;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class DialogSectionLambda extends hb.i_2 implements gb.e_2 {
     public final void render(q0.k_2 composer, int $changed) {
         switch (this.kind) {
             case 0:
-                o8.g_2.g(this.content, this.modifier, composer, o8.g_2.U0(this.flags | 1), this.index);
+                o8.g_2.g(this.game, this.modifier, composer, o8.g_2.U0(this.flags | 1), this.defaults);
                 break;
             default:
-                o8.g_2.h(this.content, this.modifier, composer, o8.g_2.U0(this.flags | 1), this.index);
+                o8.g_2.h(this.game, this.modifier, composer, o8.g_2.U0(this.flags | 1), this.defaults);
                 break;
         }
     }

@@ -33,7 +33,7 @@ import java.util.Date
 import java.util.Locale
 
 /*
- * The score sheet's and the game card's own small composables (their restart lambdas are: MatchIdLambda,
+ * The score sheet's and the game card's own small composables (their restart lambdas are: GameCardTimeLambda,
  * DialogSectionLambda, GridItemsLambda, ParamComposableLambda, ContentLambda, ComposableInvoker);
  * o8.g_2.* and f0.a1_2.h forward here.
  */

@@ -1,17 +1,17 @@
 package app.score;
 
-public final class MatchIdLambda extends hb.i_2 implements gb.e_2 {
-    public final long matchId;
+public final class GameCardTimeLambda extends hb.i_2 implements gb.e_2 {
+    public final long createdAt;
     public final d1.m_2 modifier;
     public final int flags;
-    public final int changed;
+    public final int defaults;
 
-    public MatchIdLambda(long matchId, d1.m_2 modifier, int $changed, int i) {
+    public GameCardTimeLambda(long createdAt, d1.m_2 modifier, int $changed, int i) {
         super(2);
-        this.matchId = matchId;
+        this.createdAt = createdAt;
         this.modifier = modifier;
         this.flags = $changed;
-        this.changed = i;
+        this.defaults = i;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class MatchIdLambda extends hb.i_2 implements gb.e_2 {
     public final Object T(Object $composer, Object $changed) {
         q0.k_2 composer = (q0.k_2) $composer;
         ((Number) $changed).intValue();
-        o8.g_2.d(matchId, modifier, composer, o8.g_2.U0(flags | 1), changed);
+        o8.g_2.d(createdAt, modifier, composer, o8.g_2.U0(flags | 1), defaults);
         return va.s_2.a;
     }
 }
