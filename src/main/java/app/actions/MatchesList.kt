@@ -5,20 +5,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The game's match list (first commit ComposeHelpers.MatchesList): a LazyColumn whose rows
+ * The game's match list (ComposeHelpers.MatchesList forwards here): a LazyColumn whose rows
  * MatchesLazyListBuilder adds, one per match.
  */
 @Composable
 fun MatchesList(
-    editable: Boolean,
-    deletable: Boolean,
-    expanded: Boolean,
+    latestOnTop: Boolean,
+    showPosition: Boolean,
+    showTime: Boolean,
     matches: List<*>,
     onMatchDeleteClicked: gb.Function1,
     onMatchEditClicked: gb.Function1,
     modifier: Modifier = Modifier,
 ) {
     LazyColumn(modifier) {
-        MatchesLazyListBuilder(editable, deletable, expanded, matches, onMatchDeleteClicked, onMatchEditClicked).invoke(y.h_2(this))
+        MatchesLazyListBuilder(latestOnTop, showPosition, showTime, matches, onMatchDeleteClicked, onMatchEditClicked).invoke(y.h_2(this))
     }
 }
