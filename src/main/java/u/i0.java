@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * MainActivity's root content (ComposableSingletons-style lambda, kind 15): the theme, then the
- * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt: appColorScheme, FirstCommitApp). uiState is the
+ * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt: appColorScheme, GhiDiemDanhBaiApp). uiState is the
  * start-up state (IdleState / SuccessState) the splash waits on. Over it, the new-version dialog.
  */
 public final class i0 implements gb.e_2 {
@@ -26,7 +26,7 @@ public final class i0 implements gb.e_2 {
         // the colour scheme the settings pick, around the app (AppContentLambda's root).
         androidx.compose.material3.ColorScheme scheme = qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.appColorScheme(uiState, real, 0);
         gb.e_2 app = (appComposer, appChanged) -> {
-            qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.FirstCommitApp(appComposer instanceof q0.k_2
+            qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.GhiDiemDanhBaiApp(appComposer instanceof q0.k_2
                     ? ((q0.k_2) appComposer).getReal() : (androidx.compose.runtime.Composer) appComposer, 0);
             return va.s_2.a;
         };

@@ -1,6 +1,6 @@
 package app.seed
 
-/** The seed of a new database; the first commit holds none, so it is empty. */
+/** The seed of a new database: no statements, so a new database starts empty. */
 class SourceFactory {
     fun statements(): List<String> = emptyList()
 }

@@ -184,7 +184,7 @@ public final class MainActivity extends BaseActivity {
         int launchCount = launchPreferences.getInt("launch_count", 0) + 1;
         launchPreferences.edit().putInt("launch_count", launchCount).apply();
         q0.e1_2 uiState = f_2.m0(IdleState.INSTANCE);
-        // The first commit inlines LifecycleOwner.lifecycleScope here (get or create, then register).
+        // LifecycleOwner.lifecycleScope: the activity lifecycle's scope (got or created, then registered).
         LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(getModel().newGameState, new UiStateUpdater(uiState, null)), lifecycleScope);
         LoadingStateChecker splashScreenCondition = new LoadingStateChecker(uiState);

@@ -18,7 +18,7 @@ import qng.trietnguyen.playingcardslogger.feature.settings.settingsScreen
 const val HOME_ROUTE = "home_route"
 
 /**
- * The colour scheme of GhiDiemDanhBaiTheme (u.i0 hands it to the theme's content, app/ui/compose2/SlotLambda kind 16):
+ * The colour scheme of GhiDiemDanhBaiTheme (u.i0 hands it to the theme's content, app/ui/compose2/SlotLambda):
  * the start-up state (app.core.SuccessState once the settings are read) gives the dark-theme setting (light / dark /
  * as the system), with dynamic colour from Android 12 when it is on.
  */
@@ -40,12 +40,12 @@ fun appColorScheme(uiState: Any?): androidx.compose.material3.ColorScheme {
 }
 
 /**
- * GhiDiemDanhBaiApp as the first commit's lambdas make it: unnamed/AppContentLambda kind 2 (the surface, the
- * scaffold with the bottom bar or rail and the snackbar host, NavigationScreenLambda with the NavHost), on the
- * first commit's app state (unnamed/GhiDiemDanhBaiAppState) over a nav controller set up as rememberNavController does.
+ * The app's root: AppContentLambda (the surface, the scaffold with the bottom bar or rail and the snackbar
+ * host, NavigationScreenLambda with the NavHost), on the app state (unnamed.GhiDiemDanhBaiAppState) over a nav
+ * controller set up as rememberNavController does.
  */
 @Composable
-fun FirstCommitApp() {
+fun GhiDiemDanhBaiApp() {
     val context = androidx.compose.ui.platform.LocalContext.current
     val navController = remember {
         g4.c0_2(context).apply {
@@ -62,8 +62,8 @@ fun FirstCommitApp() {
 }
 
 /**
- * What the NavHost takes of the first commit's app state (unnamed/AppNavigator, which app.cancel.a0_2.m
- * hands on): the nav controller.
+ * What the NavHost takes of the app state (unnamed.AppNavigator, which app.cancel.a0_2.m hands on): the nav
+ * controller.
  */
 @Stable
 class GhiDiemDanhBaiAppState(val navController: NavHostController)
@@ -78,15 +78,15 @@ fun GhiDiemDanhBaiNavHost(
     onShowSnackbar: gb.f_2,
 ) {
     val navController = appState.navController
-    // The first commit's navigation lambdas on the app's nav controller (a g4.c0_2, FirstCommitApp): new game
-    // (NavigateNewGameLambda kind 0), back (kind 1), open a game (NavCallback 0), pop then open the created one (2).
+    // The navigation lambdas on the app's nav controller (a g4.c0_2, see GhiDiemDanhBaiApp): new game
+    // (NavigateNewGameLambda 0), back (1), open a game (NavCallback 0), pop then open the created one (2).
     val nav = navController as g4.c0_2
     val onNewGame: () -> Unit = { unnamed.NavigateNewGameLambda(nav, 0).q0() }
     val onOpenGame: (Long) -> Unit = { unnamed.NavCallback(nav, 0).invoke(it) }
     val onBack: () -> Unit = { unnamed.NavigateNewGameLambda(nav, 1).q0() }
     val onGameCreated: (Long) -> Unit = { unnamed.NavCallback(nav, 2).invoke(it) }
     NavHost(navController = navController, startDestination = HISTORIES_ROUTE) {
-        composable(HOME_ROUTE) { }  // HomeViewModel has no screen in the first commit
+        composable(HOME_ROUTE) { }  // HomeViewModel has no screen
         historiesScreen(onNewGame = onNewGame, onOpenGame = onOpenGame)
         playersScreen(onShowSnackbar = onShowSnackbar)
         settingsScreen()

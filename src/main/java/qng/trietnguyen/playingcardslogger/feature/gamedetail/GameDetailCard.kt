@@ -12,8 +12,8 @@ import unnamed.MatchDropDownItem
 import unnamed.MatchRowContent
 
 /**
- * One match of the score sheet as the decompiled code calls it (f0.a1_2.u; restart lambda unnamed/MatchRowCard):
- * a card measured for its menu whose body is the first commit's unnamed/MatchRowContent (the position badge, the
+ * One match of the score sheet as the Java code calls it (f0.a1_2.u; restart lambda unnamed.MatchRowCard):
+ * a card measured for its menu whose body is unnamed.MatchRowContent (the position badge, the
  * scores, struck through when the match is excluded, the time, the quoted comment, the long-press menu).
  */
 @Composable

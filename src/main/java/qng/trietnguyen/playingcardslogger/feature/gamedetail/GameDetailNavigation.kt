@@ -10,13 +10,13 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import lambdas.CollectorAdapter
 
-/** The saved-state key of the game id (what GameDetailViewModel's CollectorAdapter kind 14 reads). */
+/** The saved-state key of the game id (what GameDetailViewModel's CollectorAdapter reads). */
 const val GAME_ID_ARG = CollectorAdapter.GAME_ID
 
 /** The game-detail route; the id is the path argument. */
 const val GAME_DETAIL_ROUTE = "gamedetail_route/{$GAME_ID_ARG}"
 
-/** Opens the score sheet of a game (the name the first commit calls n7.a_2.w0). */
+/** Opens the score sheet of a game (the Java code calls it as n7.a_2.w0). */
 fun NavController.navigateToGameDetail(gameId: Long) {
     navigate("gamedetail_route/$gameId")
 }

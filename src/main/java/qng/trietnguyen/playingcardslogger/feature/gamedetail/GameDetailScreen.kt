@@ -55,7 +55,7 @@ import unnamed.LambdaHolder
 /**
  * The score sheet of one game (GameDetailScreen.kt): the route-level composable on the view model,
  * its side effects (interstitial ad after the 3 s loading hold of GameDetailStateHandler /
- * GameTimeoutWatcher, the rating prompt) and the first commit's dialogs.
+ * GameTimeoutWatcher, the rating prompt) and the score sheet's dialogs.
  */
 @Composable
 fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier: Modifier = Modifier) {
@@ -71,7 +71,7 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         viewModel.sideEffects.collect { effect ->
             when (effect) {
                 // GameDetailStateHandler's refresh: GameTimeoutWatcher holds the loading state 3 s, then
-                // ActionRunner kind 0 shows the loaded ad.
+                // ActionRunner shows the loaded ad.
                 ShowInterstitialAd -> GameDetailStateHandler(viewModel, hb.u_2(), context, null).invoke(md.RefreshEvent, null)
                 ShowRateAppDialog -> showRateDialog = true
             }
@@ -83,7 +83,7 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         val reference = GameRuleUpdateReference(viewModel)
         gb.g_2 { maxScore, maxMatches, inputType, autoFill -> reference.invoke(maxScore, maxMatches, inputType ?: InputType.entries[0], autoFill) }
     }
-    // The first commit's intent references (toggleMatchDeletedState, toggleFinalScoreVisibility).
+    // The intent references (toggleMatchDeletedState, toggleFinalScoreVisibility).
     val toggleMatchDeletedState = remember(viewModel) { ViewModelActionAdapter(0, viewModel) }
     val toggleFinalScoreVisibility = remember(viewModel) { NoArgActionAdapter(0, viewModel) }
     GameDetailScreen(
@@ -97,7 +97,7 @@ fun GameDetailRoute(viewModel: GameDetailViewModel, onBack: () -> Unit, modifier
         modifier = modifier,
     )
     if (showRateDialog) {
-        // The settings issue's rating dialog (UiHelpers.RateThisAppDialog): like / dislike choose the button.
+        // The settings screen's rating dialog (UiHelpers.RateThisAppDialog): like / dislike choose the button.
         var liked by remember { mutableStateOf(true) }
         UiHelpers.RateThisAppDialog(
             true, liked, gb.a_2 { liked = true }, gb.a_2 { liked = false }, null, gb.a_2 { showRateDialog = false },
@@ -145,7 +145,7 @@ fun GameDetailScreen(
                     IconButton(onClick = onToggleFinalScore, modifier = Modifier.testTag("ToggleFinalScore")) {
                         Icon(Icons.Filled.Star, contentDescription = null)
                     }
-                    // The first commit's ComposableSingletons$GameDetailScreenKt lambdas (app/actions/SpringSpecs).
+                    // The ComposableSingletons$GameDetailScreenKt lambdas (app/actions/SpringSpecs).
                     TextButton(onClick = { editingRule = true }) {
                         SpringSpecs.mediumSpring.T(q0.o_2.of(currentComposer), 0)
                         SpringSpecs.stiffSpring.T(q0.o_2.of(currentComposer), 0)
@@ -164,12 +164,12 @@ fun GameDetailScreen(
         Column(Modifier.padding(padding).fillMaxSize()) {
             if (game != null) {
                 TotalScoresHeader(players, state.totalScores, state.showDialog)
-                // The banner (GameDetailCard's lambda-2, unnamed/LambdaHolder -> ComposableLambdaDispatcher kind 0).
+                // The banner (GameDetailCard's lambda-2, unnamed.LambdaHolder -> ComposableLambdaDispatcher).
                 AnimatedVisibility(isGameOver(state)) {
                     val scope = this
                     LambdaHolder.composableLambda.P(object : r.a0_2, AnimatedVisibilityScope by scope {}, q0.o_2.of(currentComposer), 0)
                 }
-                // The first commit's list (MatchesLazyListBuilder; rows CommentItemContent -> MatchRow -> MatchRowContent)
+                // The match list (MatchesLazyListBuilder; rows CommentItemContent -> MatchRow -> MatchRowContent)
                 // takes the matches in the order shown, as id.CommentItem with a non-null note; the DAO gives the newest first.
                 val latestOnTop = settings.sortMatchesConfig == SortMatchesConfig.LATEST_MATCHES_ON_TOP
                 val shown = remember(state.matches, latestOnTop) {

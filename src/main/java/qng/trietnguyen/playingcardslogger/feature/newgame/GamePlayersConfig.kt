@@ -21,9 +21,9 @@ import com.google.android.gms.internal.measurement.h3_2
 private class VisibilityScope(real: AnimatedVisibilityScope) : r.a0_2, AnimatedVisibilityScope by real
 
 /**
- * SelectGamePlayerSection (GamePlayersConfig.kt; its body is in no first-commit file): the player-count
+ * SelectGamePlayerSection (GamePlayersConfig.kt): the player-count
  * buttons 2 to 5 (the app's buttons: h3_2.p, filled, for the chosen count, h3_2.r, outlined, for the others),
- * the first two name fields (AutoCompleteTextField, n7.a_2.h, as the first commit calls it for the others)
+ * the first two name fields (AutoCompleteTextField, n7.a_2.h, as the Java code calls it for the others)
  * and the third to fifth (SelectPlayerSectionContent kinds 0-2), each shown while the count reaches it.
  * onQtyChange gets the count, onNameChange (index, name).
  */

@@ -13,7 +13,7 @@ import id.GameRule
 import qng.trietnguyen.playingcardslogger.R
 
 /**
- * The new game's rules (GameRulesConfig.kt), from the rule composables the first commit's rule dialog
+ * The new game's rules (GameRulesConfig.kt), from the rule composables the score sheet's rule dialog
  * (UiHelpers, ConfigGameRuleDialog) calls: the max-score and max-matches limits (o8.g_2.x, bound 999; each
  * change sets the rule's flag and value through BooleanIntSetter) and the auto-fill check box (o8.g_2.q;
  * ValueChangeHandler mode 1 sets autoFill, then allowDraw).

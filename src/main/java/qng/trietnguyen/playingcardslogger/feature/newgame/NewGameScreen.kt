@@ -47,20 +47,20 @@ import app.score.SuggestNameTextFieldContent
 import com.google.android.gms.internal.measurement.h3_2
 import qng.trietnguyen.playingcardslogger.R
 
-/** A snapshot int state under the name the first-commit actions read (IntStateBacking). */
+/** A snapshot int state under the name the new-game actions read (IntStateBacking). */
 private class IntState(initial: Int) : IntStateBacking,
     androidx.compose.runtime.MutableIntState by mutableIntStateOf(initial)
 
-/** Launches a first-commit intent routine (a `suspend (StateScope) -> Unit`, a Function2 on the JVM). */
+/** Launches an intent routine (a `suspend (StateScope) -> Unit`, a Function2 on the JVM). */
 @Suppress("UNCHECKED_CAST")
 internal fun NewGameViewModel.intent(routine: Any) =
     launchInViewModelScope(true, routine as Function2<Any?, Any?, Any?>)
 
 /**
- * The new-game screen (NewGameScreen.kt; the first commit names it dialogs.Dialogs.showForm, restarted by
- * unnamed/ContentLambda2 kind 9, but holds no body for it): players section, rules section and the save
+ * The new-game screen (NewGameScreen.kt; the Java code names it dialogs.Dialogs.showForm, restarted by
+ * unnamed.ContentLambda2): players section, rules section and the save
  * button; the view model's side effects go through ConfirmMessageCoroutine (error alert, confirmation,
- * navigation to the created game), the dialogs' texts drawn by SuggestNameTextFieldContent kind 5
+ * navigation to the created game), the dialogs' texts drawn by SuggestNameTextFieldContent
  * (GhiDiemDanhBaiAlertDialog's text).
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 const val PLAYERS_ROUTE = "players_route"
 
 /**
- * The players destination: its content is the first commit's lambda (animation/ComposeContentLambda's
+ * The players destination: its content is the players lambda (animation/ComposeContentLambda's
  * default branch), UiHelpers.PlayersRoute on the app's PlayersViewModel; onShowSnackbar(message, action)
  * shows the "player has just been deleted" snackbar and returns true when its undo was chosen.
  */

@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 const val SETTINGS_ROUTE = "settings_route"
 
 /**
- * The settings destination: its content is the first commit's lambda (material/ComposableSingletons
+ * The settings destination: its content is the settings lambda (material/ComposableSingletons
  * variant 15), SharedUi.settingsScreen on the app's SettingsViewModel.
  */
 fun NavGraphBuilder.settingsScreen() {

@@ -28,9 +28,9 @@ import id.ToggleState
 import qng.trietnguyen.playingcardslogger.R
 
 /**
- * The stateless settings screen (first commit o8.g_2.A, whose body is missing), built from the first
- * commit's cards: the switches (app/settings2/SettingsCardContent), the theme and auto-delete pickers
- * (unnamed/SettingsCardContent kind 2), the About card (animation/ComposableLambda kind 3) with the page view
+ * The stateless settings screen (the Java code calls it as o8.g_2.A), built from the settings
+ * cards: the switches (app/settings2/SettingsCardContent), the theme and auto-delete pickers
+ * (unnamed.SettingsCardContent), the About card (animation/ComposableLambda) with the page view
  * (app.dialog.Dialogs.HtmlPageViewDialog) and the rating dialog (UiHelpers.RateThisAppDialog: liked rates on
  * the store, not liked sends the email, share, "Thôi"). Brand and dynamic colour have no rows.
  */

@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /*
- * The app's buttons (Button.kt of the design system). The decompiled code reaches them as
+ * The app's buttons (Button.kt of the design system). The Java code reaches them as
  * h3_2.p (filled, content), h3_2.r / h3_2.q (outlined: content, text + icon) and h3_2.t (text button,
  * text + icon), with the restart lambdas app/ui/compose/ButtonVariantLambda and ToggleButtonLambda; the
- * text + icon content of the outlined and text buttons is the decompiled NavigationScreenLambda
+ * text + icon content of the outlined and text buttons is NavigationScreenLambda
  * variants 0 and 1 (Button.kt:171, :229).
  */
 

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /*
- * The app's loading indicators, reached from the decompiled code as n7_2.D (the wheel, e.g. the players
+ * The app's loading indicators, reached from the Java code as n7_2.D (the wheel, e.g. the players
  * screen's loading state) and f0.a1_2.a (the wheel on a raised surface); restart lambda
  * app/ui/compose/TextLabelLambda.
  */

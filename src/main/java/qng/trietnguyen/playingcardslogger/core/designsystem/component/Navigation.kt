@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /*
- * The app's navigation rail item, reached from the decompiled code as z7.b_2.d; restart lambda
+ * The app's navigation rail item, reached from the Java code as z7.b_2.d; restart lambda
  * app/ui/compose/ConfigurableContentLambda.
  */
 

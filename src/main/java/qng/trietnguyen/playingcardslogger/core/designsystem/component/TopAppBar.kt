@@ -16,7 +16,7 @@ import androidx.compose.ui.res.stringResource
 
 /*
  * The app's top app bars (TopAppBar.kt). The one with a navigation icon and up to two action icons is
- * reached from the decompiled code as components.ComponentsKt.BottomBar (restart lambda
+ * reached from the Java code as components.ComponentsKt.BottomBar (restart lambda
  * app/ui/compose/TopAppBarInvoker; title, icons and actions row: TopAppBarSlotLambda classId 0,
  * TopAppBarTitleLambda variants 1-3, TopAppBarRowContent); the one with a title and one action icon as
  * f0.a1_2.o (restart lambda TopAppBarActionLambda; bodies TopAppBarSlotLambda classId 1 and
