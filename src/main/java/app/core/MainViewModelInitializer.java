@@ -11,13 +11,13 @@ import kotlin.Unit;
 import app.util.Checks;
 
 /**
- * Coroutine body that puts MainActivityViewModel into its loading state and stores two names; it
- * never suspends.
+ * Coroutine body that shows MainActivityViewModel's new-version dialog and stores the latest version
+ * and its release notes; it never suspends.
  */
 public final class MainViewModelInitializer extends SuspendLambda implements Function2 {
-    public final String firstValue;
+    public final String latestVersion;
     public final MainActivityViewModel model;
-    public final String secondValue;
+    public final String releaseNotes;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,32 +36,32 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
         // A failed resume value is rethrown before any view model state is touched.
         Checks.rethrowIfFailure(obj);
         MainActivityViewModel viewModel = this.model;
-        // Loading is switched on before the names change, so observers already see the flag when
-        // the names arrive.
-        viewModel.isLoading.setValue(Boolean.TRUE);
-        String firstValue = this.firstValue;
+        // The dialog is switched on before the texts change, so observers already see the flag when
+        // the texts arrive.
+        viewModel.showUpdateDialog.setValue(Boolean.TRUE);
+        String latestVersion = this.latestVersion;
         // Both values must be non-null; the check reports the setter parameter name.
-        Checks.checkParameter("<set-?>", firstValue);
-        viewModel.playerName.setValue(firstValue);
-        String secondValue = this.secondValue;
-        Checks.checkParameter("<set-?>", secondValue);
-        viewModel.backupNameInput.setValue(secondValue);
+        Checks.checkParameter("<set-?>", latestVersion);
+        viewModel.latestVersion.setValue(latestVersion);
+        String releaseNotes = this.releaseNotes;
+        Checks.checkParameter("<set-?>", releaseNotes);
+        viewModel.releaseNotes.setValue(releaseNotes);
         return unit;
     }
 
     /**
-     * str becomes the player name, str2 the backup name input.
+     * latestVersion and releaseNotes are the texts of the new-version dialog.
      */
-    public MainViewModelInitializer(MainActivityViewModel viewModel, String str, String str2, Continuation continuation) {
+    public MainViewModelInitializer(MainActivityViewModel viewModel, String latestVersion, String releaseNotes, Continuation continuation) {
         super(2, continuation);
         this.model = viewModel;
-        this.firstValue = str;
-        this.secondValue = str2;
+        this.latestVersion = latestVersion;
+        this.releaseNotes = releaseNotes;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured values so every run starts from the same inputs.
-        return new MainViewModelInitializer(this.model, this.firstValue, this.secondValue, continuation);
+        return new MainViewModelInitializer(this.model, this.latestVersion, this.releaseNotes, continuation);
     }
 }

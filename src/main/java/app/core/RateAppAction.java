@@ -19,7 +19,7 @@ import gb.a_2;
 import va.s_2;
 import z7.b_2;
 
-// Lambda class for rating the app
+// Lambda class for the new-version dialog's buttons
 public final class RateAppAction extends i_2 implements a_2 {
     public final int actionType;
     public final MainActivity activity;
@@ -27,11 +27,11 @@ public final class RateAppAction extends i_2 implements a_2 {
     public final void performAction() {
         int type = actionType;
         MainActivity activity = this.activity;
-        // Type 0 opens this app's store page; every other type only clears the loading flag.
+        // Type 0 opens this app's store page; every other type only closes the dialog.
         switch (type) {
             case 0: {
                 MainActivityViewModel model = activity.getModel();
-                // Loading is cleared before leaving the app, as in the default branch.
+                // The dialog is closed before leaving the app, as in the default branch.
                 h3_2.l0(p7.f_2.X(model), null, null, new ResetLoadingCoroutine(model, null), 3);
                 String packageName = activity.getPackageName();
                 b_2.B("getPackageName(...)", packageName);

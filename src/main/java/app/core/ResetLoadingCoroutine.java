@@ -9,7 +9,7 @@ import za.a_2;
 import va.s_2;
 import z7.b_2;
 
-// Lambda class for resetting loading state
+// Lambda class for closing the new-version dialog
 public final class ResetLoadingCoroutine extends h_2 implements e_2 {
     public final MainActivityViewModel model;
 
@@ -25,8 +25,8 @@ public final class ResetLoadingCoroutine extends h_2 implements e_2 {
     public final Object j(Object arg1) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(arg1);
-        // Runs to completion without suspending and clears the loading flag.
-        model.isLoading.setValue(false);
+        // Runs to completion without suspending and clears the dialog flag.
+        model.showUpdateDialog.setValue(false);
         return s_2.a;
     }
 

@@ -24,14 +24,15 @@ import ub.h0_2;
 import ub.u0_2;
 
 /**
- * Holds UI input state and exposes newGameState built from appRepository.dataFlow.
+ * Holds the new-version dialog's state (shown, latest version, release notes) and exposes newGameState
+ * built from appRepository.dataFlow.
  */
 public final class MainActivityViewModel extends ViewModel {
     public final AppRepository appRepository;
-    public final k1_2 backupNameInput;
+    public final k1_2 releaseNotes;
     public final h0_2 newGameState;
-    public final k1_2 playerName;
-    public final k1_2 isLoading;
+    public final k1_2 latestVersion;
+    public final k1_2 showUpdateDialog;
     public AutoDeleteOldGamesConfig deletionPolicy;
     public final SettingsRepository settingsRepository;
     public final GameRepository gamesRepository;
@@ -40,9 +41,9 @@ public final class MainActivityViewModel extends ViewModel {
         this.appRepository = appRepository;
         this.settingsRepository = settingsRepository;
         this.gamesRepository = gamesRepository;
-        this.isLoading = f_2.m0(Boolean.FALSE);
-        this.playerName = f_2.m0("");
-        this.backupNameInput = f_2.m0("");
+        this.showUpdateDialog = f_2.m0(Boolean.FALSE);
+        this.latestVersion = f_2.m0("");
+        this.releaseNotes = f_2.m0("");
         // newGameState is still unassigned when this job is launched.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appRepository.getAutoDeleteOldGamesConfig(), new UserDataCollector(this, null)), f_2.X(this));
         // Initial value is IdleState.INSTANCE.

@@ -186,7 +186,7 @@ class MainActivityStartTest {
             return model
         }
         try {
-            assertEquals(false, start(34)!!.isLoading.value)
+            assertEquals(false, start(34)!!.showUpdateDialog.value)
             prefs.AppPreferences.pref.edit().clear().commit()
             val model = start(35) {
                 awaitText("Đã có phiên bản mới 2.0")
@@ -194,8 +194,8 @@ class MainActivityStartTest {
                 awaitTrue("the dialog closed") { compose.onAllNodes(hasText("Đã có phiên bản mới 2.0")).fetchSemanticsNodes().isEmpty() }
             }!!
             assertEquals(7, prefs.AppPreferences.pref.getInt("@key_min_played_matches_to_show_ad@", 0))
-            assertEquals("2.0", model.playerName.value)
-            assertEquals("\n- Sửa lỗi", model.backupNameInput.value)
+            assertEquals("2.0", model.latestVersion.value)
+            assertEquals("\n- Sửa lỗi", model.releaseNotes.value)
         } finally {
             System.clearProperty("gddb.remote_config")
             file.delete()
