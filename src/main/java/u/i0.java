@@ -32,13 +32,13 @@ public final class i0 implements gb.e_2 {
         };
         new app.ui.compose2.SlotLambda(new m0.v0_2(scheme), app, 0, 16).invoke(q0.o_2.of(real), 0);
         // Remote Config's newer version (ConfigUpdateListener) sets showUpdateDialog, the version and the release notes: the
-        // new-version dialog, Update (RateAppAction 0) opening the store page, Later (1) closing it.
+        // new-version dialog, Update (UpdateDialogAction 0) opening the store page, Later (1) closing it.
         if (activity instanceof qng.trietnguyen.playingcardslogger.MainActivity) {
             qng.trietnguyen.playingcardslogger.MainActivity main = (qng.trietnguyen.playingcardslogger.MainActivity) activity;
             qng.trietnguyen.playingcardslogger.MainActivityViewModel model = main.getModel();
             if (Boolean.TRUE.equals(model.showUpdateDialog.getValue())) {
                 n7.a_2.q((String) model.latestVersion.getValue(), (String) model.releaseNotes.getValue(),
-                        new app.core.RateAppAction(main, 0), new app.core.RateAppAction(main, 1), q0.o_2.of(real), 0);
+                        new app.core.UpdateDialogAction(main, 0), new app.core.UpdateDialogAction(main, 1), q0.o_2.of(real), 0);
             }
         }
         return va.s_2.a;

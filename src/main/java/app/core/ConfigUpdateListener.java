@@ -59,7 +59,7 @@ public final class ConfigUpdateListener implements c_2 {
                             p7.f_2.X(model),
                             null,
                             null,
-                            new MainViewModelInitializer(
+                            new ShowUpdateDialogCoroutine(
                                     model,
                                     latestVersion,
                                     releaseNotes,

@@ -10,13 +10,13 @@ import va.s_2;
 import z7.b_2;
 
 // Lambda class for closing the new-version dialog
-public final class ResetLoadingCoroutine extends h_2 implements e_2 {
+public final class CloseUpdateDialogCoroutine extends h_2 implements e_2 {
     public final MainActivityViewModel model;
 
     public final Object T(Object arg1, Object arg2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) arg1;
         d_2 continuation = (d_2) arg2;
-        ResetLoadingCoroutine action = (ResetLoadingCoroutine) c(scope, continuation);
+        CloseUpdateDialogCoroutine action = (CloseUpdateDialogCoroutine) c(scope, continuation);
         s_2 unit = s_2.a;
         action.j(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ResetLoadingCoroutine extends h_2 implements e_2 {
         return s_2.a;
     }
 
-    public ResetLoadingCoroutine(MainActivityViewModel model, d_2 continuation) {
+    public CloseUpdateDialogCoroutine(MainActivityViewModel model, d_2 continuation) {
         super(2, continuation);
         this.model = model;
     }
@@ -39,6 +39,6 @@ public final class ResetLoadingCoroutine extends h_2 implements e_2 {
      * The passed value is ignored; only the model is carried into the new instance.
      */
     public final d_2 c(Object value, d_2 completion) {
-        return new ResetLoadingCoroutine(model, completion);
+        return new CloseUpdateDialogCoroutine(model, completion);
     }
 }

@@ -14,7 +14,7 @@ import app.util.Checks;
  * Coroutine body that shows MainActivityViewModel's new-version dialog and stores the latest version
  * and its release notes; it never suspends.
  */
-public final class MainViewModelInitializer extends SuspendLambda implements Function2 {
+public final class ShowUpdateDialogCoroutine extends SuspendLambda implements Function2 {
     public final String latestVersion;
     public final MainActivityViewModel model;
     public final String releaseNotes;
@@ -23,7 +23,7 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy for the given continuation and runs it at once; the scope argument
         // is only cast.
-        MainViewModelInitializer initializer = (MainViewModelInitializer) create((CoroutineScope) obj, (Continuation) obj2);
+        ShowUpdateDialogCoroutine initializer = (ShowUpdateDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         initializer.resume(unit);
         return unit;
@@ -52,7 +52,7 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     /**
      * latestVersion and releaseNotes are the texts of the new-version dialog.
      */
-    public MainViewModelInitializer(MainActivityViewModel viewModel, String latestVersion, String releaseNotes, Continuation continuation) {
+    public ShowUpdateDialogCoroutine(MainActivityViewModel viewModel, String latestVersion, String releaseNotes, Continuation continuation) {
         super(2, continuation);
         this.model = viewModel;
         this.latestVersion = latestVersion;
@@ -62,6 +62,6 @@ public final class MainViewModelInitializer extends SuspendLambda implements Fun
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies the captured values so every run starts from the same inputs.
-        return new MainViewModelInitializer(this.model, this.latestVersion, this.releaseNotes, continuation);
+        return new ShowUpdateDialogCoroutine(this.model, this.latestVersion, this.releaseNotes, continuation);
     }
 }

@@ -20,7 +20,7 @@ import va.s_2;
 import z7.b_2;
 
 // Lambda class for the new-version dialog's buttons
-public final class RateAppAction extends i_2 implements a_2 {
+public final class UpdateDialogAction extends i_2 implements a_2 {
     public final int actionType;
     public final MainActivity activity;
 
@@ -32,7 +32,7 @@ public final class RateAppAction extends i_2 implements a_2 {
             case 0: {
                 MainActivityViewModel model = activity.getModel();
                 // The dialog is closed before leaving the app, as in the default branch.
-                h3_2.l0(p7.f_2.X(model), null, null, new ResetLoadingCoroutine(model, null), 3);
+                h3_2.l0(p7.f_2.X(model), null, null, new CloseUpdateDialogCoroutine(model, null), 3);
                 String packageName = activity.getPackageName();
                 b_2.B("getPackageName(...)", packageName);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
@@ -74,7 +74,7 @@ public final class RateAppAction extends i_2 implements a_2 {
 
             default: {
                 MainActivityViewModel model = activity.getModel();
-                h3_2.l0(p7.f_2.X(model), null, null, new ResetLoadingCoroutine(model, null), 3);
+                h3_2.l0(p7.f_2.X(model), null, null, new CloseUpdateDialogCoroutine(model, null), 3);
                 break;
             }
         }
@@ -94,7 +94,7 @@ public final class RateAppAction extends i_2 implements a_2 {
         return s_2.a;
     }
 
-    public RateAppAction(MainActivity activity, int actionType) {
+    public UpdateDialogAction(MainActivity activity, int actionType) {
         super(0);
         this.actionType = actionType;
         this.activity = activity;
