@@ -6,11 +6,11 @@ import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 
 suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
     // Captured before the reset below, so the refresh targets the current selection.
-    val selectedPlayer = viewModel.sortOrder.value
+    val selectedPlayer = viewModel.selectedPlayer.value
     viewModel.matchRepository.dataSource.apply {
         withContext(dispatcher) {
             refreshMatch(selectedSortOrder = selectedPlayer)
         }
     }
-    viewModel.sortOrder.value = SortOrder.Default
+    viewModel.selectedPlayer.value = SortOrder.Default
 }

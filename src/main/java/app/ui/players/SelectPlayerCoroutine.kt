@@ -11,7 +11,7 @@ class SelectPlayerCoroutine(
     private val viewModel: PlayersViewModel
 ) : suspend (IntentScope) -> Unit { override suspend fun invoke(collector: IntentScope) {
     collector.b(PlayerSelected(selectedPlayer))
-    viewModel.sortOrder.value = selectedPlayer
+    viewModel.selectedPlayer.value = selectedPlayer
     viewModel.settingsRepository.dataSource.apply {
         // Saving runs on the data source's dispatcher, after the selection is already applied in
         // memory.

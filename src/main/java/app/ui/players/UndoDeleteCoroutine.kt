@@ -15,7 +15,7 @@ suspend fun undoDeleteCoroutine(
     if (!isPlayerDeleted.value) return
     val message = context.getString(
         R.string.player_has_just_been_deleted,
-        (viewModel.sortOrder.value as id.Player).name
+        (viewModel.selectedPlayer.value as id.Player).name
     )
     val actionLabel = context.getString(R.string.btn_undo)
     // The snackbar reports whether its undo action was chosen

@@ -38,7 +38,7 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
     public final SettingsStore settingsRepository;
 
     public final h_2 uiState;
-    public final k1_2 sortOrder;
+    public final k1_2 selectedPlayer;
 
     public PlayersViewModel(
             PlayerStore playerRepository,
@@ -70,7 +70,7 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
                 new EmitRandomColors(this)
         );
 
-        this.sortOrder = f_2.m0(SortOrder.Default);
+        this.selectedPlayer = f_2.m0(SortOrder.Default);
     }
 
     @Override
