@@ -1,6 +1,6 @@
 // Stands for Hilt's generated ViewModelCBuilder over the singleton and activity-retained components (its other
 // names: na.a_2, o5.i_2): each view model gets a new ViewModelComponent with the SavedStateHandle of its creation
-// extras, and comes from GameDetailFactory at its class's place in ViewModelRegistry.viewModelKeys().
+// extras, and comes from ViewModelSwitchingProvider at its class's place in ViewModelRegistry.viewModelKeys().
 package app.inject;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.AppModule;
-import app.core.GameDetailFactory;
+import app.core.ViewModelSwitchingProvider;
 import app.core.ServiceComponent;
 import app.core.ViewModelComponent;
 import app.core.ViewModelRegistry;
@@ -29,7 +29,7 @@ public class ComponentViewModelProviders implements na.a_2 {
         int index = 0;
         for (Object name : new ViewModelRegistry(singletonComponent, retainedComponent).viewModelKeys()) {
             if (name.equals(modelClass.getName())) {
-                return (ViewModel) new GameDetailFactory(singletonComponent, component, index).get();
+                return (ViewModel) new ViewModelSwitchingProvider(singletonComponent, component, index).get();
             }
             index++;
         }

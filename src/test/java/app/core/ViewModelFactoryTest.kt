@@ -38,7 +38,7 @@ import qng.trietnguyen.playingcardslogger.home.HomeViewModel
 import testing.appModule
 import testing.awaitTrue
 
-/** Each view model, built by GameDetailFactory through ViewModelComponent and AppModule, reaches its first state. */
+/** Each view model, built by ViewModelSwitchingProvider through ViewModelComponent and AppModule, reaches its first state. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelFactoryTest {
     private lateinit var module: AppModule

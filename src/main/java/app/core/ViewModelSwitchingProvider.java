@@ -10,7 +10,6 @@ import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
 import qng.trietnguyen.playingcardslogger.home.HomeViewModel;
 
-import app.data.SortOrder;
 import app.provider.Provider;
 import app.usecase.GameRepository;
 import app.usecase.MatchRepository;
@@ -20,11 +19,13 @@ import app.usecase.game.GameWithPlayers;
 import app.usecase.player.PlayerAction;
 import app.util.Checks2;
 
+import appdata.SettingsStore;
+
 /**
  * Builds one view model per index; ViewModelComponent holds one of these factories for each index
  * 0 to 6.
  */
-public final class GameDetailFactory implements Provider {
+public final class ViewModelSwitchingProvider implements Provider {
     public final AppModule appModule;
     public final ViewModelComponent component;
     public final int index;
@@ -33,9 +34,8 @@ public final class GameDetailFactory implements Provider {
     public final Object get() {
         AppModule module = this.appModule;
         ViewModelComponent viewModelComponent = this.component;
-        int i = this.index;
         // Every call returns a new view model with new repositories and DataAccess objects.
-        switch (i) {
+        switch (this.index) {
             // Index order must match ViewModelComponent: 0 game detail, 1 histories, 2 home, 3
             // main activity, 4 new game, 5 players, 6 settings.
             case 0:
@@ -79,18 +79,18 @@ public final class GameDetailFactory implements Provider {
                 return new PlayersViewModel(
                         new PlayerAction(AppModule.provideGameDao(viewModelComponent.appModule), 1),
                         new PlayerAction(AppModule.provideGameDao(viewModelComponent.appModule), 0),
-                        new SortOrder(AppModule.provideGameDao(viewModelComponent.appModule)));
+                        new SettingsStore(AppModule.provideGameDao(viewModelComponent.appModule)));
             case 6:
                 Context appContext = module.contextModule.C;
                 Checks2.requireNonNull(appContext);
                 return new SettingsViewModel(appContext, AppModule.provideDataSource(module));
             // An index outside 0 to 6 throws AssertionError carrying that index.
             default:
-                throw new AssertionError(i);
+                throw new AssertionError(this.index);
         }
     }
 
-    public GameDetailFactory(AppModule appModule, ViewModelComponent component, int index) {
+    public ViewModelSwitchingProvider(AppModule appModule, ViewModelComponent component, int index) {
         this.appModule = appModule;
         this.component = component;
         this.index = index;
