@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that launches one of three event coroutines on the view model, chosen by $kind.
+ * Click handler that launches one of three feedback coroutines on the view model (open the store
+ * page, send an email, share the app), chosen by $kind.
  */
 public final class SettingsActionDispatcher extends Lambda implements Function0 {
     public final int $kind;
@@ -20,17 +21,17 @@ public final class SettingsActionDispatcher extends Lambda implements Function0 
             // launched in that case.
             case 0:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitFirstEventCoroutine());
+                viewModel.launchInViewModelScope(true, new OpenChPlayCoroutine());
                 return;
             case 1:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitSecondEventCoroutine());
+                viewModel.launchInViewModelScope(true, new SendEmailToAuthorCoroutine());
                 return;
             // Every $kind besides 0 and 1 launches the third coroutine, so an out-of-range value
             // never fails.
             default:
                 viewModel.getClass();
-                viewModel.launchInViewModelScope(true, new EmitThirdEventCoroutine());
+                viewModel.launchInViewModelScope(true, new ShareThisAppCoroutine());
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.ShareThisApp
 
-class EmitThirdEventCoroutine : suspend (IntentScope) -> Unit {
+class ShareThisAppCoroutine : suspend (IntentScope) -> Unit {
     override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {

@@ -3,7 +3,7 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.OpenChPlay
 
-class EmitFirstEventCoroutine : suspend (IntentScope) -> Unit {
+class OpenChPlayCoroutine : suspend (IntentScope) -> Unit {
     override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {

@@ -3,7 +3,7 @@ package app.settings2
 import app.intents.IntentScope
 import app.settings3.SendEmailToAuthor
 
-class EmitSecondEventCoroutine : suspend (IntentScope) -> Unit {
+class SendEmailToAuthorCoroutine : suspend (IntentScope) -> Unit {
     override suspend fun invoke(
         feedbackFlow: IntentScope,
     ) {
