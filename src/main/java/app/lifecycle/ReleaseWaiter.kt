@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.PressGestureScope
  * Waits until the press of [pressScope] ends; true when it was released,
  * false when it was cancelled.
  */
-class SourceValueReader(
+class ReleaseWaiter(
     private val pressScope: PressGestureScope,
 ) {
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withTimeout
  * ignored; a longer press is reported to [interactionSource] and its position
  * is kept in [stateFlow] until it ends.
  */
-class TimeoutRequester(
+class LongPressHandler(
     private val pointerScope: PointerInputScope,
     private val interactionSource: MutableInteractionSource?,
     private val stateFlow: MutableState<Offset>,
@@ -24,7 +24,7 @@ class TimeoutRequester(
             val timeout = pointerScope.viewConfiguration.longPressTimeoutMillis
             // A release before the timeout returns normally and emits nothing; only
             // TimeoutCancellationException marks a long press.
-            withTimeout(timeout) { SourceValueReader(pressScope).run() }
+            withTimeout(timeout) { ReleaseWaiter(pressScope).run() }
         } catch (e: TimeoutCancellationException) {
             val press = PressInteraction.Press(offset)
             interactionSource?.tryEmit(press)

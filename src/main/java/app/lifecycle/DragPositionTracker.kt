@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * Detects drags along [orientation], reports them to [interactionSource] and
  * tracks the drag position in [stateFlow].
  */
-class ModeSwitcher(
+class DragPositionTracker(
     private val orientation: Orientation,
     private val interactionSource: MutableInteractionSource?,
     private val stateFlow: MutableState<Offset>,
