@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.d1_2;
 
 /**
- * Writes the option picked at index $value into the state held in $onThemeChange. $kind picks
+ * Writes the option picked at index $value into the state held in $selection. $kind picks
  * which setting the index maps to.
  */
 public final class SettingChoiceSetter extends Lambda implements Function0 {
     public final int $kind;
-    public final d1_2 $onThemeChange;
+    public final d1_2 $selection;
     public final int $value;
 
     public final void applySelection() {
         int k = $kind;
-        d1_2 mutableState = $onThemeChange;
+        d1_2 mutableState = $selection;
         int i = $value;
         switch (k) {
             case 0:
@@ -51,6 +51,6 @@ public final class SettingChoiceSetter extends Lambda implements Function0 {
         super(0);
         this.$kind = kind;
         this.$value = i;
-        this.$onThemeChange = mutableState;
+        this.$selection = mutableState;
     }
 }
