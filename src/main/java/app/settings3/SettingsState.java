@@ -31,12 +31,12 @@ public final class SettingsState {
         return new SettingsState(isLoading, isShowingInAppRatingDialog, userEditableSettings, str);
     }
 
-    public SettingsState(boolean z, boolean z2, UserEditableSettings userEditableSettings, String str) {
-        z7.b_2.C("versionName", str);
-        this.isLoading = z;
-        this.isShowingInAppRatingDialog = z2;
+    public SettingsState(boolean isLoading, boolean isShowingInAppRatingDialog, UserEditableSettings userEditableSettings, String versionName) {
+        z7.b_2.C("versionName", versionName);
+        this.isLoading = isLoading;
+        this.isShowingInAppRatingDialog = isShowingInAppRatingDialog;
         this.settings = userEditableSettings;
-        this.versionName = str;
+        this.versionName = versionName;
     }
 
     @Override
