@@ -54,9 +54,9 @@ public final class UpdateDialogAction extends i_2 implements a_2 {
                     ComponentName componentName = new ComponentName(actInfo.applicationInfo.packageName, actInfo.name);
                     // These flags are set only on the store path; the web fallback uses a plain
                     // intent.
-                    intent.addFlags(268435456);
-                    intent.addFlags(2097152);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setComponent(componentName);
                     activity.startActivity(intent);
                     launched = true;

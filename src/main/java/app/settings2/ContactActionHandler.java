@@ -48,16 +48,16 @@ public final class ContactActionHandler extends SuspendLambda implements Functio
             intent.putExtra("android.intent.extra.EMAIL", recipients);
             intent.putExtra("android.intent.extra.SUBJECT", "DONG GOP Y KIEN");
             intent.putExtra("android.intent.extra.TEXT", "GOP Y VE DUNG DUNG GHI DIEM DANH BAI");
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when startActivity
-            // is called from a Context that is not an Activity.
-            intent.setFlags(268435456);
+            // Android requires FLAG_ACTIVITY_NEW_TASK when startActivity is called from a Context
+            // that is not an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } else if (feedbackAction instanceof OpenChPlay) {
             z7.b_2.C("context", context);
             Intent storeIntent = new Intent("android.intent.action.VIEW");
             storeIntent.setData(Uri.parse("market://details?id=com.example.playingcardslogger"));
             storeIntent.setPackage("com.android.vending");
-            storeIntent.setFlags(268435456);
+            storeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(storeIntent);
         } else if (feedbackAction instanceof ShareThisApp) {
             Intent shareIntent = new Intent();
@@ -67,7 +67,7 @@ public final class ContactActionHandler extends SuspendLambda implements Functio
             // The flag goes on the chooser because the chooser is the intent actually started. A
             // null title leaves the heading to the system.
             Intent createChooser = Intent.createChooser(shareIntent, null);
-            createChooser.setFlags(268435456);
+            createChooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(createChooser);
         }
         return Unit.INSTANCE;

@@ -89,7 +89,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         ComposeView existingView;
-        int i = 0;
         // Created and a.a() called before super.onCreate; its keep condition is attached only
         // after uiState exists.
         g_2 splashScreen = new g_2(this);
@@ -130,10 +129,10 @@ public final class MainActivity extends BaseActivity {
                 }
                 qi.a(this);
                 // Both executor paths need qi.Ka as well as their own flag; otherwise setup runs
-                // on this thread. i is still 0 here.
+                // on this thread.
                 if (((Boolean) tj.a.j()).booleanValue() && ((Boolean) r_2.d.c.a(qi.Ka)).booleanValue()) {
                     gj1.F("Initializing on bg thread");
-                    b_2.a.execute(new l2_2(adsManager, this, i));
+                    b_2.a.execute(new l2_2(adsManager, this, 0));
                 } else if (((Boolean) tj.b.j()).booleanValue() && ((Boolean) r_2.d.c.a(qi.Ka)).booleanValue()) {
                     b_2.b.execute(new l2_2(adsManager, this, 1));
                 } else {
@@ -172,13 +171,13 @@ public final class MainActivity extends BaseActivity {
         // The listener is attached before fetchTask.o() and runs on mainExecutor.
         fetchTask.b.f(completeListener);
         fetchTask.o();
-        SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("GDDB_SETTINGS_2024", Context.MODE_PRIVATE);
         z7.b_2.B("getSharedPreferences(...)", sharedPreferences);
         // Set here, so any reader of AppPreferences.pref must run after this onCreate.
         prefs.AppPreferences.init(this);
         Context applicationContext = getApplicationContext();
         z7.b_2.B("getApplicationContext(...)", applicationContext);
-        SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", 0);
+        SharedPreferences launchPreferences = applicationContext.getSharedPreferences("pref_rate_app_based_on_launch_count", Context.MODE_PRIVATE);
         // A missing key reads as 0, so the first launch stores 1; recreating the activity also
         // counts.
         int launchCount = launchPreferences.getInt("launch_count", 0) + 1;
@@ -242,9 +241,8 @@ public final class MainActivity extends BaseActivity {
             // Cutoff is now minus 259,200,000 ms (3 × 86,400,000) for DELETE_AFTER_3_DAYS, else
             // 604,800,000 ms (7 days) for any other policy.
             Calendar calendar = Calendar.getInstance();
-            AutoDeleteOldGamesConfig autoDeleteOldGamesConfig2 = AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS;
             // Games older than 3 or 7 days are deleted.
-            h3_2.l0(f_2.X(model), rb.i0.c, null, new DeleteOldGamesJob(model, calendar.getTimeInMillis() - (autoDeleteOldGamesConfig == autoDeleteOldGamesConfig2 ? 259200000L : 604800000L), null), 2);
+            h3_2.l0(f_2.X(model), rb.i0.c, null, new DeleteOldGamesJob(model, calendar.getTimeInMillis() - (autoDeleteOldGamesConfig == AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS ? 259200000L : 604800000L), null), 2);
         }
     }
 
