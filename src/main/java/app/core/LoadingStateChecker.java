@@ -16,7 +16,7 @@ public final class LoadingStateChecker implements f_2 {
      * type throws.
      */
     public final boolean a() {
-        WhatIsNewState value = (WhatIsNewState) this.state.getValue();
+        MainActivityUiState value = (MainActivityUiState) this.state.getValue();
         boolean keepOnScreen;
         if (b_2.g(value, IdleState.INSTANCE)) {
             keepOnScreen = true;

@@ -3,7 +3,7 @@ package app.core;
 import id.UserData;
 import z7.b_2;
 
-public final class SuccessState implements WhatIsNewState {
+public final class SuccessState implements MainActivityUiState {
     public final UserData userData;
 
     public SuccessState(UserData userData) {

@@ -17,7 +17,7 @@ public final class UiStateUpdater extends h_2 implements e_2 {
      * Binds the new state to a fresh instance, runs it once and always returns Unit.
      */
     public final Object T(Object arg1, Object arg2) {
-        WhatIsNewState newState = (WhatIsNewState) arg1;
+        MainActivityUiState newState = (MainActivityUiState) arg1;
         d_2 continuation = (d_2) arg2;
         UiStateUpdater action = (UiStateUpdater) c(newState, continuation);
         s_2 unit = s_2.a;
@@ -30,7 +30,7 @@ public final class UiStateUpdater extends h_2 implements e_2 {
     public final Object j(Object value) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(value);
-        WhatIsNewState newState = (WhatIsNewState) this.value;
+        MainActivityUiState newState = (MainActivityUiState) this.value;
         // Stores the received state as the current value without suspending.
         state.setValue(newState);
         return s_2.a;

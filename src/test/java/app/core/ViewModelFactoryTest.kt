@@ -97,7 +97,7 @@ class ViewModelFactoryTest {
         val vm = component.mainActivityProvider.get() as MainActivityViewModel
         awaitTrue("deletion policy") { vm.deletionPolicy != null }
         assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS, vm.deletionPolicy)
-        assertEquals(IdleState.INSTANCE, vm.newGameState.value)
+        assertEquals(IdleState.INSTANCE, vm.uiState.value)
     }
 
     @Test fun newGame() {

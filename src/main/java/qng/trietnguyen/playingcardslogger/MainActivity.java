@@ -185,7 +185,7 @@ public final class MainActivity extends BaseActivity {
         q0.e1_2 uiState = f_2.m0(IdleState.INSTANCE);
         // LifecycleOwner.lifecycleScope: the activity lifecycle's scope (got or created, then registered).
         LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(getModel().newGameState, new UiStateUpdater(uiState, null)), lifecycleScope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(getModel().uiState, new UiStateUpdater(uiState, null)), lifecycleScope);
         LoadingStateChecker splashScreenCondition = new LoadingStateChecker(uiState);
         splashScreen.a.b(splashScreenCondition);
         androidx.activity.EdgeToEdge.enable(this);

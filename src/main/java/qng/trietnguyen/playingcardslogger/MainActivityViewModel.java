@@ -24,13 +24,13 @@ import ub.h0_2;
 import ub.u0_2;
 
 /**
- * Holds the new-version dialog's state (shown, latest version, release notes) and exposes newGameState
+ * Holds the new-version dialog's state (shown, latest version, release notes) and exposes uiState
  * built from appRepository.dataFlow.
  */
 public final class MainActivityViewModel extends ViewModel {
     public final AppRepository appRepository;
     public final k1_2 releaseNotes;
-    public final h0_2 newGameState;
+    public final h0_2 uiState;
     public final k1_2 latestVersion;
     public final k1_2 showUpdateDialog;
     public AutoDeleteOldGamesConfig deletionPolicy;
@@ -44,9 +44,9 @@ public final class MainActivityViewModel extends ViewModel {
         this.showUpdateDialog = f_2.m0(Boolean.FALSE);
         this.latestVersion = f_2.m0("");
         this.releaseNotes = f_2.m0("");
-        // newGameState is still unassigned when this job is launched.
+        // uiState is still unassigned when this job is launched.
         kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(appRepository.getAutoDeleteOldGamesConfig(), new UserDataCollector(this, null)), f_2.X(this));
         // Initial value is IdleState.INSTANCE.
-        this.newGameState = h3_2.z0(new v_2(appRepository.dataFlow, 5), f_2.X(this), new u0_2(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
+        this.uiState = h3_2.z0(new v_2(appRepository.dataFlow, 5), f_2.X(this), new u0_2(5000L, Long.MAX_VALUE), IdleState.INSTANCE);
     }
 }

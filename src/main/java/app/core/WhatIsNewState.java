@@ -1,9 +1,0 @@
-package app.core;
-
-/**
- * The start-up UI state (MainActivityUiState): IdleState while the user data loads, then
- * SuccessState. MainActivity holds it for the splash screen (LoadingStateChecker) and the root
- * content; UiStateUpdater copies each value of MainActivityViewModel.newGameState into it.
- */
-public interface WhatIsNewState {
-}
