@@ -12,7 +12,7 @@ import id.AutoDeleteOldGamesConfig;
 
 // Lambda class for collecting user data
 public final class UserDataCollector extends h_2 implements e_2 {
-    public Object userData;
+    public Object config;
     public final MainActivityViewModel model;
 
     /**
@@ -30,7 +30,7 @@ public final class UserDataCollector extends h_2 implements e_2 {
     public final Object j(Object arg1) {
         a_2 suspended = a_2.COROUTINE_SUSPENDED;
         b_2.c0(arg1);
-        AutoDeleteOldGamesConfig config = (AutoDeleteOldGamesConfig) userData;
+        AutoDeleteOldGamesConfig config = (AutoDeleteOldGamesConfig) this.config;
         // Each emission replaces the model's deletionPolicy, so the latest config wins.
         model.deletionPolicy = config;
         return s_2.a;
@@ -46,7 +46,7 @@ public final class UserDataCollector extends h_2 implements e_2 {
      */
     public final d_2 c(Object v, d_2 completion) {
         UserDataCollector collector = new UserDataCollector(this.model, completion);
-        collector.userData = v;
+        collector.config = v;
         return collector;
     }
 }
