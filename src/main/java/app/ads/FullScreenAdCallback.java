@@ -25,7 +25,7 @@ public final class FullScreenAdCallback extends b8.b_2 {
     public void k0() {
         Log.d("GameDetail", "ad was shown successfully");
         // Stored in seconds
-        AppPreferences.setLatestShowInterstitialAdTime(android.icu.util.Calendar.getInstance().getTimeInMillis() / (long) 1000);
+        AppPreferences.setLatestShowInterstitialAdTime(android.icu.util.Calendar.getInstance().getTimeInMillis() / 1000L);
     }
     @Override
     public void i0() {
