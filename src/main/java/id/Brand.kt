@@ -1,4 +1,4 @@
 package id
 
-/** The theme brand under the name UserEditableSettings and SetTimerCoroutine use; its values are [ThemeBrand]. */
+/** The theme brand under the name UserEditableSettings and SetThemeBrandCoroutine use; its values are [ThemeBrand]. */
 interface Brand

@@ -1,14 +1,14 @@
 package settings2
 
 import app.intents.IntentScope
-import app.settings2.SetShuffleModeCoroutine
+import app.settings2.StoreDisplayMatchPositionCoroutine
 import id.SwitchState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves displayMatchPosition (updateDisplayMatchPositionConfig, ViewModelActionAdapter kind 9); its body is the first commit's [SetShuffleModeCoroutine]. */
+/** The intent that saves displayMatchPosition (updateDisplayMatchPositionConfig, ViewModelActionAdapter kind 9); its body is [StoreDisplayMatchPositionCoroutine]. */
 class SetDisplayMatchPositionCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: SwitchState,
 ) : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) = SetShuffleModeCoroutine(viewModel, config)(scope)
+    override suspend fun invoke(scope: IntentScope) = StoreDisplayMatchPositionCoroutine(viewModel, config)(scope)
 }

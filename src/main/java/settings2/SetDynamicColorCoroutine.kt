@@ -1,13 +1,13 @@
 package settings2
 
 import app.intents.IntentScope
-import app.settings2.SetBooleanOptionCoroutine
+import app.settings2.StoreDynamicColorCoroutine
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-/** The intent that saves useDynamicColor (updateDynamicColorPreference, kind 13); its body is the first commit's [SetBooleanOptionCoroutine]. */
+/** The intent that saves useDynamicColor (updateDynamicColorPreference, kind 13); its body is [StoreDynamicColorCoroutine]. */
 class SetDynamicColorCoroutine(
     private val viewModel: SettingsViewModel,
     private val config: Boolean,
 ) : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) = SetBooleanOptionCoroutine(viewModel, config)(scope)
+    override suspend fun invoke(scope: IntentScope) = StoreDynamicColorCoroutine(viewModel, config)(scope)
 }

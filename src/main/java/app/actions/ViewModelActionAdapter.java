@@ -24,13 +24,13 @@ import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
 import app.settings2.SetAutoDeleteOldGamesCoroutine;
-import app.settings2.SetDealerRuleCoroutine;
+import app.settings2.SetDarkThemeConfigCoroutine;
 import settings2.SetDisplayMatchPositionCoroutine;
 import settings2.SetDisplayMatchTimeCoroutine;
 import settings2.SetDynamicColorCoroutine;
-import app.settings2.SetGameFilterCoroutine;
-import app.settings2.SetLimitCoroutine;
-import app.settings2.SetTimerCoroutine;
+import app.settings2.SetBackupPlayerConfigCoroutine;
+import app.settings2.SetSortMatchesConfigCoroutine;
+import app.settings2.SetThemeBrandCoroutine;
 
 /**
  * Single-argument function reference to the view model method selected by {@code kind}.
@@ -214,21 +214,21 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			DarkThemeConfig config = (DarkThemeConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetDealerRuleCoroutine(model, config));
+			model.launchInViewModelScope(true, new SetDarkThemeConfigCoroutine(model, config));
 			return unit;
 		}
 		case 7: {
 			SortMatchesConfig config = (SortMatchesConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetLimitCoroutine(model, config));
+			model.launchInViewModelScope(true, new SetSortMatchesConfigCoroutine(model, config));
 			return unit;
 		}
 		case 8: {
 			BackupPlayerConfig config = (BackupPlayerConfig)value;
 			z7.b_2.C("p0", config);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetGameFilterCoroutine(model, config));
+			model.launchInViewModelScope(true, new SetBackupPlayerConfigCoroutine(model, config));
 			return unit;
 		}
 		case 9: {
@@ -256,7 +256,7 @@ public final class ViewModelActionAdapter extends hb.a_2 implements gb.c_2 {
 			ThemeBrand brand = (ThemeBrand)value;
 			z7.b_2.C("p0", brand);
 			SettingsViewModel model = (SettingsViewModel)this.C;
-			model.launchInViewModelScope(true, new SetTimerCoroutine(model, brand));
+			model.launchInViewModelScope(true, new SetThemeBrandCoroutine(model, brand));
 			return unit;
 		}
 		default: {

@@ -15,23 +15,23 @@ import id.UserData
 fun AutoDeleteOldGamesEdit(config: AutoDeleteOldGamesConfig): suspend (UserData) -> UserData =
     { it.copy(autoDeleteOldGamesConfig = config) }
 
-fun BooleanOptionEdit(useDynamicColor: Boolean): suspend (UserData) -> UserData =
+fun DynamicColorEdit(useDynamicColor: Boolean): suspend (UserData) -> UserData =
     { it.copy(useDynamicColor = useDynamicColor) }
 
-fun DealerRuleEdit(config: DarkThemeConfig): suspend (UserData) -> UserData =
+fun DarkThemeConfigEdit(config: DarkThemeConfig): suspend (UserData) -> UserData =
     { it.copy(darkThemeConfig = config) }
 
-fun GameFilterEdit(config: BackupPlayerConfig): suspend (UserData) -> UserData =
+fun BackupPlayerConfigEdit(config: BackupPlayerConfig): suspend (UserData) -> UserData =
     { it.copy(backupPlayerConfig = config) }
 
-fun HintModeEdit(displayMatchTime: ToggleState): suspend (UserData) -> UserData =
+fun DisplayMatchTimeEdit(displayMatchTime: ToggleState): suspend (UserData) -> UserData =
     { it.copy(displayMatchTime = displayMatchTime) }
 
-fun LimitEdit(config: SortMatchesConfig): suspend (UserData) -> UserData =
+fun SortMatchesConfigEdit(config: SortMatchesConfig): suspend (UserData) -> UserData =
     { it.copy(sortMatchesConfig = config) }
 
-fun ShuffleModeEdit(displayMatchPosition: SwitchState): suspend (UserData) -> UserData =
+fun DisplayMatchPositionEdit(displayMatchPosition: SwitchState): suspend (UserData) -> UserData =
     { it.copy(displayMatchPosition = displayMatchPosition) }
 
-fun TimerEdit(brand: Brand): suspend (UserData) -> UserData =
+fun ThemeBrandEdit(brand: Brand): suspend (UserData) -> UserData =
     { it.copy(brand = brand as ThemeBrand) }

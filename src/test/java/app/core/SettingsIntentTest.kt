@@ -2,13 +2,13 @@ package app.core
 
 import android.os.Looper
 import app.settings2.SetAutoDeleteOldGamesCoroutine
-import app.settings2.SetBooleanOptionCoroutine
-import app.settings2.SetDealerRuleCoroutine
-import app.settings2.SetGameFilterCoroutine
-import app.settings2.SetHintModeCoroutine
-import app.settings2.SetLimitCoroutine
-import app.settings2.SetShuffleModeCoroutine
-import app.settings2.SetTimerCoroutine
+import app.settings2.StoreDynamicColorCoroutine
+import app.settings2.SetDarkThemeConfigCoroutine
+import app.settings2.SetBackupPlayerConfigCoroutine
+import app.settings2.StoreDisplayMatchTimeCoroutine
+import app.settings2.SetSortMatchesConfigCoroutine
+import app.settings2.StoreDisplayMatchPositionCoroutine
+import app.settings2.SetThemeBrandCoroutine
 import androidx.lifecycle.SavedStateHandle
 import com.google.android.gms.internal.ads.jk
 import id.AutoDeleteOldGamesConfig
@@ -67,20 +67,20 @@ class SettingsIntentTest {
     @Test fun autoDeleteOldGames() = assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS,
         writeThenReopen { SetAutoDeleteOldGamesCoroutine(it, AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS) }.autoDeleteOldGamesConfig)
 
-    @Test fun dynamicColor() = assertEquals(true, writeThenReopen { SetBooleanOptionCoroutine(it, true) }.useDynamicColor)
+    @Test fun dynamicColor() = assertEquals(true, writeThenReopen { StoreDynamicColorCoroutine(it, true) }.useDynamicColor)
 
-    @Test fun darkTheme() = assertEquals(DarkThemeConfig.DARK, writeThenReopen { SetDealerRuleCoroutine(it, DarkThemeConfig.DARK) }.darkThemeConfig)
+    @Test fun darkTheme() = assertEquals(DarkThemeConfig.DARK, writeThenReopen { SetDarkThemeConfigCoroutine(it, DarkThemeConfig.DARK) }.darkThemeConfig)
 
     @Test fun backupPlayers() = assertEquals(BackupPlayerConfig.DONT_SAVE,
-        writeThenReopen { SetGameFilterCoroutine(it, BackupPlayerConfig.DONT_SAVE) }.backupPlayerConfig)
+        writeThenReopen { SetBackupPlayerConfigCoroutine(it, BackupPlayerConfig.DONT_SAVE) }.backupPlayerConfig)
 
-    @Test fun displayMatchTime() = assertEquals(ToggleState.OFF, writeThenReopen { SetHintModeCoroutine(it, ToggleState.OFF) }.displayMatchTime)
+    @Test fun displayMatchTime() = assertEquals(ToggleState.OFF, writeThenReopen { StoreDisplayMatchTimeCoroutine(it, ToggleState.OFF) }.displayMatchTime)
 
     @Test fun sortMatches() = assertEquals(SortMatchesConfig.OLDER_MATCHES_ON_TOP,
-        writeThenReopen { SetLimitCoroutine(it, SortMatchesConfig.OLDER_MATCHES_ON_TOP) }.sortMatchesConfig)
+        writeThenReopen { SetSortMatchesConfigCoroutine(it, SortMatchesConfig.OLDER_MATCHES_ON_TOP) }.sortMatchesConfig)
 
     @Test fun displayMatchPosition() = assertEquals(SwitchState.OFF,
-        writeThenReopen { SetShuffleModeCoroutine(it, SwitchState.OFF) }.displayMatchPosition)
+        writeThenReopen { StoreDisplayMatchPositionCoroutine(it, SwitchState.OFF) }.displayMatchPosition)
 
-    @Test fun themeBrand() = assertEquals(ThemeBrand.ANDROID, writeThenReopen { SetTimerCoroutine(it, ThemeBrand.ANDROID) }.brand)
+    @Test fun themeBrand() = assertEquals(ThemeBrand.ANDROID, writeThenReopen { SetThemeBrandCoroutine(it, ThemeBrand.ANDROID) }.brand)
 }

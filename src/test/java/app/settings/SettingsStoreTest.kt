@@ -2,13 +2,13 @@ package app.settings
 
 import app.cancel.DataStores
 import app.datastore.AutoDeleteOldGamesEdit
-import app.datastore.BooleanOptionEdit
-import app.datastore.DealerRuleEdit
-import app.datastore.GameFilterEdit
-import app.datastore.HintModeEdit
-import app.datastore.LimitEdit
-import app.datastore.ShuffleModeEdit
-import app.datastore.TimerEdit
+import app.datastore.DynamicColorEdit
+import app.datastore.DarkThemeConfigEdit
+import app.datastore.BackupPlayerConfigEdit
+import app.datastore.DisplayMatchTimeEdit
+import app.datastore.SortMatchesConfigEdit
+import app.datastore.DisplayMatchPositionEdit
+import app.datastore.ThemeBrandEdit
 import app.lambda.ContextLambda
 import app.settings2.UserEditableSettings
 import appdata.AppRepository
@@ -57,24 +57,24 @@ class SettingsStoreTest {
     @Test fun autoDeleteOldGames() = assertEquals(AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS,
         writeThenReopen(AutoDeleteOldGamesEdit(AutoDeleteOldGamesConfig.DELETE_AFTER_7_DAYS)).autoDeleteOldGamesConfig)
 
-    @Test fun dynamicColor() = assertEquals(true, writeThenReopen(BooleanOptionEdit(true)).useDynamicColor)
+    @Test fun dynamicColor() = assertEquals(true, writeThenReopen(DynamicColorEdit(true)).useDynamicColor)
 
-    @Test fun darkTheme() = assertEquals(DarkThemeConfig.DARK, writeThenReopen(DealerRuleEdit(DarkThemeConfig.DARK)).darkThemeConfig)
+    @Test fun darkTheme() = assertEquals(DarkThemeConfig.DARK, writeThenReopen(DarkThemeConfigEdit(DarkThemeConfig.DARK)).darkThemeConfig)
 
     @Test fun backupPlayers() {
-        assertEquals(BackupPlayerConfig.DONT_SAVE, writeThenReopen(GameFilterEdit(BackupPlayerConfig.DONT_SAVE)).backupPlayerConfig)
+        assertEquals(BackupPlayerConfig.DONT_SAVE, writeThenReopen(BackupPlayerConfigEdit(BackupPlayerConfig.DONT_SAVE)).backupPlayerConfig)
         assertEquals(BackupState(BackupPlayerConfig.DONT_SAVE), withRepository { it.observe().first() })
     }
 
-    @Test fun displayMatchTime() = assertEquals(ToggleState.OFF, writeThenReopen(HintModeEdit(ToggleState.OFF)).displayMatchTime)
+    @Test fun displayMatchTime() = assertEquals(ToggleState.OFF, writeThenReopen(DisplayMatchTimeEdit(ToggleState.OFF)).displayMatchTime)
 
     @Test fun sortMatches() = assertEquals(SortMatchesConfig.OLDER_MATCHES_ON_TOP,
-        writeThenReopen(LimitEdit(SortMatchesConfig.OLDER_MATCHES_ON_TOP)).sortMatchesConfig)
+        writeThenReopen(SortMatchesConfigEdit(SortMatchesConfig.OLDER_MATCHES_ON_TOP)).sortMatchesConfig)
 
-    @Test fun displayMatchPosition() = assertEquals(SwitchState.OFF, writeThenReopen(ShuffleModeEdit(SwitchState.OFF)).displayMatchPosition)
+    @Test fun displayMatchPosition() = assertEquals(SwitchState.OFF, writeThenReopen(DisplayMatchPositionEdit(SwitchState.OFF)).displayMatchPosition)
 
     @Test fun themeBrand() {
-        writeThenReopen(TimerEdit(ThemeBrand.ANDROID))
+        writeThenReopen(ThemeBrandEdit(ThemeBrand.ANDROID))
         assertEquals(ThemeBrand.ANDROID, withRepository { UserEditableSettings(it.gameRuleFlow.first()) }.brand)
     }
 }

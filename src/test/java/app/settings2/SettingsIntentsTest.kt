@@ -59,7 +59,7 @@ class SettingsIntentsTest {
     }
 
     @Test fun brandAndDynamicColourAreSaved() {
-        launch(SetTimerCoroutine(vm, ThemeBrand.ANDROID))
+        launch(SetThemeBrandCoroutine(vm, ThemeBrand.ANDROID))
         launch(SetDynamicColorCoroutine(vm, true))
         awaitTrue("brand and dynamic colour read back") { state().settings!!.brand == ThemeBrand.ANDROID && state().settings!!.useDynamicColor }
         assertEquals(ThemeBrand.ANDROID, stored().brand)

@@ -127,11 +127,11 @@ class MainActivityStartTest {
             }
             return pixel
         }
-        assertTrue(android.graphics.Color.luminance(backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.DARK))) < 0.2f)
-        val light = backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.LIGHT))
+        assertTrue(android.graphics.Color.luminance(backgroundPixel(app.datastore.DarkThemeConfigEdit(id.DarkThemeConfig.DARK))) < 0.2f)
+        val light = backgroundPixel(app.datastore.DarkThemeConfigEdit(id.DarkThemeConfig.LIGHT))
         assertTrue(android.graphics.Color.luminance(light) > 0.8f)
         // Dynamic colour on (Android 12 and later): the background is the wallpaper scheme's, not the default one.
-        val dynamic = backgroundPixel(app.datastore.BooleanOptionEdit(true))
+        val dynamic = backgroundPixel(app.datastore.DynamicColorEdit(true))
         val expected = androidx.compose.material3.dynamicLightColorScheme(ApplicationProvider.getApplicationContext()).background
         assertEquals(Integer.toHexString(expected.toArgb()), Integer.toHexString(dynamic))
         assertNotEquals(light, dynamic)

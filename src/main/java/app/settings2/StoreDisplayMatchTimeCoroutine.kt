@@ -1,17 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.GameFilterEdit
-import id.BackupPlayerConfig
+import app.datastore.DisplayMatchTimeEdit
+import id.ToggleState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetGameFilterCoroutine(
+class StoreDisplayMatchTimeCoroutine(
     private val viewModel: SettingsViewModel,
-    private val gameFilter: BackupPlayerConfig,
+    private val displayMatchTime: ToggleState,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Writes the stored setting only; no state reduction is made in this call.
-        settingsStore.dataStore.edit(GameFilterEdit(gameFilter))
+        // Persists the toggle state only; nothing is reduced into screen state.
+        settingsStore.dataStore.edit(DisplayMatchTimeEdit(displayMatchTime))
     }
 }

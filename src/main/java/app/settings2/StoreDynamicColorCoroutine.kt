@@ -1,17 +1,16 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.TimerEdit
-import id.Brand
+import app.datastore.DynamicColorEdit
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetTimerCoroutine(
+class StoreDynamicColorCoroutine(
     private val viewModel: SettingsViewModel,
-    private val timer: Brand,
+    private val enabled: Boolean,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Writes the timer setting to the store only, with no state reduction.
-        settingsStore.dataStore.edit(TimerEdit(timer))
+        // Stores the flag as given; no state reduction is made here.
+        settingsStore.dataStore.edit(DynamicColorEdit(enabled))
     }
 }

@@ -1,17 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.ShuffleModeEdit
-import id.SwitchState
+import app.datastore.BackupPlayerConfigEdit
+import id.BackupPlayerConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetShuffleModeCoroutine(
+class SetBackupPlayerConfigCoroutine(
     private val viewModel: SettingsViewModel,
-    private val shuffleMode: SwitchState,
+    private val config: BackupPlayerConfig,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Persists the switch state; this call makes no state reduction itself.
-        settingsStore.dataStore.edit(ShuffleModeEdit(shuffleMode))
+        // Writes the stored setting only; no state reduction is made in this call.
+        settingsStore.dataStore.edit(BackupPlayerConfigEdit(config))
     }
 }

@@ -1,17 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.LimitEdit
-import id.SortMatchesConfig
+import app.datastore.DisplayMatchPositionEdit
+import id.SwitchState
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetLimitCoroutine(
+class StoreDisplayMatchPositionCoroutine(
     private val viewModel: SettingsViewModel,
-    private val limit: SortMatchesConfig,
+    private val displayMatchPosition: SwitchState,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Persists the chosen config; state is not reduced in this call.
-        settingsStore.dataStore.edit(LimitEdit(limit))
+        // Persists the switch state; this call makes no state reduction itself.
+        settingsStore.dataStore.edit(DisplayMatchPositionEdit(displayMatchPosition))
     }
 }

@@ -1,17 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.DealerRuleEdit
-import id.DarkThemeConfig
+import app.datastore.SortMatchesConfigEdit
+import id.SortMatchesConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetDealerRuleCoroutine(
+class SetSortMatchesConfigCoroutine(
     private val viewModel: SettingsViewModel,
-    private val dealerRule: DarkThemeConfig,
+    private val config: SortMatchesConfig,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Only the stored setting changes; screen state is not reduced here.
-        settingsStore.dataStore.edit(DealerRuleEdit(dealerRule))
+        // Persists the chosen config; state is not reduced in this call.
+        settingsStore.dataStore.edit(SortMatchesConfigEdit(config))
     }
 }

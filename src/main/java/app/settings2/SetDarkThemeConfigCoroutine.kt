@@ -1,16 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.BooleanOptionEdit
+import app.datastore.DarkThemeConfigEdit
+import id.DarkThemeConfig
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetBooleanOptionCoroutine(
+class SetDarkThemeConfigCoroutine(
     private val viewModel: SettingsViewModel,
-    private val enabled: Boolean,
+    private val config: DarkThemeConfig,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Stores the flag as given; no state reduction is made here.
-        settingsStore.dataStore.edit(BooleanOptionEdit(enabled))
+        // Only the stored setting changes; screen state is not reduced here.
+        settingsStore.dataStore.edit(DarkThemeConfigEdit(config))
     }
 }

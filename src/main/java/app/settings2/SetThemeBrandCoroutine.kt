@@ -1,17 +1,17 @@
 package app.settings2
 
 import app.intents.IntentScope
-import app.datastore.HintModeEdit
-import id.ToggleState
+import app.datastore.ThemeBrandEdit
+import id.Brand
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel
 
-class SetHintModeCoroutine(
+class SetThemeBrandCoroutine(
     private val viewModel: SettingsViewModel,
-    private val hintMode: ToggleState,
+    private val brand: Brand,
 ) : suspend (IntentScope) -> Unit {
     override suspend fun invoke(scope: IntentScope) {
         val settingsStore = viewModel.settingsRepository.store
-        // Persists the toggle state only; nothing is reduced into screen state.
-        settingsStore.dataStore.edit(HintModeEdit(hintMode))
+        // Writes the theme brand to the store only, with no state reduction.
+        settingsStore.dataStore.edit(ThemeBrandEdit(brand))
     }
 }
