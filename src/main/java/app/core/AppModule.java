@@ -26,35 +26,35 @@ import app.util.Checks2;
 public final class AppModule implements ApplicationInjector, GeneratedComponentTag, ApplicationGraph {
     public final jk contextModule;
     public final AppModule self;
-    public Provider provider;
     public Provider scopeProvider;
-    public Provider settingsProvider;
+    public Provider settingsStoreProvider;
+    public Provider databaseProvider;
 
     /**
-     * Field names do not match contents: provider builds index 1 (scope), scopeProvider index 0
-     * (settings store), settingsProvider index 2 (database).
+     * scopeProvider builds index 1 (scope), settingsStoreProvider index 0 (settings store),
+     * databaseProvider index 2 (database).
      */
     public AppModule(jk contextModule) {
         this.self = this;
         this.contextModule = contextModule;
-        this.provider = Providers.single(new ProvidersFactory(this, 1));
-        this.scopeProvider = Providers.single(new ProvidersFactory(this, 0));
-        this.settingsProvider = Providers.single(new ProvidersFactory(this, 2));
+        this.scopeProvider = Providers.single(new ProvidersFactory(this, 1));
+        this.settingsStoreProvider = Providers.single(new ProvidersFactory(this, 0));
+        this.databaseProvider = Providers.single(new ProvidersFactory(this, 2));
     }
 
     /**
-     * Every call makes a new DataAccess over the settings store from scopeProvider.
+     * Every call makes a new DataAccess over the settings store from settingsStoreProvider.
      */
     public static DataAccess provideDataSource(AppModule module) {
-        return new DataAccess(new SettingsDataSource((PreferenceStore) module.scopeProvider.get()));
+        return new DataAccess(new SettingsDataSource((PreferenceStore) module.settingsStoreProvider.get()));
     }
 
     /**
-     * Gets the database from settingsProvider, takes the game DAO and pairs it with the IO
+     * Gets the database from databaseProvider, takes the game DAO and pairs it with the IO
      * dispatcher; a null database or DAO stops with an error.
      */
     public static DataAccess provideGameDao(AppModule module) {
-        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.databaseProvider.get();
         Checks.checkParameter("database", database);
         GameDao dao = database.historyDao();
         Checks2.requireNonNull(dao);
@@ -67,7 +67,7 @@ public final class AppModule implements ApplicationInjector, GeneratedComponentT
      * Same steps as provideGameDao, using the history DAO.
      */
     public static DataAccess provideHistoryDao(AppModule module) {
-        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.databaseProvider.get();
         Checks.checkParameter("database", database);
         HistoryDao dao = database.historyDao();
         Checks2.requireNonNull(dao);
@@ -80,7 +80,7 @@ public final class AppModule implements ApplicationInjector, GeneratedComponentT
      * Same steps as provideGameDao, using the round DAO.
      */
     public static DataAccess provideRoundDao(AppModule module) {
-        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.settingsProvider.get();
+        GhiDiemDanhBaiDatabase database = (GhiDiemDanhBaiDatabase) module.databaseProvider.get();
         Checks.checkParameter("database", database);
         RoundDao dao = database.roundDao();
         Checks2.requireNonNull(dao);

@@ -49,9 +49,9 @@ public final class ProvidersFactory implements Provider {
                 IoDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;
                 Checks2.requireNonNull(ioDispatcher);
 
-                // The scope comes from appModule.provider, which is index 1, so building index 0
+                // The scope comes from appModule.scopeProvider, which is index 1, so building index 0
                 // also builds index 1.
-                CoroutineScope scope = (CoroutineScope) appModule.provider.get();
+                CoroutineScope scope = (CoroutineScope) appModule.scopeProvider.get();
                 SettingsSerializer serializer = new SettingsSerializer();
                 Checks.checkParameter("scope", scope);
 

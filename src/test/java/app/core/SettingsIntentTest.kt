@@ -39,7 +39,7 @@ class SettingsIntentTest {
     private fun newModule() = AppModule(jk(RuntimeEnvironment.getApplication()))
 
     private fun close(module: AppModule) = runBlocking {
-        (module.provider.get() as CoroutineScope).coroutineContext[Job]!!.cancelAndJoin()
+        (module.scopeProvider.get() as CoroutineScope).coroutineContext[Job]!!.cancelAndJoin()
     }
 
     /** Builds the view model as the app does, runs the intent, closes the store, reopens it and reads it. */

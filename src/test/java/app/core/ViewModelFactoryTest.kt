@@ -48,7 +48,7 @@ class ViewModelFactoryTest {
     @Before
     fun setUp() {
         module = appModule()
-        val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        val db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { seed(db) }
         runBlocking { AppModule.provideDataSource(module).store.dataStore.edit(AutoDeleteOldGamesEdit(AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS)) }
         component = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle(mapOf("gameId" to gameId)))
@@ -65,7 +65,7 @@ class ViewModelFactoryTest {
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     @Suppress("UNCHECKED_CAST")
     private fun <S> state(vm: ViewModel) = ((vm as c_2).a() as h_2<S, Any?>).stateFlow.value
@@ -126,7 +126,7 @@ class ViewModelFactoryTest {
         run(vm, app.newgame.AddGameRoutine(vm))
         awaitTrue("navigation") { effects.size == 2 }
         val newId = (effects[1] as app.newgame2.NavigateToNewGameDetail).gameId
-        val db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        val db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) {
             assertEquals(10, (db.gameDao().getGameById(newId).first() as GameEntity).gameRuleMaxScore)
             assertEquals(listOf("An", "Chi", "Dung"), db.playerDao().getPlayersNow().map { (it as Player).name }.sorted())
@@ -161,7 +161,7 @@ class ViewModelFactoryTest {
 @RunWith(RobolectricTestRunner::class)
 class ViewModelRegistryTest {
     @Test fun eachKeyBuildsItsViewModel() {
-        val db = appModule().settingsProvider.get() as GhiDiemDanhBaiDatabase
+        val db = appModule().databaseProvider.get() as GhiDiemDanhBaiDatabase
         val gameId = runBlocking(Dispatchers.IO) { db.gameDao().insertGame(GameEntity(0, listOf(Player("An")), 0, 0, 0, 0, 0, 0, 0, false, true, true)) }
         androidx.test.core.app.ActivityScenario.launch(qng.trietnguyen.playingcardslogger.MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity ->

@@ -61,7 +61,7 @@ class HistoriesScreenTest {
         // starts near 0: put it on the real time, as the Kotlin side (GameQueryCollector) reads it.
         android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         module = appModule()
-        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         val dayBefore = Calendar.getInstance().apply { add(Calendar.DATE, -1) }.timeInMillis
         runBlocking(Dispatchers.IO) {

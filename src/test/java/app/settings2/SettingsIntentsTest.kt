@@ -45,7 +45,7 @@ class SettingsIntentsTest {
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     @Suppress("UNCHECKED_CAST")
     private fun state() = (vm.uiState as h_2<SettingsState, Any?>).stateFlow.value

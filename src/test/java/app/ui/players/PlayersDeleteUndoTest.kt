@@ -48,14 +48,14 @@ class PlayersDeleteUndoTest {
     @Before
     fun setUp() {
         module = appModule()
-        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { listOf("An", "Binh").forEach { db.playerDao().insertPlayer(Player(it)) } }
         vm = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle()).playersProvider.get() as PlayersViewModel
         awaitTrue("saved names") { names() == setOf("An", "Binh") }
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     @Suppress("UNCHECKED_CAST")
     private val container get() = vm.uiState as h_2<PlayersState, Any?>

@@ -92,7 +92,7 @@ class MainActivityStartTest {
     /** A game card opens "gamedetail_route/{gameId}", whose view model reads the id from the nav entry; back returns. */
     @Test
     fun gameCardOpensItsScoreSheet_andBackReturns() {
-        val db = appModule().settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        val db = appModule().databaseProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
             val id = db.gameDao().insertGame(entity.GameEntity(0, listOf(id.Player("Cuong"), id.Player("Dung")), now, now, 0, 0, 0, 0, 0, false, true, true))
@@ -141,7 +141,7 @@ class MainActivityStartTest {
     @Test
     fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {
         val module = appModule()
-        val db = module.settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        val db = module.databaseProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
         kotlinx.coroutines.runBlocking {
             app.core.AppModule.provideDataSource(module).store.dataStore.edit(
                 app.datastore.AutoDeleteOldGamesEdit(id.AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS))

@@ -72,7 +72,7 @@ class GameDetailScreenTest {
     private fun open(maxScore: Int = 0, maxMatches: Int = 0, autoFill: Boolean = true, warn: Boolean = true,
                      settings: (id.UserData) -> id.UserData = { it }) {
         module = appModule()
-        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         runBlocking(Dispatchers.IO) {
             gameId = db.gameDao().insertGame(
@@ -90,7 +90,7 @@ class GameDetailScreenTest {
 
     @After
     fun tearDown() {
-        if (::module.isInitialized) (module.provider.get() as CoroutineScope).cancel()
+        if (::module.isInitialized) (module.scopeProvider.get() as CoroutineScope).cancel()
         app.cancel.a0_2.n = null
     }
 

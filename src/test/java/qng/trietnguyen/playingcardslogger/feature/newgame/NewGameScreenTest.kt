@@ -50,7 +50,7 @@ class NewGameScreenTest {
     @Before
     fun setUp() {
         module = appModule()
-        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
         runBlocking(Dispatchers.IO) { db.playerDao().insertPlayer(Player("Anh")) }
         val component = ViewModelComponent(module, ServiceComponent(module), SavedStateHandle())
         vm = component.newGameProvider.get() as NewGameViewModel
@@ -59,7 +59,7 @@ class NewGameScreenTest {
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     @Suppress("UNCHECKED_CAST")
     private fun state() = (vm.uiState as h_2<NewGameState, Any?>).stateFlow.value

@@ -49,11 +49,11 @@ class PlayersScreenTest {
     @Before
     fun setUp() {
         module = appModule()
-        db = module.settingsProvider.get() as GhiDiemDanhBaiDatabase
+        db = module.databaseProvider.get() as GhiDiemDanhBaiDatabase
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     private val show: suspend (String, String?) -> Boolean = { m, a -> shown += m to a; answer.await() }
     @Suppress("UNCHECKED_CAST")
