@@ -56,7 +56,7 @@ public abstract class BaseActivity extends b.p_2 implements ra.b_2 {
         oa.a_2 entryPoint = (oa.a_2) rb.a0_2.K(this, oa.a_2.class);
 
         ViewModelRegistry registry = (ViewModelRegistry) entryPoint;
-        i7.n_2 repository = new i7.n_2(registry.viewModelKeys(), 25, new o5.i_2(registry.component, registry.cache));
+        i7.n_2 repository = new i7.n_2(registry.viewModelKeys(), 25, new o5.i_2(registry.appModule, registry.serviceComponent));
 
         Set lazyMapKey = (Set) repository.D;
         b1_2 defaultFactory = factory;

@@ -9,12 +9,12 @@ import app.util.ImmutableKeySet;
  * Lists the fully qualified class names of every view model this graph can build.
  */
 public final class ViewModelRegistry implements ViewModelKeys, ViewModelBuilder, GeneratedComponentTag, ComponentMarker {
-    public final AppModule component;
-    public final ServiceComponent cache;
+    public final AppModule appModule;
+    public final ServiceComponent serviceComponent;
 
     public ViewModelRegistry(AppModule appModule, ServiceComponent serviceComponent) {
-        this.component = appModule;
-        this.cache = serviceComponent;
+        this.appModule = appModule;
+        this.serviceComponent = serviceComponent;
     }
 
     /**

@@ -41,7 +41,7 @@ public class DelegatingViewModelFactory implements h1_2 {
         return new DelegatingViewModelFactory(
                 component.viewModelKeys(),
                 fallbackFactory,
-                new ComponentViewModelProviders(component.component, component.cache)
+                new ComponentViewModelProviders(component.appModule, component.serviceComponent)
         );
     }
 
