@@ -12,7 +12,7 @@ import id.Player;
 
 /**
  * Insert adapters of the three tables: kind 7 a game (GameDao), kind 8 a match (MatchDao), kind 9
- * a player name (SyncDao). An id of 0 lets SQLite choose the next id.
+ * a player name (PlayerDao). An id of 0 lets SQLite choose the next id.
  */
 public final class EntityAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;

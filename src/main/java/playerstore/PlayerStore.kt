@@ -1,6 +1,6 @@
 package playerstore
 
-import app.storage.SyncDaoApi
+import app.storage.PlayerDaoApi
 import id.Player
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * database's player DAO; writes run on the given (IO) dispatcher.
  */
 open class PlayerStore(
-    @JvmField val dao: SyncDaoApi,
+    @JvmField val dao: PlayerDaoApi,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
     @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package app.dao
 
 import app.storage.GameDaoApi
 import app.storage.MatchDaoApi
-import app.storage.SyncDaoApi
+import app.storage.PlayerDaoApi
 
 /** AppModule's name for [HistoryDao] where the rounds are read. */
-class RoundDao(games: GameDaoApi, matches: MatchDaoApi, players: SyncDaoApi) : HistoryDao(games, matches, players)
+class RoundDao(games: GameDaoApi, matches: MatchDaoApi, players: PlayerDaoApi) : HistoryDao(games, matches, players)

@@ -2,7 +2,7 @@ package qng.trietnguyen.playingcardslogger.core.database;
 
 import app.storage.GameDaoApi;
 import app.storage.MatchDaoApi;
-import app.storage.SyncDaoApi;
+import app.storage.PlayerDaoApi;
 
 import p4.b0_2;
 
@@ -11,7 +11,7 @@ import p4.b0_2;
  * it.
  */
 public abstract class GhiDiemDanhBaiDatabase extends b0_2 {
-    public abstract SyncDaoApi playerDao();
+    public abstract PlayerDaoApi playerDao();
 
     public abstract MatchDaoApi matchDao();
 

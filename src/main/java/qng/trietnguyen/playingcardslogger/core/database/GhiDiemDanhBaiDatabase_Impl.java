@@ -8,8 +8,8 @@ import app.storage.GameDao;
 import app.storage.GameDaoApi;
 import app.storage.MatchDao;
 import app.storage.MatchDaoApi;
-import app.storage.SyncDao;
-import app.storage.SyncDaoApi;
+import app.storage.PlayerDao;
+import app.storage.PlayerDaoApi;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,7 +39,7 @@ public final class GhiDiemDanhBaiDatabase_Impl extends GhiDiemDanhBaiDatabase {
      * Each DAO field is volatile so the unlocked first read in its accessor sees a fully built
      * instance.
      */
-    public volatile SyncDao _playerDao;
+    public volatile PlayerDao _playerDao;
 
     public volatile MatchDao _matchDao;
 
@@ -70,11 +70,11 @@ public final class GhiDiemDanhBaiDatabase_Impl extends GhiDiemDanhBaiDatabase {
     @Override
     public final Map j() {
         final HashMap _typeConvertersMap = new HashMap<>();
-        // Only the match and sync DAOs list the Converters class. The game DAO still gets an
+        // Only the match and player DAOs list the Converters class. The game DAO still gets an
         // entry, with an empty list rather than none.
         _typeConvertersMap.put(GameDaoApi.class, Collections.emptyList());
         _typeConvertersMap.put(MatchDaoApi.class, Arrays.asList(new Class[]{Converters.class}));
-        _typeConvertersMap.put(SyncDaoApi.class, Arrays.asList(new Class[]{Converters.class}));
+        _typeConvertersMap.put(PlayerDaoApi.class, Arrays.asList(new Class[]{Converters.class}));
         return _typeConvertersMap;
     }
 
@@ -91,7 +91,7 @@ public final class GhiDiemDanhBaiDatabase_Impl extends GhiDiemDanhBaiDatabase {
     }
 
     @Override
-    public final SyncDaoApi playerDao() {
+    public final PlayerDaoApi playerDao() {
         // Double-checked lazy init. Once the field is set, the volatile read skips the lock. The
         // second check inside the lock stops two threads from each creating a DAO.
         if (_playerDao != null) {
@@ -99,7 +99,7 @@ public final class GhiDiemDanhBaiDatabase_Impl extends GhiDiemDanhBaiDatabase {
         } else {
             synchronized(this) {
                 if(_playerDao == null) {
-                    _playerDao = new SyncDao(this);
+                    _playerDao = new PlayerDao(this);
                 }
                 return _playerDao;
             }

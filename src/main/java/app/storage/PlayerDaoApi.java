@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Saved player names (tbl_players).
  */
-public interface SyncDaoApi {
+public interface PlayerDaoApi {
     /** Flow of the saved players, by name. */
     Flow getPlayers();
 

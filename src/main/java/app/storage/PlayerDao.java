@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.Flow;
 import p4.e0_2;
 import t4.i_2;
 
-public final class SyncDao implements SyncDaoApi {
+public final class PlayerDao implements PlayerDaoApi {
     public final b0_2 database;
     public final EntityAdapter entityAdapter;
     public final StatementFactory statement;
 
-    public SyncDao(b0_2 database) {
+    public PlayerDao(b0_2 database) {
         this.database = database;
         this.entityAdapter = new EntityAdapter(this, database, 9);
         // Created once per dao and kept in a field, so all callers share this instance.
