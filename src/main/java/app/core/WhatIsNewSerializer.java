@@ -52,12 +52,12 @@ public final class WhatIsNewSerializer implements GeneratedSerializer {
         compositeDecoder.decodeSequentially();
 
         boolean z = true;
-        // i collects the fields seen as bits: 1 for version, 2 for update_content, so 3 means both
+        // seenMask collects the fields seen as bits: 1 for version, 2 for update_content, so 3 means both
         // were read; it is passed to WhatIsNew with the values.
-        int i = 0;
+        int seenMask = 0;
 
-        String str = null;
-        List list = null;
+        String version = null;
+        List releaseNotes = null;
         while (z) {
             int s = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (s) {
@@ -67,14 +67,14 @@ public final class WhatIsNewSerializer implements GeneratedSerializer {
                     break;
 
                 case 0:
-                    str = compositeDecoder.decodeString(serialDescriptor);
-                    i |= 1;
+                    version = compositeDecoder.decodeString(serialDescriptor);
+                    seenMask |= 1;
                     break;
 
                 case 1:
                     // The list read so far is passed as the previous value.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list);
-                    i |= 2;
+                    releaseNotes = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], releaseNotes);
+                    seenMask |= 2;
                     break;
 
                 default:
@@ -85,7 +85,7 @@ public final class WhatIsNewSerializer implements GeneratedSerializer {
         }
 
         compositeDecoder.endStructure(serialDescriptor);
-        return new WhatIsNew(i, str, list);
+        return new WhatIsNew(seenMask, version, releaseNotes);
     }
 
     @Override
