@@ -53,10 +53,10 @@ public final class SettingChoiceSaver extends Lambda implements Function0 {
         }
     }
 
-    public SettingChoiceSaver(int i, Function1 onChange, d1_2 selection, int kind) {
+    public SettingChoiceSaver(int value, Function1 onChange, d1_2 selection, int kind) {
         super(0);
         this.$kind = kind;
-        this.$value = i;
+        this.$value = value;
         this.$onChange = onChange;
         this.$selection = selection;
     }

@@ -47,10 +47,10 @@ public final class SettingChoiceSetter extends Lambda implements Function0 {
         }
     }
 
-    public SettingChoiceSetter(int i, d1_2 mutableState, int kind) {
+    public SettingChoiceSetter(int value, d1_2 selection, int kind) {
         super(0);
         this.$kind = kind;
-        this.$value = i;
-        this.$selection = mutableState;
+        this.$value = value;
+        this.$selection = selection;
     }
 }
