@@ -26,23 +26,23 @@ public final class UserEditableSettings {
      * Parameter order differs from field order. Every reference parameter has its own enum type,
      * so swapped arguments fail to compile.
      */
-    public UserEditableSettings(AutoDeleteOldGamesConfig autoDeleteOldGamesConfig, BackupPlayerConfig backupPlayerConfig, DarkThemeConfig darkThemeConfig, SwitchState switchState, ToggleState toggleState, SortMatchesConfig sortMatchesConfig, Brand brand, boolean useDynamicColor) {
+    public UserEditableSettings(AutoDeleteOldGamesConfig autoDeleteOldGamesConfig, BackupPlayerConfig backupPlayerConfig, DarkThemeConfig darkThemeConfig, SwitchState displayMatchPosition, ToggleState displayMatchTime, SortMatchesConfig sortMatchesConfig, Brand brand, boolean useDynamicColor) {
         // Each reference argument goes through z7.b_2.C with its field name before any field is
         // assigned. The boolean is not passed.
         z7.b_2.C("brand", brand);
         z7.b_2.C("darkThemeConfig", darkThemeConfig);
         z7.b_2.C("sortMatchesConfig", sortMatchesConfig);
         z7.b_2.C("backupPlayerConfig", backupPlayerConfig);
-        z7.b_2.C("displayMatchPosition", switchState);
-        z7.b_2.C("displayMatchTime", toggleState);
+        z7.b_2.C("displayMatchPosition", displayMatchPosition);
+        z7.b_2.C("displayMatchTime", displayMatchTime);
         z7.b_2.C("autoDeleteOldGamesConfig", autoDeleteOldGamesConfig);
         this.brand = brand;
         this.useDynamicColor = useDynamicColor;
         this.darkThemeConfig = darkThemeConfig;
         this.sortMatchesConfig = sortMatchesConfig;
         this.backupPlayerConfig = backupPlayerConfig;
-        this.displayMatchPosition = switchState;
-        this.displayMatchTime = toggleState;
+        this.displayMatchPosition = displayMatchPosition;
+        this.displayMatchTime = displayMatchTime;
         this.autoDeleteOldGamesConfig = autoDeleteOldGamesConfig;
     }
 
