@@ -23,7 +23,7 @@ public final class ContinuationState extends ab.c_2 {
     public final Object j(Object result) {
         this.result = result;
         // Sets the resume flag before re-entering the suspending call.
-        this.label |= 1 << 31;
+        this.label |= Integer.MIN_VALUE;
         return owner.a(null, this);
     }
 }
