@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * MainActivity's root content (ComposableSingletons-style lambda, kind 15): the theme, then the
- * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt: appColorScheme, FirstCommitApp). uiState is the
+ * app (qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiApp.kt: appColorScheme, GhiDiemDanhBaiApp). uiState is the
  * start-up state (IdleState / SuccessState) the splash waits on. Over it, the new-version dialog.
  */
 public final class i0 implements gb.e_2 {
@@ -26,19 +26,19 @@ public final class i0 implements gb.e_2 {
         // the colour scheme the settings pick, around the app (AppContentLambda's root).
         androidx.compose.material3.ColorScheme scheme = qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.appColorScheme(uiState, real, 0);
         gb.e_2 app = (appComposer, appChanged) -> {
-            qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.FirstCommitApp(appComposer instanceof q0.k_2
+            qng.trietnguyen.playingcardslogger.ui.GhiDiemDanhBaiAppKt.GhiDiemDanhBaiApp(appComposer instanceof q0.k_2
                     ? ((q0.k_2) appComposer).getReal() : (androidx.compose.runtime.Composer) appComposer, 0);
             return va.s_2.a;
         };
         new app.ui.compose2.SlotLambda(new m0.v0_2(scheme), app, 0, 16).invoke(q0.o_2.of(real), 0);
-        // Remote Config's newer version (ConfigUpdateListener) sets isLoading, the version and the news: the
-        // new-version dialog, Update (RateAppAction 0) opening the store page, Later (1) closing it.
+        // Remote Config's newer version (ConfigUpdateListener) sets showUpdateDialog, the version and the release notes: the
+        // new-version dialog, Update (UpdateDialogAction 0) opening the store page, Later (1) closing it.
         if (activity instanceof qng.trietnguyen.playingcardslogger.MainActivity) {
             qng.trietnguyen.playingcardslogger.MainActivity main = (qng.trietnguyen.playingcardslogger.MainActivity) activity;
             qng.trietnguyen.playingcardslogger.MainActivityViewModel model = main.getModel();
-            if (Boolean.TRUE.equals(model.isLoading.getValue())) {
-                n7.a_2.q((String) model.playerName.getValue(), (String) model.backupNameInput.getValue(),
-                        new app.core.RateAppAction(main, 0), new app.core.RateAppAction(main, 1), q0.o_2.of(real), 0);
+            if (Boolean.TRUE.equals(model.showUpdateDialog.getValue())) {
+                n7.a_2.q((String) model.latestVersion.getValue(), (String) model.releaseNotes.getValue(),
+                        new app.core.UpdateDialogAction(main, 0), new app.core.UpdateDialogAction(main, 1), q0.o_2.of(real), 0);
             }
         }
         return va.s_2.a;

@@ -45,7 +45,7 @@ class SettingsIntentsTest {
     }
 
     @After
-    fun tearDown() = (module.provider.get() as CoroutineScope).cancel()
+    fun tearDown() = (module.scopeProvider.get() as CoroutineScope).cancel()
 
     @Suppress("UNCHECKED_CAST")
     private fun state() = (vm.uiState as h_2<SettingsState, Any?>).stateFlow.value
@@ -59,7 +59,7 @@ class SettingsIntentsTest {
     }
 
     @Test fun brandAndDynamicColourAreSaved() {
-        launch(SetTimerCoroutine(vm, ThemeBrand.ANDROID))
+        launch(SetThemeBrandCoroutine(vm, ThemeBrand.ANDROID))
         launch(SetDynamicColorCoroutine(vm, true))
         awaitTrue("brand and dynamic colour read back") { state().settings!!.brand == ThemeBrand.ANDROID && state().settings!!.useDynamicColor }
         assertEquals(ThemeBrand.ANDROID, stored().brand)

@@ -92,7 +92,7 @@ class MainActivityStartTest {
     /** A game card opens "gamedetail_route/{gameId}", whose view model reads the id from the nav entry; back returns. */
     @Test
     fun gameCardOpensItsScoreSheet_andBackReturns() {
-        val db = appModule().settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        val db = appModule().databaseProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
         val now = System.currentTimeMillis()
         kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) {
             val id = db.gameDao().insertGame(entity.GameEntity(0, listOf(id.Player("Cuong"), id.Player("Dung")), now, now, 0, 0, 0, 0, 0, false, true, true))
@@ -127,11 +127,11 @@ class MainActivityStartTest {
             }
             return pixel
         }
-        assertTrue(android.graphics.Color.luminance(backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.DARK))) < 0.2f)
-        val light = backgroundPixel(app.datastore.DealerRuleEdit(id.DarkThemeConfig.LIGHT))
+        assertTrue(android.graphics.Color.luminance(backgroundPixel(app.datastore.DarkThemeConfigEdit(id.DarkThemeConfig.DARK))) < 0.2f)
+        val light = backgroundPixel(app.datastore.DarkThemeConfigEdit(id.DarkThemeConfig.LIGHT))
         assertTrue(android.graphics.Color.luminance(light) > 0.8f)
         // Dynamic colour on (Android 12 and later): the background is the wallpaper scheme's, not the default one.
-        val dynamic = backgroundPixel(app.datastore.BooleanOptionEdit(true))
+        val dynamic = backgroundPixel(app.datastore.DynamicColorEdit(true))
         val expected = androidx.compose.material3.dynamicLightColorScheme(ApplicationProvider.getApplicationContext()).background
         assertEquals(Integer.toHexString(expected.toArgb()), Integer.toHexString(dynamic))
         assertNotEquals(light, dynamic)
@@ -141,7 +141,7 @@ class MainActivityStartTest {
     @Test
     fun onResumeDeletesGamesOlderThanTheAutoDeleteSetting() {
         val module = appModule()
-        val db = module.settingsProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
+        val db = module.databaseProvider.get() as qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
         kotlinx.coroutines.runBlocking {
             app.core.AppModule.provideDataSource(module).store.dataStore.edit(
                 app.datastore.AutoDeleteOldGamesEdit(id.AutoDeleteOldGamesConfig.DELETE_AFTER_3_DAYS))
@@ -186,7 +186,7 @@ class MainActivityStartTest {
             return model
         }
         try {
-            assertEquals(false, start(34)!!.isLoading.value)
+            assertEquals(false, start(34)!!.showUpdateDialog.value)
             prefs.AppPreferences.pref.edit().clear().commit()
             val model = start(35) {
                 awaitText("Đã có phiên bản mới 2.0")
@@ -194,8 +194,8 @@ class MainActivityStartTest {
                 awaitTrue("the dialog closed") { compose.onAllNodes(hasText("Đã có phiên bản mới 2.0")).fetchSemanticsNodes().isEmpty() }
             }!!
             assertEquals(7, prefs.AppPreferences.pref.getInt("@key_min_played_matches_to_show_ad@", 0))
-            assertEquals("2.0", model.playerName.value)
-            assertEquals("\n- Sửa lỗi", model.backupNameInput.value)
+            assertEquals("2.0", model.latestVersion.value)
+            assertEquals("\n- Sửa lỗi", model.releaseNotes.value)
         } finally {
             System.clearProperty("gddb.remote_config")
             file.delete()

@@ -19,20 +19,20 @@ import gb.a_2;
 import va.s_2;
 import z7.b_2;
 
-// Lambda class for rating the app
-public final class RateAppAction extends i_2 implements a_2 {
+// Lambda class for the new-version dialog's buttons
+public final class UpdateDialogAction extends i_2 implements a_2 {
     public final int actionType;
     public final MainActivity activity;
 
     public final void performAction() {
         int type = actionType;
         MainActivity activity = this.activity;
-        // Type 0 opens this app's store page; every other type only clears the loading flag.
+        // Type 0 opens this app's store page; every other type only closes the dialog.
         switch (type) {
             case 0: {
                 MainActivityViewModel model = activity.getModel();
-                // Loading is cleared before leaving the app, as in the default branch.
-                h3_2.l0(p7.f_2.X(model), null, null, new ResetLoadingCoroutine(model, null), 3);
+                // The dialog is closed before leaving the app, as in the default branch.
+                h3_2.l0(p7.f_2.X(model), null, null, new CloseUpdateDialogCoroutine(model, null), 3);
                 String packageName = activity.getPackageName();
                 b_2.B("getPackageName(...)", packageName);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
@@ -54,9 +54,9 @@ public final class RateAppAction extends i_2 implements a_2 {
                     ComponentName componentName = new ComponentName(actInfo.applicationInfo.packageName, actInfo.name);
                     // These flags are set only on the store path; the web fallback uses a plain
                     // intent.
-                    intent.addFlags(268435456);
-                    intent.addFlags(2097152);
-                    intent.addFlags(67108864);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setComponent(componentName);
                     activity.startActivity(intent);
                     launched = true;
@@ -74,7 +74,7 @@ public final class RateAppAction extends i_2 implements a_2 {
 
             default: {
                 MainActivityViewModel model = activity.getModel();
-                h3_2.l0(p7.f_2.X(model), null, null, new ResetLoadingCoroutine(model, null), 3);
+                h3_2.l0(p7.f_2.X(model), null, null, new CloseUpdateDialogCoroutine(model, null), 3);
                 break;
             }
         }
@@ -94,7 +94,7 @@ public final class RateAppAction extends i_2 implements a_2 {
         return s_2.a;
     }
 
-    public RateAppAction(MainActivity activity, int actionType) {
+    public UpdateDialogAction(MainActivity activity, int actionType) {
         super(0);
         this.actionType = actionType;
         this.activity = activity;
