@@ -15,7 +15,7 @@ public class g_2<T> {
         return _reusableCancellableContinuation != null;
     }
 
-    // UiHelpers.resumeInContext (a first-commit copy of resumeCancellableWith) reads these: G = the wrapped
+    // UiHelpers.resumeInContext (a copy of resumeCancellableWith) reads these: G = the wrapped
     // continuation, F = its dispatcher, H = the pending state, E = the resume mode, I = countOrElement.
     public ya.d_2 G;
     public rb.v_2 F;

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * A player of a game, and a saved player name (a row of tbl_players). a = name.
  */
-public final class Player extends model.SortOrder {
+public final class Player extends model.SavedPlayer {
     @SerializedName("name")
     public final String a;
 

@@ -1,7 +1,7 @@
 package playerstate
 
 import androidx.compose.ui.graphics.Color
-import model.SortOrder
+import model.SavedPlayer
 
 /**
  * The players screen's state: loading flag, the saved players and a colour per chip (handed to
@@ -9,6 +9,6 @@ import model.SortOrder
  */
 data class PlayersState(
     val isLoading: Boolean,
-    val players: List<SortOrder>,
+    val players: List<SavedPlayer>,
     val colors: List<Color>,
 ) : app.ui.players.PlayersUiState(isLoading, players, colors.map { j1.r_2(it.value.toLong()) }), sd.c_2

@@ -31,12 +31,12 @@ open class PlayerStore(
     suspend fun deletePlayer(player: Player) = withContext(dispatcher) { dao.deletePlayer(player.name) }
 
     /** The players screen's delete (SelectPlayerCoroutine): the just deleted name leaves tbl_players. */
-    suspend fun saveSelectedPlayer(selectedPlayer: model.SortOrder) {
+    suspend fun saveSelectedPlayer(selectedPlayer: model.SavedPlayer) {
         if (selectedPlayer is Player) deletePlayer(selectedPlayer)
     }
 
     /** The players screen's undo (RefreshSelectedPlayer): the just deleted name is saved again. */
-    suspend fun refreshMatch(selectedSortOrder: Any?) {
-        if (selectedSortOrder is Player) insertPlayer(selectedSortOrder)
+    suspend fun restoreSelectedPlayer(selectedPlayer: Any?) {
+        if (selectedPlayer is Player) insertPlayer(selectedPlayer)
     }
 }

@@ -1,6 +1,6 @@
 package sync
 
-import model.SortOrder
+import model.SavedPlayer
 
 /** Players screen side effect: a saved name was just deleted (SelectPlayerCoroutine); the screen offers undo. */
-data class PlayerSelected(val player: SortOrder)
+data class PlayerSelected(val player: SavedPlayer)

@@ -28,7 +28,7 @@ import testing.appModule
 import testing.awaitTrue
 
 /**
- * Issue 10 job 4 below the screen (the settings screen has no brand / dynamic colour rows; the switches and
+ * The theme settings below the screen (the settings screen has no brand / dynamic colour rows; the switches and
  * pickers are tested through the screen in SettingsScreenTest): the intents ViewModelActionAdapter kinds
  * 12-13 launch, on the SettingsViewModel the app's factory builds, save their field and read it back.
  */

@@ -1,7 +1,7 @@
 package app.ui.players
 
 import kotlinx.coroutines.withContext
-import model.SortOrder
+import model.SavedPlayer
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 
 suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
@@ -9,8 +9,8 @@ suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
     val selectedPlayer = viewModel.selectedPlayer.value
     viewModel.matchRepository.dataSource.apply {
         withContext(dispatcher) {
-            refreshMatch(selectedSortOrder = selectedPlayer)
+            restoreSelectedPlayer(selectedPlayer = selectedPlayer)
         }
     }
-    viewModel.selectedPlayer.value = SortOrder.Default
+    viewModel.selectedPlayer.value = SavedPlayer.Default
 }

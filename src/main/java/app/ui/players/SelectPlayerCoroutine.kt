@@ -2,12 +2,12 @@ package app.ui.players
 
 import app.intents.IntentScope
 import kotlinx.coroutines.withContext
-import model.SortOrder
+import model.SavedPlayer
 import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 import sync.PlayerSelected
 
 class SelectPlayerCoroutine(
-    private val selectedPlayer: SortOrder,
+    private val selectedPlayer: SavedPlayer,
     private val viewModel: PlayersViewModel
 ) : suspend (IntentScope) -> Unit { override suspend fun invoke(collector: IntentScope) {
     collector.b(PlayerSelected(selectedPlayer))

@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import model.SortOrder
+import model.SavedPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,8 +34,8 @@ import testing.appModule
 import testing.awaitTrue
 
 /**
- * Issue 9 rules below the screen (delete and undo themselves are tested through the screen in
- * PlayersScreenTest): once the undo chance has passed nothing more is offered, and the first-commit
+ * The players screen's rules below the screen (delete and undo themselves are tested through the screen in
+ * PlayersScreenTest): once the undo chance has passed nothing more is offered, and the
  * route pieces rd.f_2 / rd.e_2 raise and answer the "deleted" flag.
  */
 @RunWith(RobolectricTestRunner::class)

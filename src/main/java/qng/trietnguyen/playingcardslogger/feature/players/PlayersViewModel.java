@@ -8,7 +8,7 @@ import f0.a1_2;
 
 import kotlin.jvm.functions.Function2;
 
-import model.SortOrder;
+import model.SavedPlayer;
 
 import app.settings.a_2;
 import app.settings.c_2;
@@ -70,7 +70,7 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
                 new EmitRandomColors(this)
         );
 
-        this.selectedPlayer = f_2.m0(SortOrder.Default);
+        this.selectedPlayer = f_2.m0(SavedPlayer.Default);
     }
 
     @Override

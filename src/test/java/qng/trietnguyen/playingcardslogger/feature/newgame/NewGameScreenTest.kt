@@ -36,7 +36,7 @@ import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import testing.appModule
 import testing.awaitTrue
 
-/** The new-game screen (issue 7) fed by the NewGameViewModel that the app's factory builds. */
+/** The new-game screen fed by the NewGameViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
 class NewGameScreenTest {
     @get:Rule val rule = createComposeRule()

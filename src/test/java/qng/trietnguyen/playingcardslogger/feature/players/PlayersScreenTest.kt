@@ -33,7 +33,7 @@ import qng.trietnguyen.playingcardslogger.core.database.GhiDiemDanhBaiDatabase
 import testing.appModule
 import testing.awaitTrue
 
-/** The players screen (issue 9) fed by the PlayersViewModel that the app's factory builds. */
+/** The players screen fed by the PlayersViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
 class PlayersScreenTest {
     @get:Rule val rule = createComposeRule()

@@ -55,7 +55,7 @@ import qng.trietnguyen.playingcardslogger.R
 import testing.appModule
 import testing.awaitTrue
 
-/** The settings screen (issue 10) fed by the SettingsViewModel that the app's factory builds. */
+/** The settings screen fed by the SettingsViewModel that the app's factory builds. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     @get:Rule val rule = createComposeRule()
