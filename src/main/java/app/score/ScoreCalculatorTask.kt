@@ -11,15 +11,15 @@ object ScoreCalculatorTask {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
     fun of(
-        count: Int, froms: List<String>, warnIfSumNotZero: Boolean, players: List<String>,
-        showAutoFill: q0.d1_2, autoFilled: q0.d1_2, from0: q0.d1_2, from1: q0.d1_2, from2: q0.d1_2,
-        from3: q0.d1_2, from4: q0.d1_2, canConfirm: q0.d1_2, lastInputNegative: q0.d1_2, showTotalWarning: q0.d1_2, completion: Any?,
+        count: Int, inputs: List<String>, warnIfSumNotZero: Boolean, players: List<String>,
+        showAutoFill: q0.d1_2, autoFilled: q0.d1_2, input0: q0.d1_2, input1: q0.d1_2, input2: q0.d1_2,
+        input3: q0.d1_2, input4: q0.d1_2, canConfirm: q0.d1_2, lastInputNegative: q0.d1_2, showTotalWarning: q0.d1_2, completion: Any?,
     ): suspend CoroutineScope.() -> Unit = {
         ScoreCalculator(
-            count, froms, warnIfSumNotZero, players,
+            count, inputs, warnIfSumNotZero, players,
             showAutoFill as MutableState<Boolean>, autoFilled as MutableState<Boolean>,
-            from0 as MutableState<String>, from1 as MutableState<String>, from2 as MutableState<String>,
-            from3 as MutableState<String>, from4 as MutableState<String>,
+            input0 as MutableState<String>, input1 as MutableState<String>, input2 as MutableState<String>,
+            input3 as MutableState<String>, input4 as MutableState<String>,
             canConfirm as MutableState<Boolean>, lastInputNegative as MutableState<Boolean>, showTotalWarning as MutableState<Boolean>,
         ).invoke()
     }
