@@ -22,14 +22,14 @@ public final class MatchesLazyListBuilder extends Lambda implements Function1 {
     public final Function1 $onMatchDeleteClicked;
     public final Function1 $onMatchEditClicked;
 
-    public MatchesLazyListBuilder(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12) {
+    public MatchesLazyListBuilder(boolean latestOnTop, boolean showPosition, boolean showTime, List matches, Function1 onMatchDeleteClicked, Function1 onMatchEditClicked) {
         super(1);
-        this.$latestOnTop = z;
-        this.$showPosition = z2;
-        this.$showTime = z3;
-        this.$matches = list;
-        this.$onMatchDeleteClicked = function1;
-        this.$onMatchEditClicked = function12;
+        this.$latestOnTop = latestOnTop;
+        this.$showPosition = showPosition;
+        this.$showTime = showTime;
+        this.$matches = matches;
+        this.$onMatchDeleteClicked = onMatchDeleteClicked;
+        this.$onMatchEditClicked = onMatchEditClicked;
     }
 
     @Override

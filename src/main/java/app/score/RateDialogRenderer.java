@@ -27,17 +27,17 @@ public final class RateDialogRenderer extends hb.i_2 implements gb.e_2 {
         return va.s_2.a;
     }
 
-    public RateDialogRenderer(d1.m_2 modifier2, boolean z, String str, String str2, gb.a_2 onPositive, gb.a_2 onNegative, gb.a_2 onNeutral, gb.a_2 onExtra, int i, int i2) {
+    public RateDialogRenderer(d1.m_2 modifier, boolean enabled, String title, String message, gb.a_2 onPositive, gb.a_2 onNegative, gb.a_2 onNeutral, gb.a_2 onExtra, int changedFlags, int defaultFlags) {
         super(2);
-        this.modifier = modifier2;
-        this.enabled = z;
-        this.title = str;
-        this.message = str2;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.title = title;
+        this.message = message;
         this.onPositive = onPositive;
         this.onNegative = onNegative;
         this.onNeutral = onNeutral;
         this.onExtra = onExtra;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

@@ -179,15 +179,15 @@ public final class RateThisAppDialogBody extends hb.i_2 implements gb.f_2 {
         return va.s_2.a;
     }
 
-    public RateThisAppDialogBody(String str, q0.d1_2 mutableState, gb.a_2 function0, gb.a_2 function02, gb.a_2 function03, boolean z, gb.a_2 function04, int i) {
+    public RateThisAppDialogBody(String appName, q0.d1_2 ratedState, gb.a_2 onRate, gb.a_2 onLater, gb.a_2 onNever, boolean showExtra, gb.a_2 onExtra, int flags) {
         super(3);
-        this.appName = str;
-        this.ratedState = mutableState;
-        this.onRate = function0;
-        this.onLater = function02;
-        this.onNever = function03;
-        this.showExtra = z;
-        this.onExtra = function04;
-        this.flags = i;
+        this.appName = appName;
+        this.ratedState = ratedState;
+        this.onRate = onRate;
+        this.onLater = onLater;
+        this.onNever = onNever;
+        this.showExtra = showExtra;
+        this.onExtra = onExtra;
+        this.flags = flags;
     }
 }
