@@ -19,16 +19,13 @@ public final class ComposeDelegateLambda extends hb.i_2 implements gb.e_2 {
     }
 
     public final void render(k_2 composer, int i) {
-        int i2;
         switch (this.variant) {
             case 0:
                 // The low bit of $$changed is always set before the value goes through U0.
-                i2 = this.$$changed | 1;
-                n7.a_2.y(this.$onSave, composer, o8.g_2.U0(i2));
+                n7.a_2.y(this.$onSave, composer, o8.g_2.U0(this.$$changed | 1));
                 return;
             default:
-                i2 = this.$$changed | 1;
-                o8.g_2.m(this.$onSave, composer, o8.g_2.U0(i2));
+                o8.g_2.m(this.$onSave, composer, o8.g_2.U0(this.$$changed | 1));
                 return;
         }
     }

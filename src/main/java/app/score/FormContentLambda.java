@@ -39,17 +39,14 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
     }
 
     public final void render(k_2 composer, int i) {
-        int i2;
         switch (this.variant) {
             case 0:
-                i2 = this.$$changed | 1;
-                o8.g_2.C(this.$modifier, (List) this.$items, this.$onClick, (String) this.$title, (String) this.$subtitle, this.$onSecondary, (f0.r0_2) this.$colors, (f0.q0_2) this.$shape, composer, o8.g_2.U0(i2), this.$$default);
+                o8.g_2.C(this.$modifier, (List) this.$items, this.$onClick, (String) this.$title, (String) this.$subtitle, this.$onSecondary, (f0.r0_2) this.$colors, (f0.q0_2) this.$shape, composer, o8.g_2.U0(this.$$changed | 1), this.$$default);
                 return;
             default:
-                i2 = this.$$changed | 1;
                 // In variant 1, $title is passed before $onClick, which is the reverse of variant
                 // 0.
-                o8.g_2.f(this.$modifier, (GameDetailState) this.$items, (gb.a_2) this.$title, this.$onClick, (gb.a_2) this.$subtitle, this.$onSecondary, (gb.a_2) this.$colors, (gb.a_2) this.$shape, composer, o8.g_2.U0(i2), this.$$default);
+                o8.g_2.f(this.$modifier, (GameDetailState) this.$items, (gb.a_2) this.$title, this.$onClick, (gb.a_2) this.$subtitle, this.$onSecondary, (gb.a_2) this.$colors, (gb.a_2) this.$shape, composer, o8.g_2.U0(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -43,16 +43,13 @@ public final class ParamComposableLambda extends hb.i_2 implements gb.e_2 {
     }
 
     public final void render(k_2 composer, int i) {
-        int i2;
         switch (this.variant) {
             case 0:
                 // The low bit of $$changed is always set before the value goes through U0.
-                i2 = this.$$changed | 1;
-                o8.g_2.q(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(i2), this.$$default);
+                o8.g_2.q(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(this.$$changed | 1), this.$$default);
                 return;
             default:
-                i2 = this.$$changed | 1;
-                o8.g_2.y(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(i2), this.$$default);
+                o8.g_2.y(this.$modifier, this.$text, this.$enabled, this.$placeholder, composer, o8.g_2.U0(this.$$changed | 1), this.$$default);
                 return;
         }
     }
