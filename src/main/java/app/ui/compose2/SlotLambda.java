@@ -85,8 +85,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 5:
                 {
                     q0.k_2 composer2 = (q0.k_2) f1;
-                    int intValue2 = ((Number) f2).intValue();
-                    if ((intValue2 & 0xB) != 2 || !((q0.o_2) composer2).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer2).B()) {
                         if (m3_2.o()) {
                             m3_2.s(1863926504, "androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:48)");
                         }
@@ -109,8 +108,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 6:
                 {
                     q0.k_2 composer3 = (q0.k_2) f1;
-                    int intValue3 = ((Number) f2).intValue();
-                    if ((intValue3 & 0xB) != 2 || !((q0.o_2) composer3).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer3).B()) {
                         if (m3_2.o()) {
                             m3_2.s(-1066563262, "androidx.compose.material3.MaterialTheme.<anonymous> (MaterialTheme.kt:79)");
                         }
@@ -128,8 +126,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 7:
                 {
                     q0.k_2 composer4 = (q0.k_2) f1;
-                    int intValue4 = ((Number) f2).intValue();
-                    if ((intValue4 & 0xB) != 2 || !((q0.o_2) composer4).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer4).B()) {
                         if (m3_2.o()) {
                             m3_2.s(-1651673913, "androidx.compose.material3.DropdownMenuContent.<anonymous> (Menu.kt:130)");
                         }
@@ -198,8 +195,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 8:
                 {
                     q0.k_2 composer6 = (q0.k_2) f1;
-                    int intValue5 = ((Number) f2).intValue();
-                    if ((intValue5 & 0xB) != 2 || !((q0.o_2) composer6).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer6).B()) {
                         if (m3_2.o()) {
                             m3_2.s(105663120, "androidx.compose.material3.NavigationBar.<anonymous> (NavigationBar.kt:111)");
                         }
@@ -261,8 +257,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 9:
                 {
                     q0.k_2 composer8 = (q0.k_2) f1;
-                    int intValue6 = ((Number) f2).intValue();
-                    if ((intValue6 & 0xB) != 2 || !((q0.o_2) composer8).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer8).B()) {
                         if (m3_2.o()) {
                             m3_2.s(-1455477816, "androidx.compose.material3.ScaffoldLayout.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Scaffold.kt:193)");
                         }
@@ -282,8 +277,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 10:
                 {
                     q0.k_2 composer9 = (q0.k_2) f1;
-                    int intValue7 = ((Number) f2).intValue();
-                    if ((intValue7 & 0xB) != 2 || !((q0.o_2) composer9).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer9).B()) {
                         if (m3_2.o()) {
                             m3_2.s(-1462081411, "androidx.compose.material3.FadeInFadeOutWithScale.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SnackbarHost.kt:401)");
                         }
@@ -326,8 +320,7 @@ public final class SlotLambda extends hb.i_2 implements gb.e_2 {
             case 16:
                 {
                     q0.k_2 composer11 = (q0.k_2) f1;
-                    int intValue8 = ((Number) f2).intValue();
-                    if ((intValue8 & 0xB) != 2 || !((q0.o_2) composer11).B()) {
+                    if ((((Number) f2).intValue() & 0xB) != 2 || !((q0.o_2) composer11).B()) {
                         if (m3_2.o()) {
                             m3_2.s(947007732, "qng.trietnguyen.playingcardslogger.core.designsystem.theme.GhiDiemDanhBaiTheme.<anonymous> (Theme.kt:318)");
                         }
