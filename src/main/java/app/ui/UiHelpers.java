@@ -310,7 +310,7 @@ public abstract class UiHelpers {
 		operations.h = pushedObjects | mask;
 		operations.e[operations.f - operations.d().b + parameter] = value;
 	}
-	public static final void AddEditMatchDialog(d1.m_2 modifier, CommentItem match, List players, boolean isEditing, boolean extraOption, gb.e_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
+	public static final void AddEditMatchDialog(d1.m_2 modifier, CommentItem match, List players, boolean autoFill, boolean warnIfSumNotZero, gb.e_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
 		q0.o_2 composerImpl = (q0.o_2) composer;
 		composerImpl.V(-170181232);
 		int modifierDefault = defaults & 1;
@@ -336,17 +336,17 @@ public abstract class UiHelpers {
 		if (playersDefault != 0) {
 			dirty |= 0x80;
 		}
-		int editingDefault = defaults & 8;
-		if (editingDefault != 0) {
+		int autoFillDefault = defaults & 8;
+		if (autoFillDefault != 0) {
 			dirty |= 0xc00;
 		} else if ((changed & 0x1c00) == 0) {
-			dirty |= composerImpl.h(isEditing) ? 2048 : 1024;
+			dirty |= composerImpl.h(autoFill) ? 2048 : 1024;
 		}
-		int extraOptionDefault = defaults & 0x10;
-		if (extraOptionDefault != 0) {
+		int warnIfSumNotZeroDefault = defaults & 0x10;
+		if (warnIfSumNotZeroDefault != 0) {
 			dirty |= 0x6000;
 		} else if ((0xe000 & changed) == 0) {
-			dirty |= composerImpl.h(extraOption) ? 16384 : 8192;
+			dirty |= composerImpl.h(warnIfSumNotZero) ? 16384 : 8192;
 		}
 		int onConfirmDefault = defaults & 0x20;
 		gb.e_2 confirmAction = onConfirm;
@@ -390,11 +390,11 @@ public abstract class UiHelpers {
 			} else {
 				playersValue = players;
 			}
-			if (editingDefault != 0) {
-				isEditing = false;
+			if (autoFillDefault != 0) {
+				autoFill = false;
 			}
-			if (extraOptionDefault != 0) {
-				extraOption = false;
+			if (warnIfSumNotZeroDefault != 0) {
+				warnIfSumNotZero = false;
 			}
 			if (onConfirmDefault != 0) {
 				confirmAction = null;
@@ -416,7 +416,7 @@ public abstract class UiHelpers {
 				composerImpl.h0(cachedFirstFlag);
 			}
 			composerImpl.t(false);
-			q0.d1_2 firstFlagState = (q0.d1_2) cachedFirstFlag;
+			q0.d1_2 showTotalWarning = (q0.d1_2) cachedFirstFlag;
 			hb.u_2 noteRef = new hb.u_2();
 			composerImpl.U(-492369756);
 			Object initialNote = composerImpl.K();
@@ -442,7 +442,7 @@ public abstract class UiHelpers {
 			q0.d1_2 thirdInputState = (q0.d1_2) rb.a0_2.h0(new Object[0], null, a2.a_2.b0, composerImpl, 3080, 6);
 			q0.d1_2 fourthInputState = (q0.d1_2) rb.a0_2.h0(new Object[0], null, a2.a_2.c0, composerImpl, 3080, 6);
 			q0.d1_2 fifthInputState = (q0.d1_2) rb.a0_2.h0(new Object[0], null, a2.a_2.d0, composerImpl, 3080, 6);
-			q0.d1_2 extraInputState = (q0.d1_2) rb.a0_2.h0(new Object[0], null, a2.a_2.Y, composerImpl, 3080, 6);
+			q0.d1_2 lastInputNegative = (q0.d1_2) rb.a0_2.h0(new Object[0], null, a2.a_2.Y, composerImpl, 3080, 6);
 			composerImpl.U(-492369756);
 			Object cachedSecondFlag = composerImpl.K();
 			if (cachedSecondFlag == empty) {
@@ -450,7 +450,7 @@ public abstract class UiHelpers {
 				composerImpl.h0(cachedSecondFlag);
 			}
 			composerImpl.t(false);
-			q0.d1_2 secondFlagState = (q0.d1_2) cachedSecondFlag;
+			q0.d1_2 showAutoFill = (q0.d1_2) cachedSecondFlag;
 			composerImpl.U(-492369756);
 			Object cachedThirdFlag = composerImpl.K();
 			if (cachedThirdFlag == empty) {
@@ -458,7 +458,7 @@ public abstract class UiHelpers {
 				composerImpl.h0(cachedThirdFlag);
 			}
 			composerImpl.t(false);
-			q0.d1_2 thirdFlagState = (q0.d1_2) cachedThirdFlag;
+			q0.d1_2 canConfirm = (q0.d1_2) cachedThirdFlag;
 			composerImpl.U(-492369756);
 			Object cachedFourthFlag = composerImpl.K();
 			if (cachedFourthFlag == empty) {
@@ -466,7 +466,7 @@ public abstract class UiHelpers {
 				composerImpl.h0(cachedFourthFlag);
 			}
 			composerImpl.t(false);
-			q0.d1_2 fourthFlagState = (q0.d1_2) cachedFourthFlag;
+			q0.d1_2 autoFilled = (q0.d1_2) cachedFourthFlag;
 			hb.u_2 scopeRef = new hb.u_2();
 			// The coroutine scope is remembered inside its own nested group, which is why
 			// `t(false)` is called twice after it.
@@ -490,11 +490,11 @@ public abstract class UiHelpers {
 				composerImpl.h0(cachedPending);
 			}
 			composerImpl.t(false);
-			q0.d1_2 pendingValueState = (q0.d1_2) cachedPending;
+			q0.d1_2 jobState = (q0.d1_2) cachedPending;
 			z7.c_2.a(dismissAction, null,
 					mc.b_2.z(composerImpl, 498513959,
-					new AddEditMatchDialogContent(modifierValue, matchValue, titleRef, isValidRef, noteRef, thirdFlagState, firstInputState, secondInputState, thirdInputState, fourthInputState, fifthInputState, playersValue, isEditing, scopeRef, extraInputState, pendingValueState,
-					extraOption, secondFlagState, fourthFlagState, firstFlagState, dismissAction, dirty, confirmAction)), composerImpl, dirty >> 18 & 0xe | 0x180, 2);
+					new AddEditMatchDialogContent(modifierValue, matchValue, titleRef, isValidRef, noteRef, canConfirm, firstInputState, secondInputState, thirdInputState, fourthInputState, fifthInputState, playersValue, autoFill, scopeRef, lastInputNegative, jobState,
+					warnIfSumNotZero, showAutoFill, autoFilled, showTotalWarning, dismissAction, dirty, confirmAction)), composerImpl, dirty >> 18 & 0xe | 0x180, 2);
 			if (m3_2.o()) {
 				m3_2.r();
 			}
@@ -503,7 +503,7 @@ public abstract class UiHelpers {
 		// `defaults`, so a recomposition replays this call the same way.
 		q0.t1_2 restartScope = composerImpl.v();
 		if (restartScope != null) {
-			restartScope.d = new d7_2(modifierValue, matchValue, playersValue, isEditing, extraOption, confirmAction, dismissAction, changed, defaults);
+			restartScope.d = new d7_2(modifierValue, matchValue, playersValue, autoFill, warnIfSumNotZero, confirmAction, dismissAction, changed, defaults);
 		}
 	}
 	public static final void ConfigGameRuleDialog(d1.m_2 modifier, int maxScore, int maxMatches, int currentMaxScore, int playedMatches, boolean autoFillLastScore, int playerCount, gb.g_2 onConfirm, gb.a_2 onDismiss, q0.k_2 composer, int changed, int defaults) {
