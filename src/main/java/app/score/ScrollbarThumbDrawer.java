@@ -24,15 +24,16 @@ public final class ScrollbarThumbDrawer extends hb.i_2 implements gb.c_2 {
         canvas.a();
         // Drawn while scrolling or fading out, and only when the content can scroll
         if ((scrollState.c() || ((Number) alphaState.getValue()).floatValue() > 0.0f) && scrollState.g() > 0) {
-            // Example: with b = 1000 and g() = 500, f = 500 and f2 = max(250, minimum thumb height in px).
-            float f = i1.f_2.b(canvas.h()) - scrollState.g();
-            float f2 = Math.max(f / i1.f_2.b(canvas.h()) * f, canvas.H(minThumbHeightDp));
+            // Example: with b = 1000 and g() = 500, viewportHeight = 500 and thumbHeight =
+            // max(250, minimum thumb height in px).
+            float viewportHeight = i1.f_2.b(canvas.h()) - scrollState.g();
+            float thumbHeight = Math.max(viewportHeight / i1.f_2.b(canvas.h()) * viewportHeight, canvas.H(minThumbHeightDp));
             // Continuing the example with h() = 250: (500 - 250) * 0.5 + 250 = 375. g() is above 0
             // here, so the division is defined.
-            float top = (f - f2) * ((float) scrollState.h() / scrollState.g()) + scrollState.h();
+            float top = (viewportHeight - thumbHeight) * ((float) scrollState.h() / scrollState.g()) + scrollState.h();
             long offset = p7.f_2.j(i1.f_2.d(canvas.h()) - canvas.H(thumbWidthDp), top);
-            // The indicator's width equals thumbWidthDp in px, and its height is f2.
-            long size = mc.b_2.d(canvas.H(thumbWidthDp), f2);
+            // The indicator's width equals thumbWidthDp in px, and its height is thumbHeight.
+            long size = mc.b_2.d(canvas.H(thumbWidthDp), thumbHeight);
             float alpha = ((Number) alphaState.getValue()).floatValue();
             float cornerRadiusPx = canvas.H(cornerRadiusDp);
             // cornerRadiusDp sets both corner radii; the alpha comes from alphaState.
