@@ -148,8 +148,8 @@ public final class HtmlPageViewContent extends Lambda implements Function2 {
                 composerImpl.t(true);
                 composerImpl.t(false);
                 composerImpl.t(false);
-                float f2 = 16;
-                d1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifierCompanion, a0.q.O), f2);
+                float buttonPadding = 16;
+                d1.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.r(boxScope.a(modifierCompanion, a0.q.O), buttonPadding);
                 e0.e_2 shape = e0.f_2.b(f);
                 composerImpl.U(1157296644);
                 boolean dismissChanged = composerImpl.g(onDismiss);
