@@ -24,12 +24,12 @@ public final class GameTimeoutWatcher extends SuspendLambda implements Function2
     public final Function0 $block;
     public final long $delayMillis;
 
-    public GameTimeoutWatcher(GameDetailViewModel gameDetailViewModel, long j, Function0 function0, Continuation continuation) {
+    public GameTimeoutWatcher(GameDetailViewModel gameDetailViewModel, long delayMillis, Function0 block, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = gameDetailViewModel;
         // GameDetailStateHandler passes 3000 here.
-        this.$delayMillis = j;
-        this.$block = function0;
+        this.$delayMillis = delayMillis;
+        this.$block = block;
     }
 
     @Override

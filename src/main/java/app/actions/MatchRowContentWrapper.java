@@ -25,12 +25,12 @@ public final class MatchRowContentWrapper extends Lambda implements Function2 {
      * The argument order differs from the field order: i is the changed flags, i2 the defaults, i3
      * the kind.
      */
-    public MatchRowContentWrapper(Modifier modifier, int i, int i2, int i3) {
+    public MatchRowContentWrapper(Modifier modifier, int changed, int defaults, int kind) {
         super(2);
-        this.kind = i3;
+        this.kind = kind;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

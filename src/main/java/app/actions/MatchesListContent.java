@@ -33,17 +33,17 @@ public final class MatchesListContent extends Lambda implements Function2 {
     /**
      * The leading parameters follow MatchesList's order, so both signatures must change together.
      */
-    public MatchesListContent(boolean z, boolean z2, boolean z3, List list, Function1 function1, Function1 function12, Modifier modifier, int i, int i2) {
+    public MatchesListContent(boolean latestOnTop, boolean showPosition, boolean showTime, List matches, Function1 onMatchDeleteClicked, Function1 onMatchEditClicked, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.$latestOnTop = z;
-        this.$showPosition = z2;
-        this.$showTime = z3;
-        this.$matches = list;
-        this.$onMatchDeleteClicked = function1;
-        this.$onMatchEditClicked = function12;
+        this.$latestOnTop = latestOnTop;
+        this.$showPosition = showPosition;
+        this.$showTime = showTime;
+        this.$matches = matches;
+        this.$onMatchDeleteClicked = onMatchDeleteClicked;
+        this.$onMatchEditClicked = onMatchEditClicked;
         this.$modifier = modifier;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

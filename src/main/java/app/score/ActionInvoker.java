@@ -47,10 +47,10 @@ public final class ActionInvoker extends hb.i_2 implements gb.a_2 {
     /**
      * mode only chooses the branch; the behaviour is the same for every value.
      */
-    public ActionInvoker(gb.c_2 function1, id.Game game, int mode) {
+    public ActionInvoker(gb.c_2 callback, id.Game game, int mode) {
         super(0);
         this.mode = mode;
-        this.callback = function1;
+        this.callback = callback;
         this.argument = game;
     }
 

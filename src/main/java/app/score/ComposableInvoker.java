@@ -27,18 +27,18 @@ public final class ComposableInvoker extends hb.i_2 implements gb.e_2 {
         return va.s_2.a;
     }
 
-    public ComposableInvoker(d1.m_2 modifier2, String str, gb.c_2 function1, boolean z, int i, int i2, String str2, boolean z2, boolean showSignToggle, int i3, int i4) {
+    public ComposableInvoker(d1.m_2 modifier, String text, gb.c_2 onChange, boolean enabled, int width, int height, String placeholder, boolean requestFocus, boolean showSignToggle, int changedFlags, int defaultFlags) {
         super(2);
-        this.modifier = modifier2;
-        this.text = str;
-        this.onChange = function1;
-        this.enabled = z;
-        this.width = i;
-        this.height = i2;
-        this.placeholder = str2;
-        this.requestFocus = z2;
+        this.modifier = modifier;
+        this.text = text;
+        this.onChange = onChange;
+        this.enabled = enabled;
+        this.width = width;
+        this.height = height;
+        this.placeholder = placeholder;
+        this.requestFocus = requestFocus;
         this.showSignToggle = showSignToggle;
-        this.changedFlags = i3;
-        this.defaultFlags = i4;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 }

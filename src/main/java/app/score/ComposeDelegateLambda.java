@@ -11,11 +11,11 @@ public final class ComposeDelegateLambda extends hb.i_2 implements gb.e_2 {
      * The arguments are not in field order. The first int is $$changed and the second picks the
      * variant: 0 calls n7.a_2.y, anything else calls o8.g_2.m.
      */
-    public ComposeDelegateLambda(int i, int i2, gb.c_2 onSave) {
+    public ComposeDelegateLambda(int changed, int variant, gb.c_2 onSave) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$onSave = onSave;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     public final void render(k_2 composer, int i) {

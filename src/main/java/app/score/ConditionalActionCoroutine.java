@@ -28,9 +28,9 @@ public final class ConditionalActionCoroutine extends ab.h_2 implements gb.e_2 {
         return va.s_2.a;
     }
 
-    public ConditionalActionCoroutine(boolean z, h1.l_2 action, ya.d_2 continuation) {
+    public ConditionalActionCoroutine(boolean enabled, h1.l_2 action, ya.d_2 continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
         this.action = action;
     }
 

@@ -14,17 +14,17 @@ public final class ContentLambda extends hb.i_2 implements gb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(d1.m_2 modifier, GameRule icon, String str, boolean enabled, int i, int i2, gb.e_2 onClick, int i3, int i4) {
+    public ContentLambda(d1.m_2 modifier, GameRule icon, String text, boolean enabled, int flags, int style, gb.e_2 onClick, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$icon = icon;
-        this.$text = str;
+        this.$text = text;
         this.$enabled = enabled;
-        this.$flags = i;
-        this.$style = i2;
+        this.$flags = flags;
+        this.$style = style;
         this.$onClick = onClick;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**

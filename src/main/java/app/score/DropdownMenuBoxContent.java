@@ -27,17 +27,17 @@ public final class DropdownMenuBoxContent extends hb.i_2 implements gb.f_2 {
     public final String $label;
     public final gb.c_2 $onSelected;
 
-    public DropdownMenuBoxContent(f0.r0_2 colors, f0.q0_2 shape, int i, d1_2 state, d1_2 valueState, List list, gb.c_2 onValueChange, d1_2 focusState, String str, gb.c_2 onSelected) {
+    public DropdownMenuBoxContent(f0.r0_2 colors, f0.q0_2 shape, int flags, d1_2 state, d1_2 valueState, List suggestions, gb.c_2 onValueChange, d1_2 focusState, String label, gb.c_2 onSelected) {
         super(3);
         this.$colors = colors;
         this.$shape = shape;
-        this.$flags = i;
+        this.$flags = flags;
         this.$state = state;
         this.$valueState = valueState;
-        this.$suggestions = list;
+        this.$suggestions = suggestions;
         this.$onValueChange = onValueChange;
         this.$focusState = focusState;
-        this.$label = str;
+        this.$label = label;
         this.$onSelected = onSelected;
     }
 

@@ -11,14 +11,14 @@ public final class FieldContentLambda extends hb.i_2 implements gb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public FieldContentLambda(Game game, int i, int i2, d1.m_2 modifier, int i3, int i4) {
+    public FieldContentLambda(Game game, int verticalLines, int verticalOffset, d1.m_2 modifier, int changed, int defaults) {
         super(2);
         this.$this_FieldContent = game;
-        this.$verticalLines = i;
-        this.$verticalOffset = i2;
+        this.$verticalLines = verticalLines;
+        this.$verticalOffset = verticalOffset;
         this.$modifier = modifier;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**

@@ -23,19 +23,19 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public FormContentLambda(d1.m_2 modifier, List list, gb.c_2 onClick, String title, String subtitle, gb.c_2 onSecondary, f0.r0_2 colors, f0.q0_2 shape, int i, int i2) {
+    public FormContentLambda(d1.m_2 modifier, List items, gb.c_2 onClick, String title, String subtitle, gb.c_2 onSecondary, f0.r0_2 colors, f0.q0_2 shape, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier;
-        this.$items = list;
+        this.$items = items;
         this.$onClick = onClick;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$onSecondary = onSecondary;
         this.$colors = colors;
         this.$shape = shape;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     public final void render(k_2 composer, int i) {
@@ -68,7 +68,7 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
      * Variant 1 constructor. Its title, subtitle, colors and shape are gb.a_2 values, not a
      * String, an f0.r0_2 or an f0.q0_2.
      */
-    public FormContentLambda(d1.m_2 modifier, GameDetailState formData, gb.a_2 title, gb.c_2 onClick, gb.a_2 subtitle, gb.c_2 onSecondary, gb.a_2 colors, gb.a_2 shape, int i, int i2) {
+    public FormContentLambda(d1.m_2 modifier, GameDetailState formData, gb.a_2 title, gb.c_2 onClick, gb.a_2 subtitle, gb.c_2 onSecondary, gb.a_2 colors, gb.a_2 shape, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$modifier = modifier;
@@ -79,7 +79,7 @@ public final class FormContentLambda extends hb.i_2 implements gb.e_2 {
         this.$onSecondary = onSecondary;
         this.$colors = colors;
         this.$shape = shape;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 }

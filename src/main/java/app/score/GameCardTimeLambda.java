@@ -6,12 +6,12 @@ public final class GameCardTimeLambda extends hb.i_2 implements gb.e_2 {
     public final int flags;
     public final int defaults;
 
-    public GameCardTimeLambda(long createdAt, d1.m_2 modifier, int $changed, int i) {
+    public GameCardTimeLambda(long createdAt, d1.m_2 modifier, int $changed, int defaults) {
         super(2);
         this.createdAt = createdAt;
         this.modifier = modifier;
         this.flags = $changed;
-        this.defaults = i;
+        this.defaults = defaults;
     }
 
     /**

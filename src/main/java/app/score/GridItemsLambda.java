@@ -13,9 +13,9 @@ public final class GridItemsLambda extends hb.i_2 implements gb.g_2 {
     public final gb.c_2 $itemContent;
     public final gb.c_2 $onItemAction;
 
-    public GridItemsLambda(List list, boolean enabled, gb.c_2 onClick, gb.c_2 itemContent, gb.c_2 onItemAction) {
+    public GridItemsLambda(List cardItems, boolean enabled, gb.c_2 onClick, gb.c_2 itemContent, gb.c_2 onItemAction) {
         super(4);
-        this.$cardItems = list;
+        this.$cardItems = cardItems;
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$itemContent = itemContent;

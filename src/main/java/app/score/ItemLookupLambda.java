@@ -7,11 +7,11 @@ public final class ItemLookupLambda extends hb.i_2 implements gb.c_2 {
     public final gb.c_2 $transform;
     public final List $values;
 
-    public ItemLookupLambda(MiscLambdas miscLambdas, List list, int i) {
+    public ItemLookupLambda(MiscLambdas miscLambdas, List values, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.$transform = miscLambdas;
-        this.$values = list;
+        this.$values = values;
     }
 
     @Override

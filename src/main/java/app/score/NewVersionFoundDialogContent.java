@@ -67,13 +67,13 @@ public final class NewVersionFoundDialogContent extends hb.i_2 implements gb.e_2
     /**
      * Note the order: flags comes before kind here, but kind is stored first.
      */
-    public NewVersionFoundDialogContent(String str, String str2, gb.a_2 function0, gb.a_2 function02, int flags, int kind) {
+    public NewVersionFoundDialogContent(String version, String message, gb.a_2 onConfirm, gb.a_2 onDismiss, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.version = str;
-        this.message = str2;
-        this.onConfirm = function0;
-        this.onDismiss = function02;
+        this.version = version;
+        this.message = message;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
         this.flags = flags;
     }
 }

@@ -18,15 +18,15 @@ public final class ParamComposableLambda extends hb.i_2 implements gb.e_2 {
     /**
      * The last int picks the variant. The first two ints are $$changed and $$default.
      */
-    public ParamComposableLambda(d1.m_2 modifier, String str, boolean enabled, gb.c_2 placeholder, int i, int i2, int i3) {
+    public ParamComposableLambda(d1.m_2 modifier, String text, boolean enabled, gb.c_2 placeholder, int changed, int defaults, int variant) {
         super(2);
-        this.variant = i3;
+        this.variant = variant;
         this.$modifier = modifier;
-        this.$text = str;
+        this.$text = text;
         this.$enabled = enabled;
         this.$placeholder = placeholder;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override

@@ -19,16 +19,16 @@ public final class ScoreSubmitAction extends hb.i_2 implements gb.a_2 {
     public final q0.d1_2 scoresValid;
     public final q0.d1_2 submitted;
 
-    public ScoreSubmitAction(List list, q0.d1_2 mutableState, q0.d1_2 mutableState2, q0.d1_2 mutableState3, q0.d1_2 mutableState4, q0.d1_2 mutableState5, q0.d1_2 mutableState6, q0.d1_2 mutableState7) {
+    public ScoreSubmitAction(List players, q0.d1_2 firstScore, q0.d1_2 secondScore, q0.d1_2 thirdScore, q0.d1_2 fourthScore, q0.d1_2 fifthScore, q0.d1_2 scoresValid, q0.d1_2 submitted) {
         super(0);
-        this.players = list;
-        this.firstScore = mutableState;
-        this.secondScore = mutableState2;
-        this.thirdScore = mutableState3;
-        this.fourthScore = mutableState4;
-        this.fifthScore = mutableState5;
-        this.scoresValid = mutableState6;
-        this.submitted = mutableState7;
+        this.players = players;
+        this.firstScore = firstScore;
+        this.secondScore = secondScore;
+        this.thirdScore = thirdScore;
+        this.fourthScore = fourthScore;
+        this.fifthScore = fifthScore;
+        this.scoresValid = scoresValid;
+        this.submitted = submitted;
     }
 
     // Fills in the one missing score so that all scores add up to zero.

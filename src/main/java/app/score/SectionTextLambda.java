@@ -11,15 +11,15 @@ public final class SectionTextLambda extends hb.i_2 implements gb.e_2 {
     public final int $$changed;
     public final int $$default;
 
-    public SectionTextLambda(String str, int i, int i2, gb.c_2 onClick, d1.m_2 modifier, int i3, int i4) {
+    public SectionTextLambda(String text, int fontSizeSp, int horizontalPadding, gb.c_2 onClick, d1.m_2 modifier, int changed, int defaults) {
         super(2);
-        this.$text = str;
-        this.$fontSizeSp = i;
-        this.$horizontalPadding = i2;
+        this.$text = text;
+        this.$fontSizeSp = fontSizeSp;
+        this.$horizontalPadding = horizontalPadding;
         this.$onClick = onClick;
         this.$modifier = modifier;
-        this.$$changed = i3;
-        this.$$default = i4;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     /**

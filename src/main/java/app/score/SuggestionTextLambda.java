@@ -14,10 +14,10 @@ public final class SuggestionTextLambda extends hb.i_2 implements gb.e_2 {
     public final int variant;
     public final String $item;
 
-    public SuggestionTextLambda(int i, String str) {
+    public SuggestionTextLambda(int variant, String item) {
         super(2);
-        this.variant = i;
-        this.$item = str;
+        this.variant = variant;
+        this.$item = item;
     }
 
     public final void renderSuggestionText(k_2 composer, int i) {
