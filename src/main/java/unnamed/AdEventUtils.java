@@ -44,11 +44,11 @@ public abstract class AdEventUtils {
     }
 
     /**
-     * new StringBuilder(str) throws NullPointerException when str is null. A null str2 or str3 is
-     * appended as "null".
+     * new StringBuilder(prefix) throws NullPointerException when prefix is null. A null separator or
+     * suffix is appended as "null".
      */
-    public static String appendToBuilderWithSep(String str, int first, String str2, int second, String str3) {
-        return new StringBuilder(str).append(first).append(str2).append(second).append(str3).toString();
+    public static String appendToBuilderWithSep(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix).toString();
     }
 
     public static String concat(String str, String str2, String str3) {
@@ -71,12 +71,12 @@ public abstract class AdEventUtils {
         return builder.toString();
     }
 
-    public static StringBuilder reserveBuilder(String str, int value, String str2) {
-        return new StringBuilder(str).append(value).append(str2);
+    public static StringBuilder reserveBuilder(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder builderWithTwoInts(String str, int first, String str2, int second, String str3) {
-        return new StringBuilder(str).append(first).append(str2).append(second).append(str3);
+    public static StringBuilder builderWithTwoInts(String prefix, int first, String separator, int second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(suffix);
     }
 
     /**
@@ -132,116 +132,116 @@ public abstract class AdEventUtils {
      * Valid inputs are 1 to 37, for example 14 gives "http-response-ready". Any other value
      * reaches throw null and raises NullPointerException.
      */
-    public static String eventName(int i6) {
-        if (i6 == 1) {
+    public static String eventName(int event) {
+        if (event == 1) {
             return "api-call";
         }
-        if (i6 == 2) {
+        if (event == 2) {
             return "dynamite-enter";
         }
-        if (i6 == 3) {
+        if (event == 3) {
             return "read-from-disk-start";
         }
-        if (i6 == 4) {
+        if (event == 4) {
             return "read-from-disk-end";
         }
-        if (i6 == 5) {
+        if (event == 5) {
             return "client-signals-start";
         }
-        if (i6 == 6) {
+        if (event == 6) {
             return "client-signals-end";
         }
-        if (i6 == 7) {
+        if (event == 7) {
             return "service-connected";
         }
-        if (i6 == 8) {
+        if (event == 8) {
             return "gms-signals-start";
         }
-        if (i6 == 9) {
+        if (event == 9) {
             return "gms-signals-end";
         }
-        if (i6 == 10) {
+        if (event == 10) {
             return "get-signals-sdkcore-start";
         }
-        if (i6 == 11) {
+        if (event == 11) {
             return "get-signals-sdkcore-end";
         }
-        if (i6 == 12) {
+        if (event == 12) {
             return "get-ad-dictionary-sdkcore-start";
         }
-        if (i6 == 13) {
+        if (event == 13) {
             return "get-ad-dictionary-sdkcore-end";
         }
-        if (i6 == 14) {
+        if (event == 14) {
             return "http-response-ready";
         }
-        if (i6 == 15) {
+        if (event == 15) {
             return "normalize-ad-response-start";
         }
-        if (i6 == 16) {
+        if (event == 16) {
             return "normalize-ad-response-end";
         }
-        if (i6 == 17) {
+        if (event == 17) {
             return "binder-call-start";
         }
-        if (i6 == 18) {
+        if (event == 18) {
             return "server-response-parse-start";
         }
-        if (i6 == 19) {
+        if (event == 19) {
             return "rendering-start";
         }
-        if (i6 == 20) {
+        if (event == 20) {
             return "public-api-callback";
         }
-        if (i6 == 21) {
+        if (event == 21) {
             return "rendering-webview-creation-start";
         }
-        if (i6 == 22) {
+        if (event == 22) {
             return "rendering-webview-creation-end";
         }
-        if (i6 == 23) {
+        if (event == 23) {
             return "rendering-ad-component-creation-end";
         }
-        if (i6 == 24) {
+        if (event == 24) {
             return "rendering-configure-webview-start";
         }
-        if (i6 == 25) {
+        if (event == 25) {
             return "rendering-configure-webview-end";
         }
-        if (i6 == 26) {
+        if (event == 26) {
             return "rendering-webview-load-html-start";
         }
-        if (i6 == 27) {
+        if (event == 27) {
             return "rendering-webview-load-html-end";
         }
-        if (i6 == 28) {
+        if (event == 28) {
             return "type2-fetch-start";
         }
-        if (i6 == 29) {
+        if (event == 29) {
             return "type2-fetch-end";
         }
-        if (i6 == 30) {
+        if (event == 30) {
             return "sod-validation-start";
         }
-        if (i6 == 31) {
+        if (event == 31) {
             return "sod-validation-end";
         }
-        if (i6 == 32) {
+        if (event == 32) {
             return "sod-cache-key-start";
         }
-        if (i6 == 33) {
+        if (event == 33) {
             return "sod-cache-key-end";
         }
-        if (i6 == 34) {
+        if (event == 34) {
             return "sod-read-and-remove-start";
         }
-        if (i6 == 35) {
+        if (event == 35) {
             return "sod-read-and-remove-end";
         }
-        if (i6 == 36) {
+        if (event == 36) {
             return "sod-decode-start";
         }
-        if (i6 != 37) {
+        if (event != 37) {
             throw null;
         }
         return "sod-decode-end";
@@ -250,30 +250,30 @@ public abstract class AdEventUtils {
     /**
      * Only 1 to 3 are valid; anything else throws NullPointerException.
      */
-    public static String creativeType(int i6) {
-        if (i6 == 1) {
+    public static String creativeType(int type) {
+        if (type == 1) {
             return "htmlDisplay";
         }
-        if (i6 == 2) {
+        if (type == 2) {
             return "nativeDisplay";
         }
-        if (i6 != 3) {
+        if (type != 3) {
             throw null;
         }
         return "video";
     }
 
-    public static String impressionType(int i6) {
-        if (i6 == 1) {
+    public static String impressionType(int type) {
+        if (type == 1) {
             return "beginToRender";
         }
-        if (i6 == 2) {
+        if (type == 2) {
             return "definedByJavascript";
         }
-        if (i6 == 3) {
+        if (type == 3) {
             return "onePixel";
         }
-        if (i6 != 4) {
+        if (type != 4) {
             throw null;
         }
         return "unspecified";
@@ -340,14 +340,14 @@ public abstract class AdEventUtils {
     /**
      * Unlike creativeType, an unknown value returns the string "null" instead of throwing.
      */
-    public static String creativeTypeConstant(int i6) {
-        if (i6 == 1) {
+    public static String creativeTypeConstant(int type) {
+        if (type == 1) {
             return "HTML_DISPLAY";
         }
-        if (i6 == 2) {
+        if (type == 2) {
             return "NATIVE_DISPLAY";
         }
-        if (i6 == 3) {
+        if (type == 3) {
             return "VIDEO";
         }
         return "null";
