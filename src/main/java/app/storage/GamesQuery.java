@@ -36,7 +36,7 @@ public final class GamesQuery implements Callable {
                 // The cursor is opened before the try, so the finally closes it on every path,
                 // including when the converter throws.
                 Cursor cursor = f_2.q0(repository.database, query);
-                Object obj = null;
+                GameEntity game = null;
                 try {
                     // Column indexes are looked up once, before any row is read, so each row is
                     // read by index rather than by name.
@@ -65,9 +65,9 @@ public final class GamesQuery implements Callable {
                         List tmpPlayers = GameDao.getConverters(repository).toPlayers(tmp);
                         // Boolean flags are stored as integers and any nonzero value reads as
                         // true, so a stored 2 gives true.
-                        obj = new GameEntity(tmpId, tmpPlayers, cursor.getLong(iCreatedAt), cursor.getLong(iUpdatedAt), cursor.getInt(iGameRuleMaxScore), cursor.getInt(iGameRuleMaxMatches), cursor.getInt(iMaxScoreReached), cursor.getInt(iPlayedMatchesQty), cursor.getInt(iElapsedTimeInSeconds), cursor.getInt(iIsFinished) != 0, cursor.getInt(iAutoFillLastScore) != 0, cursor.getInt(iWarningIfSumScoreNotEqual0) != 0);
+                        game = new GameEntity(tmpId, tmpPlayers, cursor.getLong(iCreatedAt), cursor.getLong(iUpdatedAt), cursor.getInt(iGameRuleMaxScore), cursor.getInt(iGameRuleMaxMatches), cursor.getInt(iMaxScoreReached), cursor.getInt(iPlayedMatchesQty), cursor.getInt(iElapsedTimeInSeconds), cursor.getInt(iIsFinished) != 0, cursor.getInt(iAutoFillLastScore) != 0, cursor.getInt(iWarningIfSumScoreNotEqual0) != 0);
                     }
-                    return obj;
+                    return game;
                 } finally {
                     cursor.close();
                 }
