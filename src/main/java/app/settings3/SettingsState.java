@@ -11,24 +11,24 @@ public final class SettingsState {
     public final UserEditableSettings settings;
     public final String versionName;
 
-    // Each set bit of i copies that field from settingsState; unset boolean fields become false
-    public static SettingsState copy$default(SettingsState settingsState, UserEditableSettings userEditableSettings, String str, int i) {
-        boolean isLoading = (i & 1) != 0 ? settingsState.isLoading : false;
-        boolean isShowingInAppRatingDialog = (i & 2) != 0 ? settingsState.isShowingInAppRatingDialog : false;
-        // Unset bits keep the passed value, e.g. i = 12 keeps the stored settings and versionName
+    // Each set bit of mask copies that field from settingsState; unset boolean fields become false
+    public static SettingsState copy$default(SettingsState settingsState, UserEditableSettings userEditableSettings, String versionName, int mask) {
+        boolean isLoading = (mask & 1) != 0 ? settingsState.isLoading : false;
+        boolean isShowingInAppRatingDialog = (mask & 2) != 0 ? settingsState.isShowingInAppRatingDialog : false;
+        // Unset bits keep the passed value, e.g. mask = 12 keeps the stored settings and versionName
         // and resets both booleans to false.
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             userEditableSettings = settingsState.settings;
         }
-        if ((i & 8) != 0) {
-            str = settingsState.versionName;
+        if ((mask & 8) != 0) {
+            versionName = settingsState.versionName;
         }
-        // Dereferencing the source means a null settingsState fails here even when i is 0.
+        // Dereferencing the source means a null settingsState fails here even when mask is 0.
         settingsState.getClass();
-        // The check runs on the final str, after bit 8 may have replaced it with the stored
+        // The check runs on the final versionName, after bit 8 may have replaced it with the stored
         // versionName.
-        z7.b_2.C("versionName", str);
-        return new SettingsState(isLoading, isShowingInAppRatingDialog, userEditableSettings, str);
+        z7.b_2.C("versionName", versionName);
+        return new SettingsState(isLoading, isShowingInAppRatingDialog, userEditableSettings, versionName);
     }
 
     public SettingsState(boolean isLoading, boolean isShowingInAppRatingDialog, UserEditableSettings userEditableSettings, String versionName) {
@@ -62,12 +62,12 @@ public final class SettingsState {
 
     @Override
     public final int hashCode() {
-        int i = this.isLoading ? 1 : 0;
-        int i2 = this.isShowingInAppRatingDialog ? 1 : 0;
+        int isLoadingHash = this.isLoading ? 1 : 0;
+        int isShowingInAppRatingDialogHash = this.isShowingInAppRatingDialog ? 1 : 0;
         UserEditableSettings userEditableSettings = this.settings;
         // Fields fold with 31 and versionName is added last, e.g. true, false and null settings
         // give ((1*31+0)*31+0)*31 = 29791 plus versionName.hashCode().
-        return this.versionName.hashCode() + ((((((i * 31) + i2) * 31) + (userEditableSettings == null ? 0 : userEditableSettings.hashCode())) * 31));
+        return this.versionName.hashCode() + ((((((isLoadingHash * 31) + isShowingInAppRatingDialogHash) * 31) + (userEditableSettings == null ? 0 : userEditableSettings.hashCode())) * 31));
     }
 
     @Override
