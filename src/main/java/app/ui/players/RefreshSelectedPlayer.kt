@@ -7,7 +7,7 @@ import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel
 suspend fun refreshSelectedPlayer(viewModel: PlayersViewModel) {
     // Captured before the reset below, so the refresh targets the current selection.
     val selectedPlayer = viewModel.selectedPlayer.value
-    viewModel.matchRepository.dataSource.apply {
+    viewModel.undoRepository.dataSource.apply {
         withContext(dispatcher) {
             restoreSelectedPlayer(selectedPlayer = selectedPlayer)
         }

@@ -34,7 +34,7 @@ import z7.b_2;
 
 public final class PlayersViewModel extends ViewModel implements c_2 {
     public final PlayerStore playerRepository;
-    public final PlayerStore matchRepository;
+    public final PlayerStore undoRepository;
     public final SettingsStore settingsRepository;
 
     public final h_2 uiState;
@@ -42,11 +42,11 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
 
     public PlayersViewModel(
             PlayerStore playerRepository,
-            PlayerStore matchRepository,
+            PlayerStore undoRepository,
             SettingsStore settingsRepository
     ) {
         this.playerRepository = playerRepository;
-        this.matchRepository = matchRepository;
+        this.undoRepository = undoRepository;
         this.settingsRepository = settingsRepository;
 
         r_2 emptyState = r_2.C;
