@@ -52,17 +52,17 @@ public final class HistoriesViewModel extends ViewModel implements c_2 {
 
     public HistoriesViewModel(
             SettingsRepository gameRepository,
-            GameRepository playerRepository,
+            GameRepository unusedRepository,
             MatchRepository matchRepository,
-            GameRepository settingsRepository,
+            GameRepository playerRepository,
             SettingsRepository historyRepository,
-            GameRepository historyRepository1
+            GameRepository settingsRepository
     ) {
         this.gameRepository = gameRepository;
         this.matchRepository = matchRepository;
-        this.playerRepository = settingsRepository;
+        this.playerRepository = playerRepository;
         this.historyRepository = historyRepository;
-        this.settingsRepository = historyRepository1;
+        this.settingsRepository = settingsRepository;
 
         // Today is both the filter in the first GameListState and the starting value of
         // periodTypeFlow. Keep the two in step.
