@@ -6,9 +6,9 @@ public final class MatchDropDownItem {
     public final MatchAction action;
     public final String actionText;
 
-    public MatchDropDownItem(MatchAction matchAction, String str) {
-        this.action = matchAction;
-        this.actionText = str;
+    public MatchDropDownItem(MatchAction action, String actionText) {
+        this.action = action;
+        this.actionText = actionText;
     }
 
     /**

@@ -8,9 +8,9 @@ public final class DefaultNodeFactory extends Lambda implements Function0 {
     public final int $kind;
     public static final DefaultNodeFactory INSTANCE = new DefaultNodeFactory(0);
 
-    public DefaultNodeFactory(int i) {
+    public DefaultNodeFactory(int kind) {
         super(0);
-        this.$kind = i;
+        this.$kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function0
