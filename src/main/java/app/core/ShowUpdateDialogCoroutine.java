@@ -30,11 +30,11 @@ public final class ShowUpdateDialogCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object resume(Object result) {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any view model state is touched.
-        Checks.rethrowIfFailure(obj);
+        Checks.rethrowIfFailure(result);
         MainActivityViewModel viewModel = this.model;
         // The dialog is switched on before the texts change, so observers already see the flag when
         // the texts arrive.

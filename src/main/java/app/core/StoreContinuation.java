@@ -19,8 +19,8 @@ public final class StoreContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
-        this.result = obj;
+    public final Object resume(Object result) {
+        this.result = result;
         // The sign bit marks this frame as resumed before load runs again with it.
         this.label |= Integer.MIN_VALUE;
         StoreLoader loader = this.store;

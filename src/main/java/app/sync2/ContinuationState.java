@@ -18,8 +18,8 @@ public final class ContinuationState extends BaseContinuation {
     }
 
     @Override
-    public final Object resume(Object o) {
-        this.result = o;
+    public final Object resume(Object result) {
+        this.result = result;
         // Setting the sign bit tells the called function this frame is being resumed, not started
         // fresh.
         this.label |= Integer.MIN_VALUE;
