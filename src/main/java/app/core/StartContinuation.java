@@ -23,7 +23,6 @@ public final class StartContinuation extends BaseContinuation {
         this.result = result;
         // The sign bit marks this frame as resumed before load runs again with it.
         this.label |= Integer.MIN_VALUE;
-        StoreLoader loader = this.store;
-        return loader.load(null, this);
+        return this.store.load(null, this);
     }
 }
