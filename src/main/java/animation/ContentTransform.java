@@ -2,10 +2,6 @@ package animation;
 
 import app.compose.h1_2;
 
-import animation.l0_2;
-import animation.m0_2;
-import animation.x0_2;
-
 import z7.b_2;
 
 public final class ContentTransform {

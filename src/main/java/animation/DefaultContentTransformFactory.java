@@ -4,12 +4,6 @@ import gb.c_2;
 
 import hb.i_2;
 
-import animation.k0;
-import animation.l0_2;
-import animation.m0_2;
-import animation.s_2;
-import animation.v0_2;
-
 import s.q1_2;
 
 import z7.b_2;

@@ -4,8 +4,6 @@ import p7.f_2;
 
 import app.compose.k1_2;
 
-import animation.a0_2;
-
 import s.n1_2;
 
 import s2.k_2;

@@ -1,7 +1,5 @@
 package animation;
 
-import animation.s0_2;
-
 import s.d0_2;
 
 import s2.b_2;

@@ -1,8 +1,5 @@
 package animation;
 
-import animation.q0_2;
-import animation.v0_2;
-
 import z7.b_2;
 
 public final class TransitionData {

@@ -1,7 +1,5 @@
 package app.contract;
 
-import app.contract.h_2;
-
 /**
  * Joins ValueProvider with h_2 so one type satisfies both.
  */

@@ -1,6 +1,5 @@
 package app.contract;
 
-import app.contract.a_2;
 import va.c_2;
 
 /**

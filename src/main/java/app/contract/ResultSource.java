@@ -1,7 +1,6 @@
 package app.contract;
 
 import gb.e_2;
-import app.contract.h_2;
 
 /**
  * Joins h_2 with the gb e_2 contract into one type.

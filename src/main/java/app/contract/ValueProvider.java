@@ -1,7 +1,6 @@
 package app.contract;
 
 import gb.c_2;
-import app.contract.h_2;
 
 /**
  * Extends h_2 and c_2 with a lookup taking a receiver object.

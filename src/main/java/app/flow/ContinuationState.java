@@ -1,7 +1,5 @@
 package app.flow;
 
-import app.flow.g_2;
-
 import app.cancel.f1_2;
 
 /**

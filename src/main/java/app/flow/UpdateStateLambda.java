@@ -2,8 +2,6 @@ package app.flow;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import app.flow.g_2;
-
 import ub.x0_2;
 
 import va.s_2;
