@@ -88,10 +88,10 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 MagnifierCenter shape = MagnifierCenter.DEFAULT;
                 Checks.checkParameter("style", magnifierStyle);
                 // The platform magnifier is only available from API 28 on.
-                boolean z10 = Build.VERSION.SDK_INT >= 28;
+                boolean magnifierSupported = Build.VERSION.SDK_INT >= 28;
                 Modifier modifier;
-                if (z10) {
-                    if (!z10) {
+                if (magnifierSupported) {
+                    if (!magnifierSupported) {
                         throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
                     }
                     // API 28 itself uses the Legacy spec. Every later level uses the Modern one.
