@@ -34,8 +34,7 @@ public final class NavigateNewGameLambda extends hb.i_2 implements gb.a_2 {
     }
 
     public final void navigateToNewGame() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             // Kind 0 hands "newgame_route" to g4.q.j. Kinds 1, 2 and any other value fall through
             // to k().
             case 0:
