@@ -51,19 +51,19 @@ public final class WhatIsNewSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = WhatIsNew.childSerializers;
         compositeDecoder.decodeSequentially();
 
-        boolean z = true;
+        boolean decoding = true;
         // seenMask collects the fields seen as bits: 1 for version, 2 for update_content, so 3 means both
         // were read; it is passed to WhatIsNew with the values.
         int seenMask = 0;
 
         String version = null;
         List releaseNotes = null;
-        while (z) {
-            int s = compositeDecoder.decodeElementIndex(serialDescriptor);
-            switch (s) {
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
-                    z = false;
+                    decoding = false;
                     break;
 
                 case 0:
@@ -80,7 +80,7 @@ public final class WhatIsNewSerializer implements GeneratedSerializer {
                 default:
                     // Any index other than 0 or 1 aborts with a ValidationException naming that
                     // index.
-                    throw new ValidationException(0, sy0.i("An unknown field for index ", s));
+                    throw new ValidationException(0, sy0.i("An unknown field for index ", index));
             }
         }
 
