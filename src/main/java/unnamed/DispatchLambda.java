@@ -164,8 +164,7 @@ public final class DispatchLambda extends hb.i_2 implements gb.c_2 {
                 // which is less than 10, so the job is cancelled.
                 if (consumed < offset) {
                     c1 job = (c1) value;
-                    String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + offset + ")";
-                    CancellationException cancellationException = new CancellationException(str);
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + offset + ")");
                     // The cause is set to null on purpose; after this, initCause can no longer be
                     // called on the exception.
                     cancellationException.initCause(null);
