@@ -155,12 +155,12 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 }
                 composer.endGroup(false);
                 SnackbarState snackbarState = (SnackbarState) value;
-                long i = Color.NONE;
-                long g = h3_2.c0(composer, 0).contentColor();
+                long containerColor = Color.NONE;
+                long contentColor = h3_2.c0(composer, 0).contentColor();
                 FlowController flowController = new FlowController();
                 // The key -1150109323 matches the one kind 0 reports, and 1229195162 in the
                 // default branch matches kind 1.
-                ScaffoldLayout.scaffold(null, null, CommonFunctions.composableLambda(composer, -1150109323, new AppContentLambda(viewModel, flags, 0)), CommonFunctions.composableLambda(composer, -900008044, new SnackbarHostLambda(1, snackbarState)), null, 0, i, g, flowController, CommonFunctions.composableLambda(composer, 667204075, new NavigationScreenLambda(viewModel, flags, snackbarState)), composer, 806882688, 51);
+                ScaffoldLayout.scaffold(null, null, CommonFunctions.composableLambda(composer, -1150109323, new AppContentLambda(viewModel, flags, 0)), CommonFunctions.composableLambda(composer, -900008044, new SnackbarHostLambda(1, snackbarState)), null, 0, containerColor, contentColor, flowController, CommonFunctions.composableLambda(composer, 667204075, new NavigationScreenLambda(viewModel, flags, snackbarState)), composer, 806882688, 51);
                 if (m3_2.o()) {
                     m3_2.r();
                 }
