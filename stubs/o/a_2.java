@@ -2,7 +2,7 @@
 // that q0.o_2.K() returns).
 package o;
 
-public class a_2 implements app.ui.compose2.e1_2 {
+public class a_2 implements androidx.compose.foundation.IndicationInstance {
     public static final Object D = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     /** kotlinx.coroutines.Job.Key (UiHelpers.resumeInContext). */

@@ -5,7 +5,7 @@ package q0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o1_2 implements CompositionLocalMap, app.compose.o1_2, app.compose.CompositionLocalMap, runtime.LocalsMap {
+public final class o1_2 implements CompositionLocalMap, app.compose.o1_2 {
     public final CompositionLocalMap real;
 
     public o1_2(CompositionLocalMap real) {

@@ -14,7 +14,7 @@ import text.TextSizing;
 import app.compose.Applier;
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.MutableState;
 import app.compose.SkippableUpdater;
 import app.compose.State;
@@ -97,7 +97,7 @@ public final class ComposeContentLambda extends jvm.Lambda implements functions.
                     int keyHash = jvm.ComposeSupport.currentKeyHash(impl);
                     CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     node.ComposeUiNode.COMPANION.getClass();
-                    node.NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                     y0.b_2 content = androidx.compose.ui.layout.a_2.j(companion);
                     // A composer whose applier is not an Applier ends here, so no node is created
                     // or reused through a foreign applier.

@@ -2,7 +2,7 @@ package animation;
 
 import java.util.Map;
 
-import app.compose.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import saveable.MapHolder;
 import saveable.RegistryHolder;

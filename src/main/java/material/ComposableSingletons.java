@@ -32,7 +32,7 @@ import qng.trietnguyen.playingcardslogger.R;
 import resources.StringResources;
 import runtime.ComposerHandle;
 import runtime.ComposerImplementation;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import runtime.UpdaterScope;
 import screens.SharedUi;
@@ -423,7 +423,7 @@ public final class ComposableSingletons extends Lambda implements Function3 {
          MeasurePolicyBase measurePolicy = RowMeasure.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
          int keyHash = ComposeHelpers.currentKeyHash(composerImpl);
-         LocalsMap locals = composerImpl.currentLocals();
+         CompositionLocalMap locals = composerImpl.currentLocals();
          UiNode.companion.getClass();
          NodeFactory factory = UiNodeProperties.constructor;
          ComposableBlock content = androidx.compose.ui.layout.a_2.j(modifier);

@@ -3,7 +3,7 @@
 package app.ui.compose2;
 
 public interface d1_2 extends androidx.compose.foundation.Indication {
-    e1_2 rememberUpdatedInstance(w.m_2 interactionSource, q0.k_2 composer);
+    androidx.compose.foundation.IndicationInstance rememberUpdatedInstance(w.m_2 interactionSource, q0.k_2 composer);
 
     @Override
     default androidx.compose.foundation.IndicationInstance rememberUpdatedInstance(

@@ -13,12 +13,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MonotonicFrameClock;
 
 /**
  * Frame clock backed by one Choreographer that is fetched once at class load. All callers share
  * INSTANCE.
  */
-public final class ChoreographerHolder implements FrameClock {
+public final class ChoreographerHolder implements MonotonicFrameClock {
     public static final ChoreographerHolder INSTANCE;
     public static final Choreographer choreographer;
 

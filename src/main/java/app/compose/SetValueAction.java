@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class SetValueAction implements FlowCollector {
     public final int kind;
-    public final ValueSetter state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetValueAction(ValueSetter setter, int kind) {
+    public SetValueAction(androidx.compose.runtime.MutableState setter, int kind) {
         this.kind = kind;
         this.state = setter;
     }

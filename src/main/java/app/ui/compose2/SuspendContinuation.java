@@ -1,10 +1,12 @@
 package app.ui.compose2;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 public final class SuspendContinuation extends ab.c_2 {
     public final z0_2 owner;
     public int labelBits;
     public Object result;
-    public w.i_2 animationState;
+    public Interaction animationState;
     public z0_2 scrollMutex;
 
     public SuspendContinuation(z0_2 owner, ya.d_2 completion) {

@@ -7,7 +7,7 @@ import actions.ActionQueue;
 
 import app.cancel.AdManager;
 
-import app.compose.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import activity.BackCancellable;
 
@@ -33,7 +33,7 @@ import internal.ViewTreeOwners;
  * classId picks one of eleven teardown actions on $block, whose type must match that id. Any id
  * above 9 runs disposeOverlay.
  */
-public final class DisposeAction implements DisposableHandle {
+public final class DisposeAction implements DisposableEffectResult {
     // Selects which of the merged dispose actions runs.
     public final int classId;
     public final Object $block;
