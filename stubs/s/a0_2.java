@@ -2,5 +2,5 @@
 package s;
 
 public final class a0_2 {
-    public static final z_2 d = androidx.compose.animation.core.EasingKt.getLinearEasing()::transform;
+    public static final androidx.compose.animation.core.Easing d = androidx.compose.animation.core.EasingKt.getLinearEasing();
 }

@@ -4,7 +4,7 @@ package s;
 public final class p0_2 {
     public final Object value;
     public final int timeStamp;
-    public z_2 b;
+    public androidx.compose.animation.core.Easing b;
 
     p0_2(Object value, int timeStamp) {
         this.value = value;

@@ -1,20 +1,21 @@
 package animation;
 
-import s.b0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
 
 import z7.b_2;
 
 public final class ChangeSize {
-    public final b0_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final gb.c_2 size;
     public final boolean clip;
-    public final d1.c_2 alignment;
+    public final Alignment alignment;
 
     /**
      * hashCode calls hashCode on alignment, size and animationSpec without null checks. Those
      * three must therefore be non-null whenever an instance is hashed.
      */
-    public ChangeSize(b0_2 animationSpec, d1.c_2 alignment, gb.c_2 size, boolean clip) {
+    public ChangeSize(FiniteAnimationSpec animationSpec, Alignment alignment, gb.c_2 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import s.a0_2;
 import s.p0_2;
 import s.q0_2;
-import s.z_2;
+import androidx.compose.animation.core.Easing;
 
 /**
  * One-argument lambda that fills a keyframe spec from two packed color longs.
@@ -31,7 +31,7 @@ public final class ColorKeyframesLambda extends hb.i_2 implements gb.c_2 {
         keyframeSpec.a = 6000;
         p0_2 startKeyframe = keyframeSpec.a(500, startValue);
         // The same easing instance is assigned to both keyframes.
-        z_2 easingEnv = a0_2.d;
+        Easing easingEnv = a0_2.d;
         z7.b_2.C("easing", easingEnv);
         startKeyframe.b = easingEnv;
         j1.r_2 endValue = new j1.r_2(this.endColor);
