@@ -3,9 +3,9 @@
 package nc;
 
 public interface a_2 {
-    Object a(sc.c_2 block, ya.d_2 completion);
+    Object a(kotlinx.coroutines.flow.FlowCollector<Object> block, ya.d_2 completion);
 
-    ub.f_2 b();
+    kotlinx.coroutines.flow.Flow<Object> b();
 
     ub.v0_2 c();
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class BaseContinuation extends ContinuationImpl implements app.coroutine.context.Continuation {
+public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

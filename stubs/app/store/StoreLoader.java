@@ -3,5 +3,5 @@
 package app.store;
 
 public interface StoreLoader {
-    Object load(Object argument, app.coroutine.context.Continuation continuation);
+    Object load(Object argument, kotlin.coroutines.Continuation continuation);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScopeObserver implements RememberObserver {
     public final CoroutineScope scope;
 
-    public ScopeObserver(wb.d_2 scope) {
+    public ScopeObserver(CoroutineScope scope) {
         this.scope = scope;
     }
 

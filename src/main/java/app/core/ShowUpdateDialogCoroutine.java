@@ -6,7 +6,7 @@ import app.cancel.CoroutineScope;
 import app.coroutine.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.util.Checks;
 
@@ -14,7 +14,7 @@ import app.util.Checks;
  * Coroutine body that shows MainActivityViewModel's new-version dialog and stores the latest version
  * and its release notes; it never suspends.
  */
-public final class ShowUpdateDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowUpdateDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String latestVersion;
     public final MainActivityViewModel model;
     public final String releaseNotes;

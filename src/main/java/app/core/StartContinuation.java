@@ -1,7 +1,7 @@
 package app.core;
 
 import app.coroutine.BaseContinuation;
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.store.StoreLoader;
 
 /**

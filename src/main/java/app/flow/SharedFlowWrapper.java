@@ -3,6 +3,8 @@ package app.flow;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import ub.v0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Forwards a, b and c to whatever object field b holds at the moment of each call.
@@ -23,12 +25,12 @@ public final class SharedFlowWrapper implements nc.a_2 {
     }
 
     @Override
-    public final Object a(sc.c_2 block, ya.d_2 completion) {
+    public final Object a(FlowCollector block, ya.d_2 completion) {
         return ((nc.a_2) b).a(block, completion);
     }
 
     @Override
-    public final ub.f_2 b() {
+    public final Flow b() {
         return ((nc.a_2) b).b();
     }
 

@@ -3,7 +3,7 @@ package app.settings;
 import o.a_2;
 import app.cancel.i0;
 import app.cancel.v_2;
-import app.cancel.w_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.cancel.y1_2;
 import xb.e_2;
 import z7.b_2;
@@ -13,7 +13,7 @@ public final class RealSettings {
     public final a_2 idlingRegistry;
     public final v_2 eventLoopDispatcher;
     public final v_2 intentLaunchingDispatcher;
-    public final w_2 exceptionHandler;
+    public final CoroutineExceptionHandler exceptionHandler;
     public final long repeatOnSubscribedStopTimeout;
 
     public RealSettings() {
@@ -61,7 +61,7 @@ public final class RealSettings {
                 * 31;
         // Only exceptionHandler may be null, and a null handler adds 0 to the hash. Equal objects
         // must still give equal hashes after any field change.
-        w_2 appExceptionHandler = this.exceptionHandler;
+        CoroutineExceptionHandler appExceptionHandler = this.exceptionHandler;
         return Long.hashCode(this.repeatOnSubscribedStopTimeout)
                 + ((hashCode + (appExceptionHandler == null ? 0 : appExceptionHandler.hashCode())) * 31);
     }

@@ -5,6 +5,7 @@ import app.coroutine.SuspendLambda;
 import app.select.Select;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Receiving operations of a channel, together with cancelling it with a given exception.
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException;
 public interface CancellableChannel {
     void cancel(CancellationException cancellationException);
 
-    ReceiveIterator iterator();
+    ChannelIterator iterator();
 
     Segment getChannel();
 

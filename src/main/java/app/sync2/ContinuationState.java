@@ -1,8 +1,8 @@
 package app.sync2;
 
 import app.coroutine.BaseContinuation;
-import app.coroutine.context.Continuation;
-import app.function.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import app.util.Checks;
 
 /**

@@ -8,14 +8,15 @@ import app.cancel.JobCancelledException;
 import app.cancel.JobCoroutine;
 import app.clause.Segment;
 import app.coroutine.SuspendLambda;
-import app.coroutine.context.Continuation;
-import app.coroutine.context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.select.Select;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Job that forwards every channel operation to delegate and ties the channel's lifetime to its
@@ -45,7 +46,7 @@ public final class DelegatingJob extends JobCoroutine implements ChannelDelegate
     }
 
     @Override
-    public final ReceiveIterator iterator() {
+    public final ChannelIterator iterator() {
         return this.delegate.iterator();
     }
 
