@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 
 import java.util.List;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 
 import composables.Composables;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import gb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import id.Game;
 import id.UserData;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /* Combines the game, its matches and the user data into one GameInfo. */
-public final class GameInfoLoader extends SuspendLambda implements Function4 {
+public final class GameInfoLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Game game;
     public List matches;
     public UserData userData;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import gb.Function4;
+import kotlin.jvm.functions.Function4;
 
 import id.InputType;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to GameDetailViewModel.updateGameRule with four arguments: two ints, an
  * InputType and a boolean.
  */
-public final class GameRuleUpdateReference extends hb.a_2 implements Function4 {
+public final class GameRuleUpdateReference extends hb.a_2 implements Function4<Object, Object, Object, Object, Object> {
     public GameRuleUpdateReference(GameDetailViewModel gameDetailViewModel) {
         super(4, gameDetailViewModel, GameDetailViewModel.class, "updateGameRule", "updateGameRule(IILqng/trietnguyen/playingcardslogger/core/model/data/InputType;Z)Lkotlinx/coroutines/Job;");
     }

@@ -1,12 +1,12 @@
 package app.actions;
 
-import gb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import hb.Lambda;
 
 import kotlin.Unit;
 
-public final class NoOpUnitAction extends Lambda implements Function0 {
+public final class NoOpUnitAction extends Lambda implements Function0<Object> {
     /**
      * Shared instance; invoking it has no effect and returns Unit.
      */

@@ -3,8 +3,8 @@ package app.newgame;
 import app.compose.IntStateBacking;
 import app.compose.MutableState;
 
-import gb.Function0;
-import gb.Function6;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function6;
 
 import hb.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Reads six states at the moment it is invoked. It passes them to onCreate in the order
  * tryToCreateNewGame expects: score on, score limit, matches on, matches limit, adjustable, draw.
  */
-public final class CreateGameAction extends Lambda implements Function0 {
+public final class CreateGameAction extends Lambda implements Function0<Object> {
     public final Function6 onCreate;
     public final MutableState ruleEnabled;
     public final IntStateBacking ruleLimit;

@@ -1,6 +1,6 @@
 package app.newgame;
 
-import gb.Function6;
+import kotlin.jvm.functions.Function6;
 
 import hb.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Six-argument no-op that returns Unit. Each argument is still cast, so an argument of the wrong
  * type throws ClassCastException.
  */
-public final class ToggleFlagsLambda extends Lambda implements Function6 {
+public final class ToggleFlagsLambda extends Lambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public static final ToggleFlagsLambda INSTANCE = new ToggleFlagsLambda();
 
     public ToggleFlagsLambda() {

@@ -2,7 +2,7 @@ package app.newgame;
 
 import hb.a_2;
 
-import gb.Function6;
+import kotlin.jvm.functions.Function6;
 
 import qng.trietnguyen.playingcardslogger.feature.newgame.NewGameViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Bound reference to tryToCreateNewGame. Argument order: score rule on, score limit, matches rule
  * on, matches limit, then two flags.
  */
-public final class TryCreateFunction extends a_2 implements Function6 {
+public final class TryCreateFunction extends a_2 implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public TryCreateFunction(NewGameViewModel model) {
         super(6, model, NewGameViewModel.class, "tryToCreateNewGame", "tryToCreateNewGame(ZIZIZZ)Lkotlinx/coroutines/Job;");
     }
