@@ -4,7 +4,7 @@ package util.sequence;
 
 import java.util.Iterator;
 
-public final class SourceIterator implements Iterator, util.marker.MappedMarker {
+public final class SourceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator iterator;
 
     public SourceIterator(TransformSequence sequence) {

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.Iterator;
 
-import ib.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Captures the list's modCount when created. remove always throws because the collection is

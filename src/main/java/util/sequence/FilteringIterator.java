@@ -3,13 +3,13 @@ package util.sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import util.marker.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy iterator with one element of lookahead. Kind 0 drops elements rejected by a
  * FilterSequence. Kind 1 stops at the first element a TransformSequence rejects.
  */
-public final class FilteringIterator implements Iterator, MappedMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public Object nextValue;
     // Current state of the iterator, either:
     // - unknown (-1)

@@ -2,12 +2,12 @@ package util.sequence;
 
 import java.util.Iterator;
 
-import util.marker.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazy map: each next() calls transform once on the next source element.
  */
-public final class TransformIterator implements Iterator, MappedMarker {
+public final class TransformIterator implements Iterator, KMappedMarker {
     public final TransformSequence parent;
     public final Iterator iterator;
 
