@@ -1,5 +1,5 @@
-// Stands for kotlinx.serialization.encoding.Decoder (joined through dc.b_2, its other name).
+// Stands for kotlinx.serialization.encoding.Decoder.
 package decoding;
 
-public interface Source extends dc.b_2 {
+public interface Source extends kotlinx.serialization.encoding.Decoder {
 }

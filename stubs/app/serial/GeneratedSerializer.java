@@ -15,7 +15,7 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     void typeParameters();
 
     @Override
-    app.serial.descriptor.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     Object deserialize(app.serial.decoding.Decoder decoder);
 

@@ -9,7 +9,7 @@ import app.serial.core.KSerializer;
 import app.serial.ValidationException;
 import app.serial.decoding.CompositeDecoder;
 import app.serial.decoding.Decoder;
-import app.serial.descriptor.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.util.Checks;
 
 import java.util.List;

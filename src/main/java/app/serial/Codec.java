@@ -1,6 +1,7 @@
 package app.serial;
 
-import cc.f_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Decodes values of a structure described by a descriptor.
@@ -10,11 +11,11 @@ public interface Codec {
     /**
      * Returns the descriptor of the decoded structure.
      */
-    f_2 descriptor();
+    SerialDescriptor descriptor();
 
     /**
      * Decodes a value with the given decoder.
      */
-    Object decode(dc.b_2 decoder);
+    Object decode(Decoder decoder);
 
 }
