@@ -6,13 +6,14 @@ package textfield
 import androidx.compose.ui.text.input.EditCommand
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.OffsetMapping
 
 class KeyInputHandler(
     @JvmField val fieldState: FieldState,
     @JvmField val value: textediting.TextValue,
     @JvmField val editable: Boolean,
     @JvmField val selectionState: textselection.SelectionPositionState,
-    @JvmField val offsetMapping: textediting.OffsetMap,
+    @JvmField val offsetMapping: OffsetMapping,
     @JvmField val undoTracker: UndoTracker?,
     @JvmField val deadKeyState: DeadKeyState,
     @JvmField val keyMapping: KeyMapping,

@@ -5,13 +5,13 @@ package textselection;
 
 public final class PreparedSelection {
     public final textediting.TextValue original;
-    public final textediting.OffsetMap offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
     public final textfield.LayoutResultProxy layoutResultProxy;
     public final SelectionPositionState state;
     public text.AnnotatedText text;
     public long selection;
 
-    public PreparedSelection(textediting.TextValue original, textediting.OffsetMap offsetMapping,
+    public PreparedSelection(textediting.TextValue original, androidx.compose.ui.text.input.OffsetMapping offsetMapping,
             textfield.LayoutResultProxy layoutResultProxy, SelectionPositionState state) {
         this.original = original;
         this.offsetMapping = offsetMapping;

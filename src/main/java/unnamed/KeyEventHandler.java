@@ -25,7 +25,7 @@ import text.AnnotatedText;
 import text.TextLayout;
 import text.TextRange;
 
-import textediting.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import textediting.TextCommit;
 import textediting.TextValue;
 
@@ -141,7 +141,7 @@ public final class KeyEventHandler extends FunctionReferenceImpl implements Func
                         processed.element = true;
                         KeyCommandLambda command = new KeyCommandLambda(key, handler, processed, 15);
                         LayoutResultProxy clock = handler.fieldState.layoutResult();
-                        OffsetMap stateFactory = handler.offsetMapping;
+                        OffsetMapping stateFactory = handler.offsetMapping;
                         TextValue value = handler.value;
                         PreparedSelection bridge = new PreparedSelection(value, stateFactory, clock, state);
                         command.invoke(bridge);
