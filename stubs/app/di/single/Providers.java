@@ -1,8 +1,8 @@
 // Stands for dagger.internal.DoubleCheck: single = DoubleCheck.provider (a scoped, built-once provider).
 package app.di.single;
 
-import app.provider.Provider;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class Providers {
     public static Provider single(Provider provider) {

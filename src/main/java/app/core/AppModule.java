@@ -13,7 +13,7 @@ import app.di.ApplicationInjector;
 import app.di.internal.GeneratedComponentTag;
 import app.di.single.Providers;
 import app.dispatch.IoDispatcher;
-import app.provider.Provider;
+import dagger.internal.Provider;
 import app.settings.SettingsDataSource;
 import app.store.PreferenceStore;
 import app.util.Checks;

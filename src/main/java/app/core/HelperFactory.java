@@ -1,7 +1,7 @@
 package app.core;
 
 import app.di.viewmodel.RetainedLifecycleHolder;
-import app.provider.Provider;
+import dagger.internal.Provider;
 
 /**
  * Builds a new RetainedLifecycleHolder on every get; ServiceComponent wraps it with

@@ -18,7 +18,7 @@ import app.dispatch.DefaultDispatcher;
 import app.dispatch.IoDispatcher;
 import app.internal.ContextScope;
 import app.lambda.ContextLambda;
-import app.provider.Provider;
+import dagger.internal.Provider;
 import app.room.RoomBuilder;
 import app.room.factory.RoomFactory;
 import app.seed.SourceFactory;

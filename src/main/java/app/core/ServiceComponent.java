@@ -5,7 +5,7 @@ import app.di.FragmentInjector;
 import app.di.activity.ActivityInjector;
 import app.di.internal.GeneratedComponentTag;
 import app.di.single.Providers;
-import app.provider.Provider;
+import dagger.internal.Provider;
 
 public final class ServiceComponent implements ActivityInjector, FragmentInjector, ServiceInjector, GeneratedComponentTag {
     public final AppModule module;

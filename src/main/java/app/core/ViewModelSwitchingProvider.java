@@ -10,7 +10,7 @@ import qng.trietnguyen.playingcardslogger.feature.players.PlayersViewModel;
 import qng.trietnguyen.playingcardslogger.feature.settings.SettingsViewModel;
 import qng.trietnguyen.playingcardslogger.home.HomeViewModel;
 
-import app.provider.Provider;
+import dagger.internal.Provider;
 import app.usecase.GameRepository;
 import app.usecase.MatchRepository;
 import app.usecase.PlayerRepository;
