@@ -1,5 +1,5 @@
 // Stands for kotlinx.serialization.internal.ArrayListSerializer (real and final): hands every call on
-// to one, so the list serializer can sit in WhatIsNew's bc.b_2[] child serializers.
+// to one, so the list serializer can sit in WhatIsNew's KSerializer[] child serializers.
 package ec;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class c_2 implements bc.b_2 {
+public final class c_2 implements kotlinx.serialization.KSerializer<Object> {
     private final ArrayListSerializer<Object> delegate;
 
     @SuppressWarnings("unchecked")

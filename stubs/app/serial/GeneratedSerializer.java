@@ -3,14 +3,13 @@
 // deserialize(Decoder) and typeParametersSerializers() hand on to them. These serializers only read.
 package app.serial;
 
-import app.serial.core.KSerializer;
 
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     @Override
-    KSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer[] childSerializers();
 
     void typeParameters();
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class StringSerializer implements app.serial.core.KSerializer {
+public final class StringSerializer implements kotlinx.serialization.KSerializer<Object> {
     public static final StringSerializer INSTANCE = new StringSerializer();
 
     private StringSerializer() {

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import z7.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class WhatIsNew {
-    public static final bc.b_2[] childSerializers = {null, new ec.c_2(u0_2.a)};
+    public static final KSerializer[] childSerializers = {null, new ec.c_2(u0_2.a)};
     public final String version;
 
     public final List releaseNotes;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WhatIsNewCompanion {
     /**

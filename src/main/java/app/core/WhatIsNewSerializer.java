@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.sy0;
 import app.serial.GeneratedSerializer;
 import app.serial.PluginGeneratedSerialDescriptor;
 import app.serial.StringSerializer;
-import app.serial.core.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serial.ValidationException;
 import app.serial.decoding.CompositeDecoder;
 import app.serial.decoding.Decoder;
