@@ -9,8 +9,8 @@ import app.dao.GameDao;
 import app.dao.HistoryDao;
 import app.dao.RoundDao;
 import app.data.DataAccess;
-import app.di.ApplicationInjector;
-import app.di.internal.GeneratedComponentTag;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.single.Providers;
 import app.dispatch.IoDispatcher;
 import dagger.internal.Provider;
@@ -23,7 +23,7 @@ import app.util.Checks2;
  * Application-wide graph: holds providers for three shared objects and static helpers that wrap
  * them in DataAccess.
  */
-public final class AppModule implements ApplicationInjector, GeneratedComponentTag, ApplicationGraph {
+public final class AppModule implements SingletonComponent, GeneratedComponent, ApplicationGraph {
     public final jk contextModule;
     public final AppModule self;
     public Provider scopeProvider;

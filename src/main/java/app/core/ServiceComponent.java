@@ -2,12 +2,12 @@ package app.core;
 
 import app.di.ServiceInjector;
 import app.di.FragmentInjector;
-import app.di.activity.ActivityInjector;
-import app.di.internal.GeneratedComponentTag;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.single.Providers;
 import dagger.internal.Provider;
 
-public final class ServiceComponent implements ActivityInjector, FragmentInjector, ServiceInjector, GeneratedComponentTag {
+public final class ServiceComponent implements ActivityRetainedComponent, FragmentInjector, ServiceInjector, GeneratedComponent {
     public final AppModule module;
     public final ServiceComponent self;
     public Provider provider;

@@ -2,13 +2,12 @@ package app.core;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.internal.GeneratedComponentTag;
-import app.di.viewmodel.ViewModelScopeComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Per-view-model graph holding the saved state handle and one provider for each view model.
  */
-public final class ViewModelComponent implements ViewModelScopeComponent, GeneratedComponentTag {
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, GeneratedComponent {
     public final AppModule appModule;
     public final SavedStateHandle savedStateHandle;
     public ViewModelSwitchingProvider gameDetailProvider;

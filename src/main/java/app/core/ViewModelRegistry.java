@@ -1,6 +1,6 @@
 package app.core;
 
-import app.di.internal.GeneratedComponentTag;
+import dagger.hilt.internal.GeneratedComponent;
 import app.di.viewmodel.ViewModelBuilder;
 import app.di.viewmodel.ViewModelKeys;
 import app.util.ImmutableKeySet;
@@ -8,7 +8,7 @@ import app.util.ImmutableKeySet;
 /**
  * Lists the fully qualified class names of every view model this graph can build.
  */
-public final class ViewModelRegistry implements ViewModelKeys, ViewModelBuilder, GeneratedComponentTag, ComponentMarker {
+public final class ViewModelRegistry implements ViewModelKeys, ViewModelBuilder, GeneratedComponent, ComponentMarker {
     public final AppModule appModule;
     public final ServiceComponent serviceComponent;
 
