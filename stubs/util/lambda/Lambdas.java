@@ -2,8 +2,8 @@
 // a compiler-generated stdlib lambda with no public instance to hand on to.
 package util.lambda;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Lambdas {
-    public static final Function1 FILTER_PREDICATE = element -> element == null;
+    public static final Function1<Object, Object> FILTER_PREDICATE = element -> element == null;
 }

@@ -8,7 +8,7 @@ public final class SourceIterator implements Iterator, kotlin.jvm.internal.marke
     private final Iterator iterator;
 
     public SourceIterator(TransformSequence sequence) {
-        Object seed = ((util.source.ElementSource) sequence.sequence).invoke();
+        Object seed = ((kotlin.jvm.functions.Function0) sequence.sequence).invoke();
         iterator = kotlin.sequences.SequencesKt.generateSequence(seed, sequence.transform).iterator();
     }
 

@@ -3,6 +3,7 @@ package util.sequence;
 import java.util.Iterator;
 
 import util.collection.EmptyIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Sequence with no elements; EMPTY is one shared instance.

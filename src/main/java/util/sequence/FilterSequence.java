@@ -2,8 +2,9 @@ package util.sequence;
 
 import java.util.Iterator;
 
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
 import util.lambda.Lambdas;
+import kotlin.sequences.Sequence;
 
 /**
  * Wraps a TransformSequence and keeps elements for which FILTER_PREDICATE returns false.

@@ -7,7 +7,8 @@ import java.util.List;
 import util.Lists;
 import util.base.FacadeBase;
 import util.collection.EmptyList;
-import util.function.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 public abstract class SequencesKt extends FacadeBase {
 

@@ -3,6 +3,7 @@ package util.sequence;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Lazy map: each next() calls transform once on the next source element.

@@ -2,8 +2,9 @@ package util.sequence;
 
 import java.util.Iterator;
 
-import util.function.Function1;
-import util.source.ElementSource;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * mode selects the iterator: 0 stops at the first rejected element, 1 maps, and any other value
@@ -12,13 +13,13 @@ import util.source.ElementSource;
 public final class TransformSequence implements Sequence {
     public final int mode;
     /**
-     * Modes 0 and 1 cast this to Sequence, so they need a Sequence; the ElementSource constructor
+     * Modes 0 and 1 cast this to Sequence, so they need a Sequence; the Function0 constructor
      * always sets mode 2.
      */
-    public final Object sequence; // can be ElementSource or Sequence, depending on mode
+    public final Object sequence; // can be Function0 or Sequence, depending on mode
     public final Function1 transform;
 
-    public TransformSequence(ElementSource range, Function1 transform) {
+    public TransformSequence(Function0 range, Function1 transform) {
         this.mode = 2;
         this.sequence = range;
         this.transform = transform;
