@@ -1,8 +1,8 @@
 package app.contract;
 
-import app.contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
- * Joins ValueProvider with h_2 so one type satisfies both.
+ * Joins ValueProvider with KProperty so one type satisfies both.
  */
-public interface ComposeAdapter extends ValueProvider, h_2 {}
+public interface ComposeAdapter extends ValueProvider, KProperty {}

@@ -1,9 +1,9 @@
 package app.contract;
 
-import app.contract.a_2;
-import va.c_2;
+import kotlin.Function;
+import kotlin.reflect.KCallable;
 
 /**
- * Joins a_2 and c_2 so one type satisfies both contracts.
+ * Joins KCallable and Function so one type satisfies both contracts.
  */
-public interface ComposeContract extends a_2, c_2 {}
+public interface ComposeContract extends KCallable, Function {}

@@ -1,9 +1,9 @@
 package app.contract;
 
 import gb.a_2;
-import app.contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
- * Joins h_2 with the gb a_2 contract into one type.
+ * Joins KProperty with the gb a_2 contract into one type.
  */
-public interface FlowContract extends h_2, a_2 {}
+public interface FlowContract extends KProperty, a_2 {}

@@ -1,9 +1,9 @@
 package app.contract;
 
 import gb.e_2;
-import app.contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
- * Joins h_2 with the gb e_2 contract into one type.
+ * Joins KProperty with the gb e_2 contract into one type.
  */
-public interface ResultSource extends h_2, e_2 {}
+public interface ResultSource extends KProperty, e_2 {}

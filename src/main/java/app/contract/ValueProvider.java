@@ -1,11 +1,11 @@
 package app.contract;
 
 import gb.c_2;
-import app.contract.h_2;
+import kotlin.reflect.KProperty;
 
 /**
- * Extends h_2 and c_2 with a lookup taking a receiver object.
+ * Extends KProperty and c_2 with a lookup taking a receiver object.
  */
-public interface ValueProvider extends h_2, c_2 {
+public interface ValueProvider extends KProperty, c_2 {
     Object get(Object receiver);
 }

@@ -86,7 +86,7 @@ fun EmptyGamesPage(
     }
 }
 
-/** A card action as CardLambda holds its second one (typed kotlin.Function, va.c_2). */
-private class ActionOf(private val action: gb.c_2) : gb.c_2, va.c_2 {
+/** A card action as CardLambda holds its second one (typed kotlin.Function). */
+private class ActionOf(private val action: gb.c_2) : gb.c_2 {
     override fun U(a: Any?): Any? = action.U(a)
 }

@@ -19,7 +19,7 @@ public final class CardLambda extends hb.i_2 implements gb.f_2 {
      */
     public final Object label;
     public final Object role;
-    public final va.c_2 onClick;
+    public final kotlin.Function onClick;
 
     @Override
     public final Object P(Object f1, Object f2, Object f3) {
@@ -159,7 +159,7 @@ public final class CardLambda extends hb.i_2 implements gb.f_2 {
         }
     }
 
-    public CardLambda(boolean enabled, Object label, Object role, va.c_2 onClick, int kind) {
+    public CardLambda(boolean enabled, Object label, Object role, kotlin.Function onClick, int kind) {
         super(3);
         this.kind = kind;
         this.enabled = enabled;

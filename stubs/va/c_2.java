@@ -1,5 +1,0 @@
-// Stands for kotlin.Function (the marker interface of all Kotlin function types).
-package va;
-
-public interface c_2 extends kotlin.Function {
-}
