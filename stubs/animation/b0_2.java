@@ -3,5 +3,5 @@
 package animation;
 
 public class b0_2 implements a0_2 {
-    public final app.compose.k1_2 a = p7.f_2.m0(new s2.k_2(0L));
+    public final androidx.compose.runtime.MutableState<Object> a = p7.f_2.m0(new s2.k_2(0L));
 }

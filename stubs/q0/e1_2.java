@@ -1,13 +1,13 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl as the app's code receives it from
 // mutableStateOf: forwards to the real snapshot state and is every MutableState / State alias the
-// callers cast to (q0.d1_2, app.compose.d1_2, app.compose.k1_2, app.compose.MutableState, runtime.MutableState,
+// callers cast to (q0.d1_2, app.compose.d1_2, app.compose.MutableState, runtime.MutableState,
 // app.compose.i3_2, app.compose.State, runtime.State).
 package q0;
 
 import androidx.compose.runtime.MutableState;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class e1_2 implements d1_2, app.compose.d1_2, app.compose.k1_2, app.compose.i3_2, app.compose.MutableState,
+public final class e1_2 implements d1_2, app.compose.d1_2, app.compose.i3_2, app.compose.MutableState,
         runtime.MutableState, app.compose.State, runtime.State {
     public final MutableState real;
 

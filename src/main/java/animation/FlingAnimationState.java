@@ -2,7 +2,7 @@ package animation;
 
 import p7.f_2;
 
-import app.compose.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import animation.a0_2;
 
@@ -14,7 +14,7 @@ public final class FlingAnimationState implements a0_2 {
     /**
      * Each instance creates its own velocity holder, so separate states never share it.
      */
-    public final k1_2 velocity = f_2.m0(new k_2(0L));
+    public final MutableState velocity = f_2.m0(new k_2(0L));
 
     public FlingAnimationState(n1_2 scrollScope) {
     }

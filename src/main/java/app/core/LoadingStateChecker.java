@@ -1,7 +1,7 @@
 package app.core;
 
 import app.compose.d1_2;
-import app.compose.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import h3.f_2;
 import w4.c_2;
@@ -29,7 +29,7 @@ public final class LoadingStateChecker implements f_2 {
         return keepOnScreen;
     }
 
-    public LoadingStateChecker(k1_2 state) {
+    public LoadingStateChecker(MutableState state) {
         this.state = (d1_2) state;
     }
 }

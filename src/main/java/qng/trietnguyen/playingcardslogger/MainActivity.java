@@ -51,7 +51,6 @@ import o6.r_2;
 import p7.f_2;
 
 
-import app.compose.k1_2;
 
 import app.ui.compose2.p0_2;
 

@@ -13,7 +13,7 @@ import app.core.UserDataCollector;
 
 import p7.f_2;
 
-import app.compose.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import repository.GameRepository;
 import repository.SettingsRepository;
@@ -29,10 +29,10 @@ import ub.u0_2;
  */
 public final class MainActivityViewModel extends ViewModel {
     public final AppRepository appRepository;
-    public final k1_2 releaseNotes;
+    public final MutableState releaseNotes;
     public final h0_2 uiState;
-    public final k1_2 latestVersion;
-    public final k1_2 showUpdateDialog;
+    public final MutableState latestVersion;
+    public final MutableState showUpdateDialog;
     public AutoDeleteOldGamesConfig deletionPolicy;
     public final SettingsRepository settingsRepository;
     public final GameRepository gamesRepository;

@@ -20,7 +20,7 @@ import app.settings.c_2;
 
 import p7.f_2;
 
-import app.compose.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.h_2;
 
@@ -45,8 +45,8 @@ public final class HistoriesViewModel extends ViewModel implements c_2 {
 
     public long lastSeenTime;
 
-    public final k1_2 selectedDate;
-    public final k1_2 selectedFilter;
+    public final MutableState selectedDate;
+    public final MutableState selectedFilter;
 
     public final x0_2 periodTypeFlow;
 

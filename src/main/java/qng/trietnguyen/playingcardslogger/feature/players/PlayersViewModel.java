@@ -22,7 +22,7 @@ import playerstore.PlayerStore;
 import app.ui.players.EmitAfterDelay;
 import app.ui.players.EmitRandomColors;
 
-import app.compose.k1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.flow.h_2;
 
@@ -38,7 +38,7 @@ public final class PlayersViewModel extends ViewModel implements c_2 {
     public final SettingsStore settingsRepository;
 
     public final h_2 uiState;
-    public final k1_2 selectedPlayer;
+    public final MutableState selectedPlayer;
 
     public PlayersViewModel(
             PlayerStore playerRepository,
