@@ -14,7 +14,7 @@ public abstract class OnBackCallback extends androidx.activity.OnBackPressedCall
         setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     };
-    public final CopyOnWriteArrayList<BackCancellable> callbacks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<androidx.activity.Cancellable> callbacks = new CopyOnWriteArrayList<>();
 
     public OnBackCallback(boolean enabled) {
         super(enabled);

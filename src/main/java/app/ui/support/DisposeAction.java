@@ -9,7 +9,7 @@ import app.cancel.AdManager;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-import activity.BackCancellable;
+import androidx.activity.Cancellable;
 
 import components.RetainedState;
 
@@ -46,7 +46,7 @@ public final class DisposeAction implements DisposableEffectResult {
     private void cancelBackCallbacks() {
         // The CopyOnWriteArrayList iterator walks a snapshot, so cancel may change the list
         // without disturbing this loop.
-        for (BackCancellable backCancellable : (CopyOnWriteArrayList<BackCancellable>) ((BackPressedCallback) this.$block).callbacks) {
+        for (Cancellable backCancellable : (CopyOnWriteArrayList<Cancellable>) ((BackPressedCallback) this.$block).callbacks) {
             backCancellable.cancel();
         }
     }

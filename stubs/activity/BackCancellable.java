@@ -1,5 +1,0 @@
-// Stands for androidx.activity.Cancellable (joined by extension).
-package activity;
-
-public interface BackCancellable extends androidx.activity.Cancellable {
-}
