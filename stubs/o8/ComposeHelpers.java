@@ -14,7 +14,7 @@ public final class ComposeHelpers {
 
     /** MatchesList = the game's match list (app/actions/MatchesList.kt); a null modifier is the default one. */
     public static void MatchesList(boolean latestOnTop, boolean showPosition, boolean showTime, java.util.List matches,
-            gb.Function1 onMatchDeleteClicked, gb.Function1 onMatchEditClicked, d1.Modifier modifier,
+            kotlin.jvm.functions.Function1 onMatchDeleteClicked, kotlin.jvm.functions.Function1 onMatchEditClicked, d1.Modifier modifier,
             q0.k_2 composer, int changed, int defaults) {
         app.actions.MatchesListKt.MatchesList(latestOnTop, showPosition, showTime, matches, onMatchDeleteClicked, onMatchEditClicked,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : d1.m_2.real(modifier), composer.getReal(), 0, 0);

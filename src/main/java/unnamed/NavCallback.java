@@ -4,11 +4,11 @@ package unnamed;
  * Index 0 navigates by id, index 1 navigates to game.a, and any other index runs controller.k()
  * before navigating.
  */
-public final class NavCallback extends hb.Lambda implements gb.Function1 {
+public final class NavCallback extends hb.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int index;
     public final g4.c0_2 navController;
 
-    @Override // gb.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {

@@ -2,7 +2,7 @@ package app.actions;
 
 import java.util.List;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import hb.Lambda;
 
@@ -14,7 +14,7 @@ import va.Unit;
 
 import y.LazyListScope;
 
-public final class MatchesLazyListBuilder extends Lambda implements Function1 {
+public final class MatchesLazyListBuilder extends Lambda implements Function1<Object, Object> {
     public final boolean $latestOnTop;
     public final boolean $showPosition;
     public final boolean $showTime;

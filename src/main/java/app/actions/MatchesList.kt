@@ -14,8 +14,8 @@ fun MatchesList(
     showPosition: Boolean,
     showTime: Boolean,
     matches: List<*>,
-    onMatchDeleteClicked: gb.Function1,
-    onMatchEditClicked: gb.Function1,
+    onMatchDeleteClicked: (Any?) -> Any?,
+    onMatchEditClicked: (Any?) -> Any?,
     modifier: Modifier = Modifier,
 ) {
     LazyColumn(modifier) {

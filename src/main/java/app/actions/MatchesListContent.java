@@ -4,7 +4,7 @@ import java.util.List;
 
 import d1.Modifier;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import gb.Function2;
 
 import hb.Lambda;

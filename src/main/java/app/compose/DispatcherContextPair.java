@@ -1,6 +1,6 @@
 package app.compose;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.compose.MutableState;
 
-import gb.Function1;
+import kotlin.jvm.functions.Function1;
 import gb.Function2;
 
 import id.Game;

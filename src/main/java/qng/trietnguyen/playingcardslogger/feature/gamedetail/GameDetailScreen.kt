@@ -179,8 +179,8 @@ fun GameDetailScreen(
                 fun match(item: Any?) = state.matches.first { it.id == (item as CommentItem).id }
                 MatchesList(
                     latestOnTop, settings.displayMatchPosition == SwitchState.ON, settings.displayMatchTime == ToggleState.ON, shown,
-                    object : gb.Function1 { override fun invoke(p1: Any?): Any? = onToggleDeleted(match(p1)) },
-                    object : gb.Function1 { override fun invoke(p1: Any?): Any? { editing = match(p1); return Unit } },
+                    object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = onToggleDeleted(match(p1)) },
+                    object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? { editing = match(p1); return Unit } },
                 )
             }
         }

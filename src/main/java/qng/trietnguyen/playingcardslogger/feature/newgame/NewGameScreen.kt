@@ -78,7 +78,7 @@ fun NewGameScreen(viewModel: NewGameViewModel, onBack: () -> Unit, onGameCreated
     val showConfirm = remember { p7.f_2.m0(false) }
     val currentOnGameCreated by rememberUpdatedState(onGameCreated)
     LaunchedEffect(viewModel) {
-        val createGame = object : gb.Function1 {
+        val createGame = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 currentOnGameCreated((p1 as Number).toLong())
                 return Unit
