@@ -4,11 +4,11 @@ package util.sequence;
 
 import java.util.Iterator;
 
-public final class SourceIterator implements Iterator, util.marker.MappedMarker {
+public final class SourceIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     private final Iterator iterator;
 
     public SourceIterator(TransformSequence sequence) {
-        Object seed = ((util.source.ElementSource) sequence.sequence).invoke();
+        Object seed = ((kotlin.jvm.functions.Function0) sequence.sequence).invoke();
         iterator = kotlin.sequences.SequencesKt.generateSequence(seed, sequence.transform).iterator();
     }
 

@@ -7,9 +7,9 @@ import actions.ActionQueue;
 
 import app.cancel.AdManager;
 
-import app.compose.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import activity.BackCancellable;
+import androidx.activity.Cancellable;
 
 import components.RetainedState;
 
@@ -33,7 +33,7 @@ import internal.ViewTreeOwners;
  * classId picks one of eleven teardown actions on $block, whose type must match that id. Any id
  * above 9 runs disposeOverlay.
  */
-public final class DisposeAction implements DisposableHandle {
+public final class DisposeAction implements DisposableEffectResult {
     // Selects which of the merged dispose actions runs.
     public final int classId;
     public final Object $block;
@@ -46,7 +46,7 @@ public final class DisposeAction implements DisposableHandle {
     private void cancelBackCallbacks() {
         // The CopyOnWriteArrayList iterator walks a snapshot, so cancel may change the list
         // without disturbing this loop.
-        for (BackCancellable backCancellable : (CopyOnWriteArrayList<BackCancellable>) ((BackPressedCallback) this.$block).callbacks) {
+        for (Cancellable backCancellable : (CopyOnWriteArrayList<Cancellable>) ((BackPressedCallback) this.$block).callbacks) {
             backCancellable.cancel();
         }
     }
